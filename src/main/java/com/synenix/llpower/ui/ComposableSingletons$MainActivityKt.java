@@ -1,0 +1,65 @@
+package com.synenix.llpower.ui;
+
+import unnamed.bq3;
+import unnamed.cx3;
+import unnamed.p10;
+import unnamed.w2;
+import unnamed.wg;
+import unnamed.wy2;
+import unnamed.x10;
+import unnamed.x11;
+import unnamed.xz;
+import unnamed.y11;
+
+public final class ComposableSingletons$MainActivityKt {
+
+    public static final ComposableSingletons$MainActivityKt INSTANCE = new ComposableSingletons$MainActivityKt();
+    /**
+     * The constructor's last number matches the one in getLambda$1811454023$app.
+     */
+    private static x11 textLambda = new xz(new wg(11), false, 1811454023);
+
+    private static y11 buttonLambda = new xz(new w2(20), false, -1835984892);
+
+    // 以下静态方法供 lambda 类调用
+    public static cx3 a(wy2 Button, p10 composer, int i) {
+        return buttonContent(Button, composer, i);
+    }
+
+    public static cx3 b(p10 composer, int i) {
+        return textContent(composer, i);
+    }
+
+    private static cx3 textContent(p10 composer, int i) {
+        boolean z = true;
+        // z is false only when i & 3 == 2. For example, i = 6 gives false and i = 7 gives true.
+        if ((i & 3) == 2) {
+            z = false;
+        }
+        if (((x10) composer).O(i & 1, z)) {
+            bq3.b("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (x10) composer, 6, 0, 262142);
+        } else {
+            ((x10) composer).R();
+        }
+        return cx3.a;
+    }
+
+    private static cx3 buttonContent(wy2 Button, p10 composer, int i) {
+        // The flag is false only when bit 4 is set and bit 0 is clear. For example, i = 16 gives
+        // false and i = 17 gives true.
+        if (((x10) composer).O(i & 1, (i & 17) != 16)) {
+            bq3.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (x10) composer, 6, 0, 262142);
+        } else {
+            ((x10) composer).R();
+        }
+        return cx3.a;
+    }
+
+    public final y11 getLambda$_1835984892$app() {
+        return buttonLambda;
+    }
+
+    public final x11 getLambda$1811454023$app() {
+        return textLambda;
+    }
+}

@@ -1,0 +1,252 @@
+package com.synenix.llpower.ui.components;
+
+import com.synenix.llpower.i18n.TextI18nKt;
+
+import unnamed.ae1;
+import unnamed.az3;
+import unnamed.cx3;
+import unnamed.dc1;
+import unnamed.ge1;
+import unnamed.he1;
+import unnamed.kf2;
+import unnamed.ld1;
+import unnamed.m01;
+import unnamed.md1;
+import unnamed.p10;
+import unnamed.td2;
+import unnamed.vf3;
+import unnamed.wg;
+import unnamed.x10;
+import unnamed.x11;
+import unnamed.xz;
+import unnamed.zw;
+
+/**
+ * Holds the six icon bodies used by the top-bar action buttons. They are created once in the
+ * static initializer and shared by every AppTopBar call.
+ */
+public final class ComposableSingletons$AppTopBarVariantsKt {
+    public static final ComposableSingletons$AppTopBarVariantsKt INSTANCE = new ComposableSingletons$AppTopBarVariantsKt();
+    private static x11 _lambda$_377728606;
+    private static x11 lambda$1903170471;
+    private static x11 lambda$144937342;
+    private static x11 lambda$1003174928;
+    private static x11 _lambda$_736714713;
+    private static x11 _lambda$_507517109;
+
+    static {
+        // Each holder pairs a wg body (indices 2 through 7) with the key number that also appears
+        // in its field and getter name. Reordering the indices changes which icon each button
+        // draws.
+        wg leadingIconBody = new wg(2);
+        _lambda$_377728606 = new xz(leadingIconBody, false, -377728606);
+        wg classroomQueryIconBody = new wg(3);
+        lambda$1903170471 = new xz(classroomQueryIconBody, false, 1903170471);
+        wg hiddenClassroomQueryIconBody = new wg(4);
+        lambda$144937342 = new xz(hiddenClassroomQueryIconBody, false, 144937342);
+        wg courseTableIconBody = new wg(5);
+        lambda$1003174928 = new xz(courseTableIconBody, false, 1003174928);
+        wg hiddenCourseTableIconBody = new wg(6);
+        _lambda$_736714713 = new xz(hiddenCourseTableIconBody, false, -736714713);
+        wg settingsIconBody = new wg(7);
+        _lambda$_507517109 = new xz(settingsIconBody, false, -507517109);
+    }
+
+    /**
+     * Public entry points to the icon bodies. Each forwards composer and changed unchanged.
+     */
+    public static cx3 leadingIcon(p10 composer, int changed) {
+        return lambda__377728606$lambda$0(composer, changed);
+    }
+
+    public static cx3 courseTableIcon(p10 composer, int changed) {
+        return lambda_1003174928$lambda$0(composer, changed);
+    }
+
+    public static cx3 hiddenCourseTableIcon(p10 composer, int changed) {
+        return lambda__736714713$lambda$0(composer, changed);
+    }
+
+    public static cx3 classroomQueryIcon(p10 composer, int changed) {
+        return lambda_1903170471$lambda$0(composer, changed);
+    }
+
+    public static cx3 hiddenClassroomQueryIcon(p10 composer, int changed) {
+        return lambda_144937342$lambda$0(composer, changed);
+    }
+
+    public static cx3 settingsIcon(p10 composer, int changed) {
+        return lambda__507517109$lambda$0(composer, changed);
+    }
+
+    private static final cx3 lambda_1003174928$lambda$0(p10 composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        x10 composerImpl = (x10) composer;
+        if (composerImpl.O(force, shouldRun)) {
+            ld1.a(md1.x(), TextI18nKt.l10n("\u8bfe\u8868\u9009\u62e9"), null, 0L, composerImpl, 0, 12);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    /**
+     * Hidden classroom-query placeholder: the same ae1.y() vector as the visible icon, tinted
+     * zw.f, with no content description. Size and position match the real button. The flags 3120
+     * and mask 4 differ from the visible icon's 0 and 12 because a tint is supplied here.
+     */
+    private static final cx3 lambda_144937342$lambda$0(p10 composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        x10 composerImpl = (x10) composer;
+        if (composerImpl.O(force, shouldRun)) {
+            ld1.a(ae1.y(), null, null, zw.f, composerImpl, 3120, 4);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    private static final cx3 lambda_1903170471$lambda$0(p10 composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        x10 composerImpl = (x10) composer;
+        if (composerImpl.O(force, shouldRun)) {
+            ld1.a(ae1.y(), TextI18nKt.l10n("\u6559\u5ba4\u8bfe\u8868\u67e5\u8be2"), null, 0L, composerImpl, 0, 12);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    /**
+     * Leading icon: td2.d0() tinted zw.f, with a null content description.
+     */
+    private static final cx3 lambda__377728606$lambda$0(p10 composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        x10 composerImpl = (x10) composer;
+        if (composerImpl.O(force, shouldRun)) {
+            ld1.a(td2.d0(), null, null, zw.f, composerImpl, 3120, 4);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    private static final cx3 lambda__507517109$lambda$0(p10 composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        x10 composerImpl = (x10) composer;
+        if (composerImpl.O(force, shouldRun)) {
+            // Build the settings icon once and cache it
+            he1 settings = dc1.c;
+            if (settings == null) {
+                // 24 x 24 viewport. Coordinates in the path below are in these units.
+                ge1 builder = new ge1("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = az3.a;
+                vf3 fill = new vf3(zw.b);
+                // Outer subpath: it starts at (19.5, 12), and its last segment ends back at (19.5,
+                // 12) before the close.
+                m01 path = kf2.g(19.5F, 12.0F);
+                path.g(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                path.l(1.86F, -1.41F);
+                path.g(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                path.l(-1.87F, -3.23F);
+                path.g(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                path.l(-2.15F, 0.91F);
+                path.g(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                path.l(-0.29F, -2.31F);
+                path.f(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                path.j(-3.73F);
+                path.f(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                path.k(8.85F, 5.19F);
+                path.g(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                path.k(5.53F, 4.96F);
+                path.g(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                path.k(2.41F, 8.62F);
+                path.g(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                path.l(1.86F, 1.41F);
+                path.f(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                path.o(0.01F, 0.45F, 0.03F, 0.68F);
+                path.l(-1.86F, 1.41F);
+                path.g(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                path.l(1.87F, 3.23F);
+                path.g(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                path.l(2.15F, -0.91F);
+                path.g(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                path.l(0.29F, 2.31F);
+                path.f(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                path.j(3.73F);
+                path.g(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                path.l(0.29F, -2.31F);
+                path.g(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                path.l(2.15F, 0.91F);
+                path.g(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                path.l(1.87F, -3.23F);
+                path.g(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                path.l(-1.86F, -1.41F);
+                path.f(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                path.e();
+                // Second subpath starting at (12.04, 15.5). Its segments use 3.5-unit offsets
+                // around (12.04, 12).
+                path.m(12.04F, 15.5F);
+                path.g(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                path.o(1.57F, -3.5F, 3.5F, -3.5F);
+                path.o(3.5F, 1.57F, 3.5F, 3.5F);
+                path.n(13.97F, 15.5F, 12.04F, 15.5F);
+                path.e();
+                ge1.a(builder, path.a, fill);
+                settings = builder.b();
+                dc1.c = settings;
+            }
+            // The label passes through TextI18nKt.l10n before becoming the content description.
+            // The visible icons do the same, and the hidden ones pass null.
+            ld1.a(settings, TextI18nKt.l10n("\u8bbe\u7f6e"), null, 0L, composerImpl, 0, 12);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    /**
+     * Hidden course-table placeholder: the same md1.x() vector as the course-table icon, tinted
+     * zw.f, with no description, so it takes the same space.
+     */
+    private static final cx3 lambda__736714713$lambda$0(p10 composer, int changed) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        x10 composerImpl = (x10) composer;
+        if (composerImpl.O(force, shouldRun)) {
+            ld1.a(md1.x(), null, null, zw.f, composerImpl, 3120, 4);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    public final x11 getLambda$_377728606$app() {
+        return _lambda$_377728606;
+    }
+
+    public final x11 getLambda$_507517109$app() {
+        return _lambda$_507517109;
+    }
+
+    public final x11 getLambda$_736714713$app() {
+        return _lambda$_736714713;
+    }
+
+    public final x11 getLambda$1003174928$app() {
+        return lambda$1003174928;
+    }
+
+    public final x11 getLambda$144937342$app() {
+        return lambda$144937342;
+    }
+
+    public final x11 getLambda$1903170471$app() {
+        return lambda$1903170471;
+    }
+}

@@ -1,0 +1,32 @@
+package com.synenix.llpower.ui.components;
+
+import com.synenix.llpower.data.local.BatteryEntity;
+
+import unnamed.SingleArgFunction;
+
+/**
+ * Variant 0 expects a PointData argument. Variant 1 and every other value expect a BatteryEntity,
+ * so the wrong input type fails the cast.
+ */
+public final class EntityMapper implements SingleArgFunction {
+
+    // Selects which point mapping is applied
+    public final int variant;
+
+    public EntityMapper(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return PowerCurveCardKt$PowerCurveCard$renderSnapshot$2$1$2$points$1.toPointValue((PointData) obj);
+            case 1:
+                return TemperatureCurveCardKt$TemperatureCurveCard$renderSnapshot$2$1$2$points$1.toPointX((BatteryEntity) obj);
+            // Every variant above 1 maps through toPointY, not just 2.
+            default:
+                return TemperatureCurveCardKt$TemperatureCurveCard$renderSnapshot$2$1$2$points$1.toPointY((BatteryEntity) obj);
+        }
+    }
+}

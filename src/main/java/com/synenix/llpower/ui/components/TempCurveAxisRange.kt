@@ -1,0 +1,6 @@
+package com.synenix.llpower.ui.components
+
+/**
+ * Lower and upper bounds of the temperature curve's axis.
+ */
+private data class TempCurveAxisRange(val min: Float, val max: Float)

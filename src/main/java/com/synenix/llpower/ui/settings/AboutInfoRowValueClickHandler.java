@@ -1,0 +1,39 @@
+package com.synenix.llpower.ui.settings;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import unnamed.a;
+import unnamed.bc2;
+import unnamed.cx3;
+import unnamed.gn2;
+import unnamed.hm3;
+import unnamed.i11;
+import unnamed.j60;
+import unnamed.z70;
+
+final class AboutInfoRowValueClickHandler implements PointerInputEventHandler {
+    final i11 $onValueClick;
+
+    public AboutInfoRowValueClickHandler(i11 onValueClick) {
+        this.$onValueClick = onValueClick;
+    }
+
+    @Override
+    public final Object invoke(gn2 pointerScope, j60 completion) {
+        // The suspension marker is returned unchanged so the caller resumes later. Any other
+        // result means the gesture scope finished, and unit is returned.
+        Object result = hm3.e(pointerScope, null, new a(0, this.$onValueClick), completion, 7);
+        if (result == z70.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return cx3.a;
+    }
+
+    /**
+     * The tap offset is ignored. Every detected tap calls onValueClick.
+     */
+    private static final cx3 invoke$lambda$0(i11 onValueClick, bc2 offset) {
+        onValueClick.invoke();
+        return cx3.a;
+    }
+}

@@ -1,0 +1,646 @@
+package com.synenix.llpower.ui.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.synenix.llpower.R;
+import com.synenix.llpower.data.SettingsManager;
+import com.synenix.llpower.i18n.TextI18nKt;
+
+import java.util.List;
+
+import unnamed.ae1;
+import unnamed.ah;
+import unnamed.ah2;
+import unnamed.b32;
+import unnamed.bd3;
+import unnamed.bi2;
+import unnamed.bq3;
+import unnamed.cn;
+import unnamed.cx3;
+import unnamed.db1;
+import unnamed.dc1;
+import unnamed.dj1;
+import unnamed.e32;
+import unnamed.eb1;
+import unnamed.ej1;
+import unnamed.ey2;
+import unnamed.fr1;
+import unnamed.gx;
+import unnamed.hd;
+import unnamed.he1;
+import unnamed.i11;
+import unnamed.it1;
+import unnamed.ix;
+import unnamed.j10;
+import unnamed.jh3;
+import unnamed.jk3;
+import unnamed.kf2;
+import unnamed.m20;
+import unnamed.n10;
+import unnamed.n7;
+import unnamed.nk2;
+import unnamed.nu0;
+import unnamed.nv3;
+import unnamed.o;
+import unnamed.p;
+import unnamed.p10;
+import unnamed.pv3;
+import unnamed.q;
+import unnamed.r;
+import unnamed.r91;
+import unnamed.ri2;
+import unnamed.rt2;
+import unnamed.rx;
+import unnamed.t;
+import unnamed.t11;
+import unnamed.td2;
+import unnamed.tw;
+import unnamed.tx;
+import unnamed.u;
+import unnamed.v;
+import unnamed.vx;
+import unnamed.w;
+import unnamed.wd1;
+import unnamed.wg;
+import unnamed.wq3;
+import unnamed.wy2;
+import unnamed.x;
+import unnamed.x10;
+import unnamed.x41;
+import unnamed.xz;
+import unnamed.y;
+import unnamed.yu3;
+import unnamed.z42;
+
+public final class AboutScreenPageKt {
+    /**
+     * Entry card for the developer notice. Its only parameter, onClick, has its field at bits 1–2
+     * of changed and dirty (mask 6).
+     */
+    private static final void AboutDeveloperNoticeEntryCard(i11 onClick, p10 composer, int changed) {
+        x10 composerImpl = (x10) composer;
+        composerImpl.a0(540761512);
+        int dirty = (changed & 6) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed;
+        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            com.synenix.llpower.R();
+        } else {
+            String l10n = TextI18nKt.l10n("\u66f4\u65b0\u4e0e\u58f0\u660e");
+            // (dirty << 9) & 7168 moves onClick's field from bits 1–2 to bits 10–11 because
+            // onClick is the fourth argument here. For example, 4 becomes 2048 and 2 becomes 1024.
+            // Defaults 114 = 2 + 16 + 32 + 64 marks the second, fifth, sixth and seventh arguments
+            // (the null, false, null, null ones) as omitted.
+            SettingsUiKitKt.SettingsEntryCard(l10n, null, td2.e0(), onClick, false, null, null, composerImpl, (dirty << 9) & 7168, 114);
+        }
+        rt2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new r(changed, 2, onClick);
+        }
+    }
+
+    private static final cx3 AboutDeveloperNoticeEntryCard$lambda$0(i11 onClick, int changed, p10 composer, int force) {
+        AboutDeveloperNoticeEntryCard(onClick, composer, wd1.I(changed | 1));
+        return cx3.a;
+    }
+
+    private static final void AboutHeroCard(i11 onVersionClick, p10 composer, int changed) {
+        x10 composerImpl = (x10) composer;
+        composerImpl.a0(1487152722);
+        int dirty = (changed & 6) == 0 ? (composerImpl.h(onVersionClick) ? 4 : 2) | changed : changed;
+        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            com.synenix.llpower.R();
+        } else {
+            String l10n = TextI18nKt.l10n("\u98ce\u5728\u8033\u8fb9");
+            // The first chip text must match the literal compared in AboutHeroCard$lambda$0$0
+            // character for character. Otherwise tapping it stops feeding the version tap count.
+            List chips = tw.J(new String[]{"Version 1.4.0", resolveAboutBuildChipLabel()});
+            bi2 icon = ae1.D(composerImpl, R.drawable.ic_llpower_exact);
+            int clickChanged = dirty & 14;
+            Object remembered = composerImpl.L();
+            // The chip wrapper is rebuilt only when onVersionClick's field reads 4 or the slot
+            // still holds n10.a. A field of 2 reuses the stored wrapper.
+            if (clickChanged == 4 || remembered == n10.a) {
+                remembered = new q(0, onVersionClick);
+                composerImpl.j0(remembered);
+            }
+            SettingsUiKitKt.SettingsHeroCard_i5x9_ss_2("LLPower", l10n, chips, icon, null, 24.0f, 0L, 0L, 0L, (t11) remembered, null, false, false, null, composerImpl, 200710, 0, 15824);
+        }
+        rt2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new r(changed, 0, onVersionClick);
+        }
+    }
+
+    /**
+     * Chip clicks arrive as the chip text. Only the version chip forwards, so tapping the build
+     * chip from resolveAboutBuildChipLabel does nothing.
+     */
+    private static final cx3 AboutHeroCard$lambda$0$0(i11 onVersionClick, String chip) {
+        if (chip.equals("Version 1.4.0")) {
+            onVersionClick.invoke();
+        }
+        return cx3.a;
+    }
+
+    private static final cx3 AboutHeroCard$lambda$1(i11 onVersionClick, int changed, p10 composer, int force) {
+        AboutHeroCard(onVersionClick, composer, wd1.I(changed | 1));
+        return cx3.a;
+    }
+
+    /**
+     * Section card with three info rows. Only the version row calls onVersionTap.
+     */
+    private static final void AboutInfoPanel(i11 onVersionTap, p10 composer, int changed) {
+        x10 composerImpl = (x10) composer;
+        composerImpl.a0(899490432);
+        int dirty = (changed & 6) == 0 ? (composerImpl.h(onVersionTap) ? 4 : 2) | changed : changed;
+        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            com.synenix.llpower.R();
+        } else {
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            String l10n = TextI18nKt.l10n("\u57fa\u672c\u4fe1\u606f");
+            he1 icon = eb1.v();
+            // 1572912 = 1572864 + 48 sets both bits for the padding (second argument) and the
+            // content lambda (seventh). Defaults 52 = 4 + 16 + 32 marks the third, fifth and sixth
+            // arguments as omitted.
+            SettingsSectionCardKt.SettingsSectionCard(l10n, n7.U(b32.a, 16.0f, 8.0f), null, icon, false, null, n7.b0(-1339280273, new w(0, context, onVersionTap), composerImpl), composerImpl, 1572912, 52);
+        }
+        rt2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new r(changed, 3, onVersionTap);
+        }
+    }
+
+    private static final void AboutInfoPanel$handleVersionTap(i11 onVersionTap) {
+        onVersionTap.invoke();
+    }
+
+    private static final cx3 AboutInfoPanel$lambda$0(Context context, i11 onVersionTap, vx sectionScope, p10 composer, int changed) {
+        sectionScope.getClass();
+        x10 composerImpl = (x10) composer;
+        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            com.synenix.llpower.R();
+        } else {
+            // Column with 6dp spacing holding the info rows
+            tx measurePolicy = rx.a(new ah(6.0f, true, new wg(0)), ey2.r, composerImpl, 6);
+            int compositeKeyHash = cn.w(composerImpl);
+            nk2 localMap = composerImpl.l();
+            e32 modifier = dj1.H(composerImpl, b32.a);
+            m20 constructor = j10.b;
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            db1.X(composerImpl, j10.f, measurePolicy);
+            db1.X(composerImpl, j10.e, localMap);
+            hd setCompositeKeyHash = j10.g;
+            if (composerImpl.S || !ej1.m(composerImpl.L(), compositeKeyHash)) {
+                kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            db1.X(composerImpl, j10.d, modifier);
+            // Value field 48 has both bits set, and defaults 12 covers both 4 and 8. This row
+            // therefore gets a null click and enabled true, so it shows color q with no tap
+            // handling.
+            AboutInfoRow(TextI18nKt.l10n("\u5e94\u7528\u540d\u79f0"), "LLPower", null, false, composerImpl, 48, 12);
+            String authorLabel = TextI18nKt.l10n("\u4f5c\u8005");
+            boolean contextChanged = composerImpl.h(context);
+            Object openAuthorPage = composerImpl.L();
+            x41 empty = n10.a;
+            // Rebuilt whenever composerImpl.h(context) is true, so the stored opener always holds
+            // the current context.
+            if (contextChanged || openAuthorPage == empty) {
+                openAuthorPage = new t(context, 0);
+                composerImpl.j0(openAuthorPage);
+            }
+            // Defaults 8 leaves enabled at true while the click is passed. The author value
+            // therefore gets color a and a regular click.
+            AboutInfoRow(authorLabel, "Alex Rowan", (i11) openAuthorPage, false, composerImpl, 48, 8);
+            String versionLabel = TextI18nKt.l10n("\u7248\u672c");
+            boolean tapChanged = composerImpl.f(onVersionTap);
+            Object versionClick = composerImpl.L();
+            if (tapChanged || versionClick == empty) {
+                versionClick = new u(0, onVersionTap);
+                composerImpl.j0(versionClick);
+            }
+            // 3120 = 3072 + 48 marks the enabled and value fields, with defaults 0. A click
+            // combined with enabled false gives color q, and taps go through
+            // AboutInfoRowValueClickHandler.
+            AboutInfoRow(versionLabel, "1.4.0", (i11) versionClick, false, composerImpl, 3120, 0);
+            composerImpl.p(true);
+        }
+        return cx3.a;
+    }
+
+    private static final cx3 AboutInfoPanel$lambda$0$0$0$0(Context context) {
+        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://author.example/profile")));
+        return cx3.a;
+    }
+
+    private static final cx3 AboutInfoPanel$lambda$0$0$1$0(i11 onVersionTap) {
+        AboutInfoPanel$handleVersionTap(onVersionTap);
+        return cx3.a;
+    }
+
+    private static final cx3 AboutInfoPanel$lambda$1(i11 onVersionTap, int changed, p10 composer, int force) {
+        AboutInfoPanel(onVersionTap, composer, wd1.I(changed | 1));
+        return cx3.a;
+    }
+
+    /**
+     * label and value must be non-null; getClass throws NullPointerException before anything is
+     * composed. Bit 4 of defaults means onValueClick was omitted (treated as null), and bit 8
+     * means enabled was omitted (treated as true).
+     */
+    public static final void AboutInfoRow(String label, String value, i11 onValueClick, boolean enabled, p10 composer, int changed, int defaults) {
+        label.getClass();
+        value.getClass();
+        x10 composerImpl = (x10) composer;
+        composerImpl.a0(1466830098);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.f(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.f(value) ? 32 : 16;
+        }
+        // An omitted parameter gets both bits of its field (384, 3072), so no comparison is made
+        // for it.
+        int clickDefault = defaults & 4;
+        if (clickDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.h(onValueClick) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerImpl.g(enabled) ? 2048 : 1024;
+        }
+        // 1171 keeps bit 0 plus the lower bit of each field (2, 16, 128, 1024). The masked value
+        // equals 1170 only when bit 0 is clear and every field reads 2 or has both bits set.
+        if (!composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
+            com.synenix.llpower.R();
+        } else {
+            // Defaults are resolved only after the dirty bits are computed. The restart lambda
+            // captures the resolved values together with the original changed and defaults, so a
+            // re-run resolves them the same way.
+            if (clickDefault != 0) {
+                onValueClick = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            long valueColor;
+            // Color a requires both a click and enabled. A null click or enabled false gives q.
+            if (onValueClick != null && enabled) {
+                composerImpl.Y(1338374975);
+                valueColor = ((gx) composerImpl.j(ix.a)).a;
+                composerImpl.p(false);
+            } else {
+                composerImpl.Y(1338429597);
+                valueColor = ((gx) composerImpl.j(ix.a)).q;
+                composerImpl.p(false);
+            }
+            b32 baseModifier = b32.a;
+            e32 rowModifier = n7.V(baseModifier, 0.0f, 6.0f, 1);
+            tx measurePolicy = rx.a(n7.d, ey2.r, composerImpl, 0);
+            int compositeKeyHash = cn.w(composerImpl);
+            nk2 localMap = composerImpl.l();
+            e32 modifier = dj1.H(composerImpl, rowModifier);
+            m20 constructor = j10.b;
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            db1.X(composerImpl, j10.f, measurePolicy);
+            db1.X(composerImpl, j10.e, localMap);
+            hd setCompositeKeyHash = j10.g;
+            if (composerImpl.S || !ej1.m(composerImpl.L(), compositeKeyHash)) {
+                kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            db1.X(composerImpl, j10.d, modifier);
+            jh3 typographyLocal = pv3.a;
+            wq3 labelStyle = ((nv3) composerImpl.j(typographyLocal)).n;
+            // dirty & 14 passes label's field through unchanged because label is also the first
+            // argument of bq3.b.
+            bq3.b(label, null, ((gx) composerImpl.j(ix.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14, 0, 131066);
+            wq3 valueStyle = ((nv3) composerImpl.j(typographyLocal)).j;
+            // Enabled rows use a regular click; otherwise taps are detected without indication
+            e32 valueModifier;
+            if (onValueClick == null) {
+                composerImpl.Y(1891594404);
+                composerImpl.p(false);
+                valueModifier = baseModifier;
+            } else if (enabled) {
+                composerImpl.Y(1891596029);
+                composerImpl.p(false);
+                valueModifier = yu3.u(baseModifier, onValueClick);
+            } else {
+                composerImpl.Y(1891598252);
+                // 896 masks onValueClick's field. 256 is the value set when
+                // composerImpl.h(onValueClick) is true, so the handler is rebuilt only then or
+                // when the slot holds n10.a.
+                boolean clickChanged = (dirty & 896) == 256;
+                Object tapHandler = composerImpl.L();
+                if (clickChanged || tapHandler == n10.a) {
+                    tapHandler = new AboutInfoRowValueClickHandler(onValueClick);
+                    composerImpl.j0(tapHandler);
+                }
+                valueModifier = jk3.a(baseModifier, onValueClick, (PointerInputEventHandler) tapHandler);
+                composerImpl.p(false);
+            }
+            // (dirty >> 3) & 14 moves value's field from bits 4–5 down to bits 1–2 because value
+            // is the first argument here. For example, 32 becomes 4.
+            bq3.b(value, valueModifier, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (dirty >> 3) & 14, 0, 131064);
+            composerImpl.p(true);
+        }
+        rt2 scope = composerImpl.r();
+        if (scope != null) {
+            i11 finalOnValueClick = onValueClick;
+            boolean finalEnabled = enabled;
+            scope.d = (nextComposer, nextChanged) -> AboutInfoRow$lambda$1(label, value, finalOnValueClick, finalEnabled, changed, defaults, (p10) nextComposer, (Integer) nextChanged);
+        }
+    }
+
+    private static final cx3 AboutInfoRow$lambda$1(String label, String value, i11 onValueClick, boolean enabled, int changed, int defaults, p10 composer, int force) {
+        AboutInfoRow(label, value, onValueClick, enabled, composer, wd1.I(changed | 1), defaults);
+        return cx3.a;
+    }
+
+    private static final void AboutLicenseEntryCard(i11 onClick, p10 composer, int changed) {
+        x10 composerImpl = (x10) composer;
+        composerImpl.a0(-380720759);
+        int dirty = (changed & 6) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed;
+        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            com.synenix.llpower.R();
+        } else {
+            String l10n = TextI18nKt.l10n("\u5f00\u6e90\u8bb8\u53ef");
+            he1 icon = dc1.x();
+            SettingsUiKitKt.SettingsEntryCard(l10n, null, icon, onClick, false, null, null, composerImpl, (dirty << 9) & 7168, 114);
+        }
+        rt2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new r(changed, 4, onClick);
+        }
+    }
+
+    private static final cx3 AboutLicenseEntryCard$lambda$0(i11 onClick, int changed, p10 composer, int force) {
+        AboutLicenseEntryCard(onClick, composer, wd1.I(changed | 1));
+        return cx3.a;
+    }
+
+    /**
+     * Both callbacks must be non-null; getClass throws NullPointerException otherwise.
+     */
+    public static final void AboutScreen(i11 onVersionTap, i11 onLicenseTap, p10 composer, int changed) {
+        onVersionTap.getClass();
+        onLicenseTap.getClass();
+        x10 composerImpl = (x10) composer;
+        composerImpl.a0(1231787040);
+        int dirty = (changed & 6) == 0 ? (composerImpl.h(onVersionTap) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.h(onLicenseTap) ? 32 : 16;
+        }
+        if (!composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
+            com.synenix.llpower.R();
+        } else {
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composerImpl.L();
+            x41 empty = n10.a;
+            // tapCount is created only when the slot holds n10.a and is checked against no key. It
+            // therefore starts at 0 once and is not reset when context or the callbacks change.
+            if (remembered == empty) {
+                remembered = new ri2(0);
+                composerImpl.j0(remembered);
+            }
+            z42 tapCount = (z42) remembered;
+            ah2 contentPadding = n7.l(16.0f, 5);
+            ah arrangement = new ah(0.0f, true, new wg(0));
+            nu0 fillModifier = bd3.c;
+            // 112 masks onLicenseTap's field (16 or 32). The single | evaluates every term, so
+            // composerImpl.h(context) still runs when an earlier term is already true.
+            boolean contentChanged = (dirty & 112) == 32 | composerImpl.h(context) | (dirty & 14) == 4;
+            Object content = composerImpl.L();
+            if (contentChanged || content == empty) {
+                x listContent = new x(context, tapCount, onLicenseTap, onVersionTap, 0);
+                composerImpl.j0(listContent);
+                content = listContent;
+            }
+            r91.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (t11) content, composerImpl, 24966, 490);
+        }
+        rt2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new y(changed, 0, onVersionTap, onLicenseTap);
+        }
+    }
+
+    // Five taps on the version toggle the hidden current/power display unlock.
+    private static final void AboutScreen$handleVersionTap(Context context, z42 tapCount) {
+        // The hero chip and the version row share this tapCount. Three chip taps followed by two
+        // row taps also reach 5. The unlock state is read before the threshold test, and it
+        // decides which way the fifth tap toggles.
+        AboutScreen$lambda$2(tapCount, AboutScreen$lambda$1(tapCount) + 1);
+        boolean hiddenUnlocked = ((Boolean) SettingsManager.INSTANCE.isAbsCurrentPowerDisplayUnlocked().getValue()).booleanValue();
+        if (AboutScreen$lambda$1(tapCount) >= 5) {
+            // The count resets on the fifth tap in both directions. Ten taps therefore toggle
+            // twice and leave the state as it was.
+            AboutScreen$lambda$2(tapCount, 0);
+            if (hiddenUnlocked) {
+                // The display flag is cleared before the unlock is withdrawn, so locking never
+                // leaves it enabled.
+                SettingsManager.INSTANCE.toggleAbsCurrentPowerDisplayEnabled(false);
+                SettingsManager.INSTANCE.setAbsCurrentPowerDisplayUnlocked(false);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, TextI18nKt.l10n("\u5df2\u5173\u95ed\u9690\u85cf\u529f\u80fd"), 0).show();
+            } else {
+                SettingsManager.INSTANCE.setAbsCurrentPowerDisplayUnlocked(true);
+                Toast.makeText(context, TextI18nKt.l10n("\u5df2\u5f00\u542f\u9690\u85cf\u529f\u80fd"), 0).show();
+            }
+            // Sent after either branch, but only on the fifth tap. Taps one to four change nothing
+            // but the count.
+            SettingsManager.INSTANCE.sendForceUpdateBroadcast(context);
+        }
+    }
+
+    private static final int AboutScreen$lambda$1(z42 tapCount) {
+        return ((ri2) tapCount).g();
+    }
+
+    private static final void AboutScreen$lambda$2(z42 tapCount, int value) {
+        ((ri2) tapCount).h(value);
+    }
+
+    /**
+     * Five items are added. The first two share the same context and tapCount, so both feed one
+     * counter.
+     */
+    private static final cx3 AboutScreen$lambda$3$0(Context context, z42 tapCount, i11 onDeveloperNoticeClick, i11 onLicenseClick, it1 listScope) {
+        listScope.getClass();
+        it1.a(listScope, null, new xz(new p(context, tapCount, 0), true, -1169039755), 3);
+        it1.a(listScope, null, new xz(new p(context, tapCount, 1), true, -556555988), 3);
+        it1.a(listScope, null, new xz(new o(1, onDeveloperNoticeClick), true, -384141907), 3);
+        it1.a(listScope, null, new xz(new o(2, onLicenseClick), true, -211727826), 3);
+        it1.a(listScope, null, ComposableSingletons$AboutScreenPageKt.INSTANCE.getLambda$_39313745$app(), 3);
+        return cx3.a;
+    }
+
+    private static final cx3 AboutScreen$lambda$3$0$0(Context context, z42 tapCount, fr1 itemScope, p10 composer, int changed) {
+        itemScope.getClass();
+        x10 composerImpl = (x10) composer;
+        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            com.synenix.llpower.R();
+        } else {
+            boolean contextChanged = composerImpl.h(context);
+            Object rememberedValue = composerImpl.L();
+            // Only contextChanged is checked. tapCount is the single instance held by AboutScreen.
+            if (contextChanged || rememberedValue == n10.a) {
+                rememberedValue = new v(context, tapCount, 1);
+                composerImpl.j0(rememberedValue);
+            }
+            AboutHeroCard((i11) rememberedValue, composerImpl, 0);
+        }
+        return cx3.a;
+    }
+
+    private static final cx3 AboutScreen$lambda$3$0$0$0$0(Context context, z42 tapCount) {
+        AboutScreen$handleVersionTap(context, tapCount);
+        return cx3.a;
+    }
+
+    private static final cx3 AboutScreen$lambda$3$0$1(Context context, z42 tapCount, fr1 itemScope, p10 composer, int changed) {
+        itemScope.getClass();
+        x10 composerImpl = (x10) composer;
+        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            com.synenix.llpower.R();
+        } else {
+            boolean contextChanged = composerImpl.h(context);
+            Object rememberedValue = composerImpl.L();
+            if (contextChanged || rememberedValue == n10.a) {
+                rememberedValue = new v(context, tapCount, 0);
+                composerImpl.j0(rememberedValue);
+            }
+            AboutInfoPanel((i11) rememberedValue, composerImpl, 0);
+        }
+        return cx3.a;
+    }
+
+    private static final cx3 AboutScreen$lambda$3$0$1$0$0(Context context, z42 tapCount) {
+        AboutScreen$handleVersionTap(context, tapCount);
+        return cx3.a;
+    }
+
+    private static final cx3 AboutScreen$lambda$3$0$2(i11 onClick, fr1 itemScope, p10 composer, int changed) {
+        itemScope.getClass();
+        x10 composerImpl = (x10) composer;
+        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            com.synenix.llpower.R();
+        } else {
+            AboutDeveloperNoticeEntryCard(onClick, composerImpl, 0);
+        }
+        return cx3.a;
+    }
+
+    private static final cx3 AboutScreen$lambda$3$0$3(i11 onClick, fr1 itemScope, p10 composer, int changed) {
+        itemScope.getClass();
+        x10 composerImpl = (x10) composer;
+        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            com.synenix.llpower.R();
+        } else {
+            AboutLicenseEntryCard(onClick, composerImpl, 0);
+        }
+        return cx3.a;
+    }
+
+    private static final cx3 AboutScreen$lambda$4(i11 onVersionTap, i11 onLicenseTap, int changed, p10 composer, int force) {
+        AboutScreen(onVersionTap, onLicenseTap, composer, wd1.I(changed | 1));
+        return cx3.a;
+    }
+
+    /**
+     * onClick must be non-null. It is bound only to the title action of the first card.
+     */
+    public static final void DeveloperNoticeScreen(i11 onClick, p10 composer, int changed) {
+        onClick.getClass();
+        x10 composerImpl = (x10) composer;
+        composerImpl.a0(-1751640375);
+        int dirty = (changed & 6) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed;
+        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            com.synenix.llpower.R();
+        } else {
+            b32 a = b32.a;
+            e32 e = bd3.c(a, 1.0f);
+            tx measurePolicy = rx.a(new ah(0.0f, true, new wg(0)), ey2.r, composerImpl, 6);
+            int compositeKeyHash = cn.w(composerImpl);
+            nk2 localMap = composerImpl.l();
+            e32 modifier = dj1.H(composerImpl, e);
+            m20 constructor = j10.b;
+            composerImpl.c0();
+            if (composerImpl.S) {
+                composerImpl.k(constructor);
+            } else {
+                composerImpl.m0();
+            }
+            db1.X(composerImpl, j10.f, measurePolicy);
+            db1.X(composerImpl, j10.e, localMap);
+            hd setCompositeKeyHash = j10.g;
+            if (composerImpl.S || !ej1.m(composerImpl.L(), compositeKeyHash)) {
+                kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            db1.X(composerImpl, j10.d, modifier);
+            String updateTitle = TextI18nKt.l10n("\u66f4\u65b0\u8bf4\u660e");
+            he1 updateIcon = dc1.x();
+            e32 updatePadding = n7.U(a, 16.0f, 8.0f);
+            xz titleAction = n7.b0(1209046521, new o(0, onClick), composerImpl);
+            ComposableSingletons$AboutScreenPageKt singletons = ComposableSingletons$AboutScreenPageKt.INSTANCE;
+            // 1769520 is 1572912 plus 196608, which sets both bits for the sixth argument
+            // (titleAction). The other card passes null there, so its defaults become 52 instead
+            // of 20.
+            SettingsSectionCardKt.SettingsSectionCard(updateTitle, updatePadding, null, updateIcon, false, titleAction, singletons.getLambda$1452603120$app(), composerImpl, 1769520, 20);
+            String noticeTitle = TextI18nKt.l10n("\u4ed8\u8d39\u4e0e\u5206\u53d1\u58f0\u660e");
+            he1 noticeIcon = eb1.v();
+            SettingsSectionCardKt.SettingsSectionCard(noticeTitle, n7.U(a, 16.0f, 8.0f), null, noticeIcon, false, null, singletons.getLambda$1683938023$app(), composerImpl, 1572912, 52);
+            composerImpl.p(true);
+        }
+        rt2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new r(changed, 1, onClick);
+        }
+    }
+
+    /**
+     * onShowHint is only null-checked and never used.
+     */
+    private static final cx3 DeveloperNoticeScreen$lambda$0$0(i11 onClick, wy2 onShowHint, p10 composer, int changed) {
+        onShowHint.getClass();
+        x10 composerImpl = (x10) composer;
+        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
+            com.synenix.llpower.R();
+        } else {
+            SettingsUiKitKt.SettingsTitleActionButton(TextI18nKt.l10n("\u8bbf\u95ee\u4f5c\u8005\u5c0f\u7ea2\u4e66\u4e3b\u9875"), onClick, composerImpl, 0);
+        }
+        return cx3.a;
+    }
+
+    private static final cx3 DeveloperNoticeScreen$lambda$1(i11 onClick, int changed, p10 composer, int force) {
+        DeveloperNoticeScreen(onClick, composer, wd1.I(changed | 1));
+        return cx3.a;
+    }
+
+    /**
+     * Always returns Release. This fills the second hero chip, which the chip click lambda
+     * ignores.
+     */
+    private static final String resolveAboutBuildChipLabel() {
+        return "Release";
+    }
+}

@@ -1,0 +1,158 @@
+package com.synenix.llpower.ui.settings;
+
+import com.synenix.llpower.i18n.TextI18nKt;
+import com.synenix.llpower.ui.components.NavigationBarBottomInsetSpacerKt;
+
+import unnamed.bq3;
+import unnamed.cx3;
+import unnamed.fr1;
+import unnamed.gx;
+import unnamed.ix;
+import unnamed.nv3;
+import unnamed.p10;
+import unnamed.pv3;
+import unnamed.vx;
+import unnamed.w2;
+import unnamed.wq3;
+import unnamed.x10;
+import unnamed.xz;
+import unnamed.y11;
+
+public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
+    public static final ComposableSingletons$OpenSourceLicensesScreenPageKt INSTANCE = new ComposableSingletons$OpenSourceLicensesScreenPageKt();
+    /**
+     * Each field is built once when the class loads, and the getters return that same object. The
+     * w2 argument (21 to 26) and the int key differ for every field.
+     */
+    private static y11 licensesLoadingLambda = new xz(new w2(21), false, -13648739);
+    private static y11 loadingCardPreviewLambda = new xz(new w2(22), false, 629562918);
+    private static y11 bottomInsetSpacerLambda = new xz(new w2(23), false, -2081484242);
+    private static y11 loadingCardLambda = new xz(new w2(24), false, 468167802);
+    private static y11 errorCardLambda = new xz(new w2(25), false, 955877725);
+    private static y11 bottomInsetSpacerPreviewLambda = new xz(new w2(26), false, -2097971582);
+
+    /**
+     * The public entry points only forward to the private bodies with the same arguments.
+     */
+    public static cx3 errorCardContent(fr1 it, p10 $composer, int $changed) {
+        return errorCardBody(it, $composer, $changed);
+    }
+
+    public static cx3 loadingCardContent(fr1 it, p10 $composer, int $changed) {
+        return loadingCardBody(it, $composer, $changed);
+    }
+
+    public static cx3 bottomInsetSpacerContent(fr1 it, p10 $composer, int $changed) {
+        return bottomInsetSpacerBody(it, $composer, $changed);
+    }
+
+    public static cx3 loadingCardPreviewContent(fr1 it, p10 $composer, int $changed) {
+        return loadingCardPreviewBody(it, $composer, $changed);
+    }
+
+    public static cx3 bottomInsetSpacerPreviewContent(fr1 it, p10 $composer, int $changed) {
+        return bottomInsetSpacerPreviewBody(it, $composer, $changed);
+    }
+
+    public static cx3 licensesLoadingContent(vx $this$SurfaceBox, p10 $composer, int $changed) {
+        return licensesLoadingBody($this$SurfaceBox, $composer, $changed);
+    }
+
+    private static cx3 licensesLoadingBody(vx $this$SurfaceBox, p10 $composer, int $changed) {
+        x10 composerImpl = (x10) $composer;
+        // Runs the content unless the group is unchanged and may be skipped
+        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+            String text = TextI18nKt.l10n("正在读取当前版本附带的许可材料…");
+            // Text style and color are read from the composer on every run, not cached.
+            wq3 textStyle = ((nv3) composerImpl.j(pv3.a)).k;
+            bq3.b(text, null, ((gx) composerImpl.j(ix.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+        } else {
+            composerImpl.R();
+        }
+        // Both branches return cx3.a, so the result is the same whether or not the content ran.
+        return cx3.a;
+    }
+
+    private static cx3 loadingCardBody(fr1 $this$OpenSourceAboutCards, p10 $composer, int $changed) {
+        x10 composerImpl = (x10) $composer;
+        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+            OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    /**
+     * Same body as loadingCardBody; change both together so the preview matches.
+     */
+    private static cx3 loadingCardPreviewBody(fr1 $this$OpenSourceAboutCards, p10 $composer, int $changed) {
+        x10 composerImpl = (x10) $composer;
+        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+            OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    private static cx3 errorCardBody(fr1 $this$OpenSourceAboutCards, p10 $composer, int $changed) {
+        x10 composerImpl = (x10) $composer;
+        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+            OpenSourceLicensesScreenPageKt.OpenSourceErrorCard(TextI18nKt.l10n("未找到对应的许可信息。"), composerImpl, 0);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    private static cx3 bottomInsetSpacerBody(fr1 $this$Column, p10 $composer, int $changed) {
+        x10 composerImpl = (x10) $composer;
+        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+            NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composerImpl, 0, 1);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    /**
+     * Same body as bottomInsetSpacerBody; keep the two in step.
+     */
+    private static cx3 bottomInsetSpacerPreviewBody(fr1 $this$Column, p10 $composer, int $changed) {
+        x10 composerImpl = (x10) $composer;
+        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+            NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composerImpl, 0, 1);
+        } else {
+            composerImpl.R();
+        }
+        return cx3.a;
+    }
+
+    /**
+     * Each getter returns the shared static field, never a new object.
+     */
+    public final y11 getLicensesLoadingLambda() {
+        return licensesLoadingLambda;
+    }
+
+    public final y11 getLoadingCardPreviewLambda() {
+        return loadingCardPreviewLambda;
+    }
+
+    public final y11 getBottomInsetSpacerLambda() {
+        return bottomInsetSpacerLambda;
+    }
+
+    public final y11 getLoadingCardLambda() {
+        return loadingCardLambda;
+    }
+
+    public final y11 getErrorCardLambda() {
+        return errorCardLambda;
+    }
+
+    public final y11 getBottomInsetSpacerPreviewLambda() {
+        return bottomInsetSpacerPreviewLambda;
+    }
+}

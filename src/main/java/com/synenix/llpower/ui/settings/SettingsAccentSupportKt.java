@@ -1,0 +1,19 @@
+package com.synenix.llpower.ui.settings;
+
+import unnamed.gx;
+import unnamed.ix;
+import unnamed.jh3;
+import unnamed.p10;
+import unnamed.x10;
+
+public final class SettingsAccentSupportKt {
+
+    /**
+     * 从当前配色方案读取设置页使用的强调色。
+     */
+    public static final long settingsAccentColor(p10 $composer, int $changed) {
+        jh3 localColorScheme = ix.a;
+        // $composer must be an x10 instance, or the cast throws ClassCastException.
+        return ((gx) ((x10) $composer).j(localColorScheme)).a;
+    }
+}

@@ -1,0 +1,77 @@
+package com.synenix.llpower.ui.settings;
+
+import java.util.List;
+
+import unnamed.bi2;
+import unnamed.he1;
+import unnamed.p10;
+import unnamed.t11;
+import unnamed.tn;
+import unnamed.vx;
+import unnamed.y11;
+
+/**
+ * 设置英雄卡片内容区 lambda，按 selector 分派到两种作用域的实现。
+ */
+public final class SettingsHeroContentLambda implements y11 {
+    public final int selector;
+    public final SettingsHeroPalette palette;
+    public final float innerPaddingStart;
+    public final float innerPaddingEnd;
+    public final float innerPaddingTop;
+    public final float innerPaddingBottom;
+    public final float borderWidth;
+    public final String title;
+    public final String subtitle;
+    public final List entries;
+    public final bi2 leadingIcon;
+    public final he1 iconPainter;
+    public final float iconAlpha;
+    public final long accentColor;
+    public final t11 contentFactory;
+    public final String headerText;
+    public final boolean isEnabled;
+    public final boolean isSelected;
+    public final t11 onClick;
+
+    /**
+     * All eighteen card inputs are captured at construction and forwarded unchanged on every
+     * invoke. Selector is the last constructor argument but the first field set.
+     */
+    public SettingsHeroContentLambda(SettingsHeroPalette palette, float innerPaddingStart, float innerPaddingEnd, float innerPaddingTop, float innerPaddingBottom, float borderWidth, String title, String subtitle, List entries, bi2 leadingIcon, he1 iconPainter, float iconAlpha, long accentColor, t11 contentFactory, String headerText, boolean isEnabled, boolean isSelected, t11 onClick, int selector) {
+        this.selector = selector;
+        this.palette = palette;
+        this.innerPaddingStart = innerPaddingStart;
+        this.innerPaddingEnd = innerPaddingEnd;
+        this.innerPaddingTop = innerPaddingTop;
+        this.innerPaddingBottom = innerPaddingBottom;
+        this.borderWidth = borderWidth;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.entries = entries;
+        this.leadingIcon = leadingIcon;
+        this.iconPainter = iconPainter;
+        this.iconAlpha = iconAlpha;
+        this.accentColor = accentColor;
+        this.contentFactory = contentFactory;
+        this.headerText = headerText;
+        this.isEnabled = isEnabled;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Selector 0 casts scope to tn and calls settingsHeroCard. Any other selector casts it to vx
+     * and calls settingsHeroCardWithColumnScope. A scope of the wrong type throws
+     * ClassCastException. changed is unboxed, so a null value throws NullPointerException.
+     */
+    @Override // unnamed.y11
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (selector) {
+            case 0:
+                return SettingsUiKitKt.settingsHeroCard(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (tn) scope, (p10) composer, ((Integer) changed).intValue());
+            default:
+                return SettingsUiKitKt.settingsHeroCardWithColumnScope(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (vx) scope, (p10) composer, ((Integer) changed).intValue());
+        }
+    }
+}

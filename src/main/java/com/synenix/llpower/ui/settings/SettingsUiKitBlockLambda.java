@@ -1,0 +1,47 @@
+package com.synenix.llpower.ui.settings;
+
+import unnamed.e32;
+import unnamed.p10;
+import unnamed.x11;
+
+/**
+ * 设置 UI 区块 lambda，按 selector 分派到两种背景实现。
+ */
+public final class SettingsUiKitBlockLambda implements x11 {
+    public final int selector;
+    public final e32 modifier;
+    public final SettingsHeroPalette palette;
+    public final float padStart;
+    public final float padEnd;
+    public final float padTop;
+    public final float padBottom;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public SettingsUiKitBlockLambda(e32 modifier, SettingsHeroPalette palette, float padStart, float padEnd, float padTop, float padBottom, int changedBits, int defaultBits, int selector) {
+        this.selector = selector;
+        this.modifier = modifier;
+        this.palette = palette;
+        this.padStart = padStart;
+        this.padEnd = padEnd;
+        this.padTop = padTop;
+        this.padBottom = padBottom;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Selector 0 draws settingsHeroBackgroundField. Any other value draws
+     * settingsHeroBlurredSceneWithPalette. The stored changedBits and defaultBits are forwarded
+     * alongside the unboxed changed argument. A null changed throws NullPointerException.
+     */
+    @Override // unnamed.x11
+    public final Object invoke(Object composer, Object changed) {
+        switch (selector) {
+            case 0:
+                return SettingsUiKitKt.settingsHeroBackgroundField(this.modifier, this.palette, this.padStart, this.padEnd, this.padTop, this.padBottom, this.changedBits, this.defaultBits, (p10) composer, ((Integer) changed).intValue());
+            default:
+                return SettingsUiKitKt.settingsHeroBlurredSceneWithPalette(this.modifier, this.palette, this.padStart, this.padEnd, this.padTop, this.padBottom, this.changedBits, this.defaultBits, (p10) composer, ((Integer) changed).intValue());
+        }
+    }
+}

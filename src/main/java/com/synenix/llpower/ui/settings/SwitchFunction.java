@@ -1,0 +1,33 @@
+package com.synenix.llpower.ui.settings;
+
+import unnamed.bc2;
+import unnamed.c62;
+import unnamed.i11;
+import unnamed.jc;
+import unnamed.t11;
+
+/** 按 selector 分派到两个单参数 lambda 实现之一。 */
+public final class SwitchFunction implements t11 {
+    public final int selector;
+    public final Object payload;
+
+    public SwitchFunction(int selector, Object payload) {
+        this.selector = selector;
+        this.payload = payload;
+    }
+
+    /**
+     * Selector 0 goes to the about-row click handler. Any other value goes to the crop pose
+     * animator. Payload must be an i11 for 0 and a c62 otherwise, or the cast throws
+     * ClassCastException.
+     */
+    @Override // unnamed.t11
+    public final Object invoke(Object value) {
+        switch (selector) {
+            case 0:
+                return AboutScreenPageKt$AboutInfoRow$1$1$1.invokeValueClick((i11) this.payload, (bc2) value);
+            default:
+                return HomeWallpaperCropScreenKt$HomeWallpaperCropScreen$animatePose$1.applyPoseFromAnimator((c62) this.payload, (jc) value);
+        }
+    }
+}

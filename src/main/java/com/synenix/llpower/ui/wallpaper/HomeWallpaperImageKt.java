@@ -1,0 +1,162 @@
+package com.synenix.llpower.ui.wallpaper;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+
+import unnamed.b32;
+import unnamed.be1;
+import unnamed.ce1;
+import unnamed.cx3;
+import unnamed.dj1;
+import unnamed.e32;
+import unnamed.ey2;
+import unnamed.gx1;
+import unnamed.jh3;
+import unnamed.kt3;
+import unnamed.lc0;
+import unnamed.mi;
+import unnamed.oi;
+import unnamed.p10;
+import unnamed.q12;
+import unnamed.q80;
+import unnamed.rd1;
+import unnamed.rt2;
+import unnamed.s50;
+import unnamed.t50;
+import unnamed.vl;
+import unnamed.wd1;
+import unnamed.x10;
+import unnamed.x41;
+import unnamed.ys2;
+
+public final class HomeWallpaperImageKt {
+    
+    /**
+     * Shows a wallpaper file. Bits 4, 8 and 16 of defaults mark modifier, contentScale and
+     * crossfade as not supplied.
+     */
+    public static final void HomeWallpaperImage(File file, float alpha, e32 modifier, t50 contentScale, boolean crossfade,
+            p10 composer, int changed, int defaults) {
+        int dirty = changed;
+        x10 composerImpl = (x10) composer;
+        composerImpl.a0(975453412);
+        // Each parameter has a 3-bit slot in dirty; when the caller gave no hint, the slot records
+        // 4 if the value differs from the last composition and 2 if not.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(file) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.c(alpha) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        e32 resolvedModifier;
+        if (modifierDefault != 0) {
+            // A defaulted parameter is marked as settled so it never forces recomposition.
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.f(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int contentScaleDefault = defaults & 8;
+        t50 resolvedContentScale;
+        if (contentScaleDefault != 0) {
+            dirty |= 0xc00;
+            resolvedContentScale = contentScale;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedContentScale = contentScale;
+            dirty |= composerImpl.f(contentScale) ? 2048 : 1024;
+        } else {
+            resolvedContentScale = contentScale;
+        }
+        int crossfadeDefault = defaults & 0x10;
+        if (crossfadeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.g(crossfade) ? 16384 : 8192;
+        }
+        // The body is skipped only when all five slots report an unchanged value and bit 0, the
+        // force bit, is clear.
+        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Defaults are substituted only when the body runs; the restart lambda captures these
+            // resolved values.
+            if (modifierDefault != 0) {
+                resolvedModifier = b32.a;
+            }
+            if (contentScaleDefault != 0) {
+                resolvedContentScale = s50.a;
+            }
+            if (crossfadeDefault != 0) {
+                crossfade = true;
+            }
+            jh3 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composerImpl.j(localContext);
+            be1 requestBuilder = new be1(context);
+            requestBuilder.c = file;
+            // The modification time is part of the key so a replaced wallpaper file is not served from cache.
+            String cacheKey = "home_wallpaper:" + file.getAbsolutePath() + ":" + file.lastModified();
+            requestBuilder.e = new q12(cacheKey);
+            int crossfadeMillis;
+            if (crossfade) {
+                // A crossfade of 100 ms when enabled; with 0, kt3.a is used instead of a
+                // transition.
+                crossfadeMillis = 100;
+            } else {
+                crossfadeMillis = 0;
+            }
+            requestBuilder.h_2 = crossfadeMillis > 0 ? new q80(crossfadeMillis) : kt3.a;
+            ce1 request = requestBuilder.a();
+            // Alpha is clamped to the range 0 to 1, for example 1.3 becomes 1 and -0.2 becomes 0.
+            float clampedAlpha = rd1.k(alpha, 0.0F, 1.0F);
+            // These shifts move the modifier and content-scale slots to the positions the callees
+            // expect; they must track any change in parameter order.
+            int imageChanged = dirty << 9 & 0x380000 | (dirty & 0x380 | 0x30);
+            composerImpl.Z(1451072229);
+            vl alignment = ey2.j;
+            x41 transform = lc0.h;
+            ys2 localImageLoader = (ys2) composerImpl.j(gx1.a);
+            // Uses the image loader from the composition local when one is provided, otherwise one
+            // built from the context.
+            ys2 imageLoader = localImageLoader == null ? ey2.l((Context) composerImpl.j(localContext)) : localImageLoader;
+            int shiftedChanged = imageChanged << 3;
+            int painterChanged = shiftedChanged & 0x1c00000 | (0x238 | shiftedChanged & 0x1c00);
+            composerImpl.Z(2032051394);
+            oi painter = new oi(request, transform, imageLoader);
+            int imageFlags = painterChanged >> 3;
+            dj1.b(painter, resolvedModifier, mi.v, alignment, resolvedContentScale, clampedAlpha, composerImpl,
+                    0x30 | imageFlags & 0x380 | imageFlags & 0x380000, 0);
+            composerImpl.p(false);
+            composerImpl.p(false);
+        } else {
+            com.synenix.llpower.R();
+        }
+        rt2 scope = composerImpl.r();
+        if (scope != null) {
+            // Copied into effectively final locals so the lambda can capture them.
+            e32 restartModifier = resolvedModifier;
+            t50 restartContentScale = resolvedContentScale;
+            boolean restartCrossfade = crossfade;
+            // On restart the composable is called again with the same inputs and bit 0 set in
+            // changed.
+            scope.d = (restartComposer, force) -> restartHomeWallpaperImage(file, alpha, restartModifier,
+                    restartContentScale, restartCrossfade, changed, defaults, (p10) restartComposer, (Integer) force);
+        }
+    }
+    
+    private static final cx3 HomeWallpaperImage$lambda$0(File file, float alpha, e32 modifier, t50 contentScale,
+            boolean crossfade, int changed, int defaults, p10 composer, int force) {
+        HomeWallpaperImage(file, alpha, modifier, contentScale, crossfade, composer, wd1.I(changed | 1), defaults);
+        return cx3.a;
+    }
+    
+    public static cx3 restartHomeWallpaperImage(File file, float alpha, e32 modifier, t50 contentScale, boolean crossfade,
+            int changed, int defaults, p10 composer, int force) {
+        return HomeWallpaperImage$lambda$0(file, alpha, modifier, contentScale, crossfade, changed, defaults, composer,
+                force);
+    }
+}

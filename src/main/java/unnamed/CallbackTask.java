@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CallbackTask extends b2 {
+    public i11 action;
+
+    public CallbackTask(rd1 metadata) {
+        super(metadata);
+    }
+
+    @Override
+    public final void f() {
+        // action must be set before f runs; a null action throws NullPointerException.
+        i11 callback = this.action;
+        callback.invoke();
+    }
+}

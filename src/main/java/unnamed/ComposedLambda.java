@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Holds every argument of a single rd1.g call, so that call can be repeated with whichever p10
+ * composer invoke receives.
+ */
+public final class ComposedLambda implements x11 {
+    public final e32 scope;
+    public final vh2 context;
+    public final yg2 handler;
+    public final qe3 saver;
+    public final boolean enabled;
+    public final s8 key;
+    public final int mode;
+    public final es2 options;
+    public final e92 state;
+    public final ul owner;
+    public final hn0 parent;
+    public final xz config;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ComposedLambda(
+            e32 scope,
+            vh2 context,
+            yg2 handler,
+            qe3 saver,
+            boolean enabled,
+            s8 key,
+            int mode,
+            es2 options,
+            e92 state,
+            ul owner,
+            hn0 parent,
+            xz config,
+            int startIndex,
+            int endIndex) {
+        this.scope = scope;
+        this.context = context;
+        this.handler = handler;
+        this.saver = saver;
+        this.enabled = enabled;
+        this.key = key;
+        this.mode = mode;
+        this.options = options;
+        this.state = state;
+        this.owner = owner;
+        this.parent = parent;
+        this.config = config;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        p10 composer = (p10) object;
+
+        // Forces the lowest bit of startIndex on before conversion. For example, 4 becomes 5 and 5
+        // stays 5. endIndex passes to wd1.I as it is.
+        int i = this.startIndex | 1;
+
+        int x = wd1.I(i);
+        int y = wd1.I(this.endIndex);
+
+        rd1.g(
+                this.scope,
+                this.context,
+                this.handler,
+                this.saver,
+                this.enabled,
+                this.key,
+                this.mode,
+                this.options,
+                this.state,
+                this.owner,
+                this.parent,
+                this.config,
+                composer,
+                x,
+                y);
+
+        return cx3.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class FixedLengthSource extends g01 {
+    public final long expectedLength;
+    public final boolean strict;
+    public long bytesSeen;
+
+    public FixedLengthSource(xf3 delegate, long expectedLength, boolean strict) {
+        super(delegate);
+        this.expectedLength = expectedLength;
+        this.strict = strict;
+    }
+
+    @Override
+    public final long I(long byteCount, to sink) throws IOException {
+        sink.getClass();
+
+        long l = -1;
+
+        // Once past the expected length, reads ask for 0 bytes and only run the check below.
+        if (this.bytesSeen > this.expectedLength) {
+            byteCount = 0L;
+        } else if (this.strict) {
+            long j = this.expectedLength - this.bytesSeen;
+            if (j == 0L) return l;
+            byteCount = Math.min(byteCount, j);
+        }
+
+        long read = d.I(byteCount, sink);
+
+        if (read != -1L) this.bytesSeen += read;
+
+        // Fails on an early end of stream or on overshoot. With expected 100, stopping at 90
+        // throws, and so does reaching 103.
+        if ((this.bytesSeen < this.expectedLength && read == -1L) || this.bytesSeen > this.expectedLength) {
+            if (read > 0L && this.bytesSeen > this.expectedLength) {
+                // Drop the bytes read past the expected length from the end of the sink.
+                long overshoot = this.bytesSeen - this.expectedLength;
+                long seen = sink.e - overshoot;
+
+                to rest = new to();
+                rest.X(sink);
+                sink.g0(seen, rest);
+                rest.skip(rest.e);
+            }
+
+            throw new IOException("expected " + this.expectedLength + " bytes but got " + this.bytesSeen);
+        }
+
+        return read;
+    }
+}

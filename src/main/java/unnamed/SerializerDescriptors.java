@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Shared descriptors, built once when the class is first loaded. The lf2 ones all start with 7;
+ * the p03 ones are pairs.
+ */
+public abstract class SerializerDescriptors {
+    public static final lf2 descriptorA;
+    public static final lf2 descriptorB;
+    public static final lf2 descriptorC;
+    public static final lf2 descriptorD;
+    public static final lf2 descriptorE;
+    public static final lf2 descriptorF;
+    public static final lf2 descriptorG;
+    public static final lf2 descriptorH;
+    public static final lf2 descriptorI;
+    public static final lf2 descriptorJ;
+    public static final lf2 descriptorK;
+    public static final lf2 descriptorL;
+    public static final lf2 descriptorM;
+    public static final lf2 descriptorN;
+    public static final lf2 descriptorO;
+    public static final lf2 descriptorT;
+    public static final lf2 descriptorU;
+    public static final lf2 descriptorY;
+    public static final lf2 descriptorZ;
+    public static final lf2 descriptorAA;
+
+    public static final p03 pairDescriptorP;
+    public static final p03 pairDescriptorQ;
+    public static final p03 pairDescriptorR;
+    public static final p03 pairDescriptorS;
+    public static final p03 pairDescriptorV;
+    public static final p03 pairDescriptorW;
+    public static final p03 pairDescriptorX;
+    /**
+     * pairDescriptorB, C and D are separate fields from descriptorB, C and D, despite the similar
+     * names.
+     */
+    public static final p03 pairDescriptorB;
+    public static final p03 pairDescriptorC;
+    public static final p03 pairDescriptorD;
+
+    static {
+        new lf2(7, new n00(18), new r72(17));
+        descriptorA = new lf2(7, new n00(25), new r72(29));
+        descriptorB = new lf2(7, new n03(7), new o03(11));
+        descriptorC = new lf2(7, new n03(14), new o03(13));
+        descriptorD = new lf2(7, new n03(16), new o03(14));
+        descriptorE = new lf2(7, new n00(23), new r72(26));
+        descriptorF = new lf2(7, new n03(4), new o03(7));
+        descriptorG = new lf2(7, new n03(15), new o03(15));
+        descriptorH = new lf2(7, new n03(17), new o03(16));
+        descriptorI = new lf2(7, new n03(18), new r72(16));
+        descriptorJ = new lf2(7, new n00(19), new r72(18));
+        descriptorK = new lf2(7, new n00(20), new r72(19));
+        descriptorL = new lf2(7, new n00(21), new r72(20));
+        descriptorM = new lf2(7, new n00(22), new r72(21));
+        descriptorN = new lf2(7, new n00(24), new r72(22));
+        new lf2(7, new n00(26), new r72(23));
+        descriptorO = new lf2(7, new n00(27), new r72(24));
+        // This is the only pair built from existing instances, b00.n and pr1.f, instead of new
+        // ones.
+        pairDescriptorP = new p03(b00.n, pr1.f);
+        pairDescriptorQ = new p03(new n00(28), new r72(25));
+        pairDescriptorR = new p03(new n00(29), new r72(27));
+        pairDescriptorS = new p03(new n03(0), new r72(28));
+        descriptorT = new lf2(7, new n03(1), new o03(0));
+        descriptorU = new lf2(7, new n03(2), new o03(1));
+        pairDescriptorV = new p03(new n03(3), new o03(2));
+        pairDescriptorW = new p03(new n03(5), new o03(3));
+        pairDescriptorX = new p03(new n03(6), new o03(4));
+        descriptorY = new lf2(7, new n03(8), new o03(5));
+        descriptorZ = new lf2(7, new n03(9), new o03(6));
+        descriptorAA = new lf2(7, new n03(10), new o03(8));
+        pairDescriptorB = new p03(new n03(11), new o03(9));
+        pairDescriptorC = new p03(new n03(12), new o03(10));
+        pairDescriptorD = new p03(new n03(13), new o03(12));
+    }
+
+    /**
+     * Never returns null. A null defaultOp skips initializer entirely, and a null result from o
+     * also yields FALSE. Note that fallbackValue is passed to o first.
+     */
+    public static final Object evaluateOrFalse(Object defaultOp, m03 initializer, qz2 fallbackValue) {
+        Object saved;
+        if (defaultOp == null || (saved = initializer.o(fallbackValue, defaultOp)) == null) {
+            saved = Boolean.FALSE;
+        }
+        return saved;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.synenix.llpower.ui.settings.AboutScreenPageKt;
+import com.synenix.llpower.ui.settings.SettingsScreenKt;
+
+/**
+ * Dispatches on kind. The expected type of obj depends on kind (String, Long, Boolean or a
+ * receiver), and a mismatch throws ClassCastException.
+ */
+public final class SettingsLambda implements t11 {
+    public final int kind;
+    public final i11 supplier;
+
+    public SettingsLambda(int i, i11 i11Var) {
+        this.kind = i;
+        this.supplier = i11Var;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        cx3 unit = cx3.a;
+        switch (this.kind) {
+            case 0:
+                return AboutScreenPageKt.p(this.supplier, (String) obj);
+            case 1: {
+                f51 scope = (f51) obj;
+                // The supplier is called on every invoke and must return a Number, so the value is
+                // always current.
+                float floatValue = ((Number) this.supplier.invoke()).floatValue();
+                ((uw2) scope).d(floatValue);
+                return unit;
+            }
+            case 2: {
+                e63 receiver = (e63) obj;
+                Object raw = this.supplier.invoke();
+                // NaN is reported as an empty progress of 0
+                Float progress = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
+                float floatValue = progress != null ? progress.floatValue() : 0.0f;
+                // The value is reported against the range 0 to 1 and is not clamped here. For
+                // example, 1.5 is passed through as 1.5.
+                dw range = new dw(0.0f, 1.0f);
+                qq2 semanticsRange = new qq2(floatValue, range, 0);
+                bn1[] properties = c63.a;
+                d63 key = a63.c;
+                bn1 property = c63.a[1];
+                receiver.a(key, semanticsRange);
+                return unit;
+            }
+            case 3:
+                // Returns the supplier result uncast. Case 4 and the default cast it to bc2, so
+                // there it must be a bc2 or null.
+                return this.supplier.invoke();
+            case 4:
+                return (bc2) this.supplier.invoke();
+            case 5:
+                // Cases 5 to 26 hand the supplier and the boxed argument to SettingsScreenKt. A
+                // null obj passes through, since casting null never fails.
+                return SettingsScreenKt.p3(this.supplier, (Long) obj);
+            case 6:
+                return SettingsScreenKt.o3(this.supplier, (Long) obj);
+            case 7:
+                return SettingsScreenKt.J0(this.supplier, (Long) obj);
+            case 8:
+                return SettingsScreenKt.s3(this.supplier, (Boolean) obj);
+            case 9:
+                return SettingsScreenKt.d0(this.supplier, (Long) obj);
+            case 10:
+                return SettingsScreenKt.m0(this.supplier, (Long) obj);
+            case 11:
+                return SettingsScreenKt.y0(this.supplier, (Boolean) obj);
+            case 12:
+                return SettingsScreenKt.f2(this.supplier, (Boolean) obj);
+            case 13:
+                return SettingsScreenKt.K1(this.supplier, (Boolean) obj);
+            case 14:
+                return SettingsScreenKt.P3(this.supplier, (Boolean) obj);
+            case 15:
+                return SettingsScreenKt.h3(this.supplier, (Boolean) obj);
+            case 16:
+                return SettingsScreenKt.l1(this.supplier, (Boolean) obj);
+            case 17:
+                return SettingsScreenKt.J2(this.supplier, (Boolean) obj);
+            case 18:
+                return SettingsScreenKt.z(this.supplier, (Boolean) obj);
+            case 19:
+                return SettingsScreenKt.j0(this.supplier, (Long) obj);
+            case 20:
+                return SettingsScreenKt.o0(this.supplier, (Boolean) obj);
+            case 21:
+                return SettingsScreenKt.N3(this.supplier, (Boolean) obj);
+            case 22:
+                return SettingsScreenKt.u3(this.supplier, (Boolean) obj);
+            case 23:
+                return SettingsScreenKt.i3(this.supplier, (Boolean) obj);
+            case 24:
+                return SettingsScreenKt.h2(this.supplier, (Boolean) obj);
+            case 25:
+                return SettingsScreenKt.X2(this.supplier, (Boolean) obj);
+            case 26:
+                return SettingsScreenKt.p0(this.supplier, (Boolean) obj);
+            default:
+                return (bc2) this.supplier.invoke();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on the verbatim string.
+ */
+public final class VerbatimTtsAnnotation implements xd {
+    public final String verbatim;
+
+    public VerbatimTtsAnnotation(String str) {
+        this.verbatim = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof VerbatimTtsAnnotation) {
+                // verbatim must be non-null; a null string throws here and in hashCode.
+                if (this.verbatim.equals(((VerbatimTtsAnnotation) obj).verbatim)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.verbatim.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return px1.j(new StringBuilder("VerbatimTtsAnnotation(verbatim="), this.verbatim, ')');
+    }
+}
