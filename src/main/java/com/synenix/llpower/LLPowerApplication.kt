@@ -27,9 +27,9 @@ class LLPowerApplication : Application() {
         SettingsManager.init(this)
         
         // 测活悬浮窗保活需要在进程冷启动阶段同步。
-        KeepAliveOverlayController.sync(
-            context = this,
-            enabled = SettingsManager.isOverlayKeepAliveEnabled.value
+        KeepAliveOverlayController.INSTANCE.sync(
+            this,
+            SettingsManager.isOverlayKeepAliveEnabled.value
         )
         
         // 初始化健康监控定期任务

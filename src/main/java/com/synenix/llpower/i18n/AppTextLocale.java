@@ -1,7 +1,7 @@
 package com.synenix.llpower.i18n;
 
-import unnamed.sq0;
-import unnamed.yu3;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 文案语言选择。
@@ -16,9 +16,9 @@ enum AppTextLocale {
      * Computed once from values() at class load; getEntries returns this same object on every
      * call.
      */
-    private static final sq0 $ENTRIES = yu3.D(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static sq0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

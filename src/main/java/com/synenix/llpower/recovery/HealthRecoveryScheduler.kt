@@ -50,7 +50,7 @@ object HealthRecoveryScheduler {
     ): Boolean {
         // Initialised here because the worker and the receiver call this directly.
         SettingsManager.init(context.applicationContext)
-        KeepAliveOverlayController.sync(
+        KeepAliveOverlayController.INSTANCE.sync(
             context.applicationContext,
             SettingsManager.isOverlayKeepAliveEnabled.value
         )

@@ -8,10 +8,9 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
 
-import unnamed.cx3;
-import unnamed.ej1;
-import unnamed.i11;
-import unnamed.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.n4;
 import unnamed.t;
 import unnamed.y01;
@@ -48,15 +47,15 @@ public final class KeepAliveOverlayController {
     }
 
     // 以下静态方法供 lambda 类调用
-    public static void a(i11 block) {
+    public static void a(Function0<Unit> block) {
         runOnMainThread$lambda$0(block);
     }
 
-    public static cx3 b(Context context) {
+    public static Unit b(Context context) {
         return attach$lambda$0(context);
     }
 
-    public static cx3 c() {
+    public static Unit c() {
         return release$lambda$0();
     }
 
@@ -64,15 +63,15 @@ public final class KeepAliveOverlayController {
      * On the main thread the block runs at once. From any other thread it is posted and runs
      * later, in post order.
      */
-    private void runOnMainThread(i11 block) {
-        if (ej1.m(Looper.myLooper(), Looper.getMainLooper())) {
+    private void runOnMainThread(Function0<Unit> block) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             block.invoke();
             return;
         }
         mainHandler.post(new n4(3, block));
     }
 
-    private static void runOnMainThread$lambda$0(i11 block) {
+    private static void runOnMainThread$lambda$0(Function0<Unit> block) {
         block.invoke();
     }
 
@@ -80,7 +79,7 @@ public final class KeepAliveOverlayController {
         runOnMainThread(new t(appContext, 3));
     }
 
-    private static cx3 attach$lambda$0(Context context) {
+    private static Unit attach$lambda$0(Context context) {
         synchronized (lock) {
             // Attach does nothing when an overlay already exists, so repeated syncs add at most
             // one view.
@@ -105,7 +104,7 @@ public final class KeepAliveOverlayController {
                     // Zero alpha plus the transparent background keeps the 1x1 window invisible.
                     params.alpha = 0.0F;
                     if (Build.VERSION.SDK_INT >= 28) {
-                        j.D(params);
+                        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                     }
                     // addView may throw, for example if the permission is lost before the posted
                     // block runs. State is stored only on success, so release never removes a view
@@ -119,14 +118,14 @@ public final class KeepAliveOverlayController {
                 }
             }
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     public void release() {
         runOnMainThread(new y01(22));
     }
 
-    private static cx3 release$lambda$0() {
+    private static Unit release$lambda$0() {
         synchronized (lock) {
             View view = overlayView;
             // Both fields are cleared even if removal throws, so the next attach starts fresh.
@@ -142,7 +141,7 @@ public final class KeepAliveOverlayController {
                 windowManager = null;
             }
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**

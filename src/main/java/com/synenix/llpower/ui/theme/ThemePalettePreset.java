@@ -5,11 +5,11 @@ import com.synenix.llpower.R;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ej1;
-import unnamed.sq0;
-import unnamed.tw;
-import unnamed.uc0;
-import unnamed.yu3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each preset pairs the string persisted in preferences with the string resource shown as its
@@ -23,7 +23,7 @@ public enum ThemePalettePreset {
     BLOSSOM("blossom", R.string.app_icon_palette_blossom),
     JIZI("jizi", R.string.app_icon_palette_jizi);
     
-    private static final sq0 ENTRIES = yu3.D(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * JIZI is the default returned for any stored value that matches no preset.
@@ -33,7 +33,7 @@ public enum ThemePalettePreset {
      * Display order differs from declaration order, and the default is listed last; a new preset
      * must also be added here to be shown.
      */
-    private static final List<ThemePalettePreset> visibleEntries = tw.J(new ThemePalettePreset[]{DYNAMIC,
+    private static final List<ThemePalettePreset> visibleEntries = CollectionsKt.listOf(new ThemePalettePreset[]{DYNAMIC,
             BLOSSOM, SUNSET, FOREST, OCEAN, default_});
     /**
      * Changing an existing value orphans stored settings, which then fall back to the default.
@@ -46,7 +46,7 @@ public enum ThemePalettePreset {
         this.labelRes = labelRes;
     }
     
-    public static sq0 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
     
@@ -60,7 +60,7 @@ public enum ThemePalettePreset {
     
     public static final class Companion {
         
-        public Companion(uc0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
         
@@ -84,7 +84,7 @@ public enum ThemePalettePreset {
                     break;
                 }
                 match = iterator.next();
-            } while (!ej1.m(((ThemePalettePreset) match).getPreferenceValue(), value));
+            } while (!Intrinsics.areEqual(((ThemePalettePreset) match).getPreferenceValue(), value));
             ThemePalettePreset preset = (ThemePalettePreset) match;
             if (preset == null) {
                 return getDefault();

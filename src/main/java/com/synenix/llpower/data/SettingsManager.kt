@@ -1,0 +1,113 @@
+package com.synenix.llpower.data
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.PowerManager
+import com.synenix.llpower.ui.theme.ThemePalettePreset
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// 设置持久化在 SharedPreferences 中，每项以 StateFlow 暴露给界面与服务。
+object SettingsManager {
+    private const val PREFS_NAME = "llpower_settings"
+    private const val KEY_OVERLAY_KEEP_ALIVE = "overlay_keep_alive_enabled"
+    private const val KEY_ACCESSIBILITY_KEEP_ALIVE = "accessibility_keep_alive_enabled"
+    private const val KEY_THEME_MODE = "theme_mode"
+    private const val KEY_THEME_PALETTE = "theme_palette"
+    private const val KEY_FOLLOW_SYSTEM_APP_ICON_MODE = "follow_system_app_icon_mode"
+
+    /** Display modes stored under KEY_THEME_MODE. */
+    const val THEME_MODE_SYSTEM = 0
+    const val THEME_MODE_LIGHT = 1
+    const val THEME_MODE_DARK = 2
+
+    // The enums are Java: Kotlin reads their name Companion as the class, so each gets its own
+    // (stateless) companion through the public constructor.
+    private val smallIconModes = NotificationSmallIconMode.Companion(null)
+    private val palettePresets = ThemePalettePreset.Companion(null)
+    private val followSystemIconModes = FollowSystemAppIconMode.Companion(null)
+
+    private var appContext: Context? = null
+    private lateinit var prefs: SharedPreferences
+    private val booleanSettings = LinkedHashMap<String, Pair<Boolean, MutableStateFlow<Boolean>>>()
+
+    private fun booleanSetting(key: String, default: Boolean): MutableStateFlow<Boolean> =
+        MutableStateFlow(default).also { booleanSettings[key] = default to it }
+
+    private fun putBoolean(key: String, value: Boolean) {
+        prefs.edit().putBoolean(key, value).apply()
+        booleanSettings.getValue(key).second.value = value
+    }
+
+    val isOverlayKeepAliveEnabled: StateFlow<Boolean> = booleanSetting(KEY_OVERLAY_KEEP_ALIVE, false)
+    val isAccessibilityKeepAliveEnabled: StateFlow<Boolean> = booleanSetting(KEY_ACCESSIBILITY_KEEP_ALIVE, false)
+    val isInvertCurrent: StateFlow<Boolean> = booleanSetting("invert_current", false)
+    val isDoubleCell: StateFlow<Boolean> = booleanSetting("double_cell", false)
+    val isVirtualVoltageEnabled: StateFlow<Boolean> = booleanSetting("virtual_voltage_enabled", false)
+    val isCurrentUnitAmpere: StateFlow<Boolean> = booleanSetting("current_unit_ampere", false)
+
+    private val notificationSmallIconModeFlow = MutableStateFlow(smallIconModes.getDefault())
+    val notificationSmallIconMode: StateFlow<NotificationSmallIconMode> = notificationSmallIconModeFlow
+
+    /** Theme mode and palette as read at launch; a change shows after the appearance restart. */
+    data class LaunchAppearance(
+        val themeMode: Int,
+        val palettePreset: ThemePalettePreset,
+        val followSystemAppIconMode: FollowSystemAppIconMode,
+    )
+
+    var launchAppearance = LaunchAppearance(
+        THEME_MODE_SYSTEM,
+        palettePresets.getDefault(),
+        followSystemIconModes.getDefault(),
+    )
+        private set
+
+    /** Loads the stored values; a second call with the same application does nothing. */
+    fun init(context: Context) {
+        val app = context.applicationContext
+        if (appContext === app) return
+        appContext = app
+        prefs = app.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        booleanSettings.forEach { (key, setting) -> setting.second.value = prefs.getBoolean(key, setting.first) }
+        notificationSmallIconModeFlow.value = smallIconModes.fromPreferenceValue(
+            storedInt(SettingsManagerKt.NOTIFICATION_SMALL_ICON_MODE_KEY)
+        )
+        refreshLaunchAppearanceSnapshot()
+    }
+
+    private fun storedInt(key: String): Int? = if (prefs.contains(key)) prefs.getInt(key, 0) else null
+
+    fun setOverlayKeepAliveEnabled(enabled: Boolean) = putBoolean(KEY_OVERLAY_KEEP_ALIVE, enabled)
+
+    fun setAccessibilityKeepAliveEnabled(enabled: Boolean) = putBoolean(KEY_ACCESSIBILITY_KEEP_ALIVE, enabled)
+
+    fun setNotificationSmallIconMode(mode: NotificationSmallIconMode) {
+        prefs.edit().putInt(SettingsManagerKt.NOTIFICATION_SMALL_ICON_MODE_KEY, mode.preferenceValue).apply()
+        notificationSmallIconModeFlow.value = mode
+    }
+
+    fun refreshLaunchAppearanceSnapshot() {
+        launchAppearance = LaunchAppearance(
+            prefs.getInt(KEY_THEME_MODE, THEME_MODE_SYSTEM),
+            palettePresets.fromPreferenceValue(prefs.getString(KEY_THEME_PALETTE, null)),
+            followSystemIconModes.fromPreferenceValue(storedInt(KEY_FOLLOW_SYSTEM_APP_ICON_MODE)),
+        )
+    }
+
+    /** Whether the launcher shows the dark icon: the display mode, or the chosen icon when it follows the system. */
+    fun isLauncherIconDark(): Boolean = when (launchAppearance.themeMode) {
+        THEME_MODE_LIGHT -> false
+        THEME_MODE_DARK -> true
+        else -> launchAppearance.followSystemAppIconMode == FollowSystemAppIconMode.DARK
+    }
+
+    /** Enables the launcher alias of the launch palette and display mode. */
+    fun syncAppIcon() {
+        val context = appContext ?: return
+        applyAppIconPalette(context, launchAppearance.palettePreset.toAppIconPalette(), isLauncherIconDark())
+    }
+
+    fun isIgnoringBatteryOptimizations(context: Context): Boolean =
+        context.getSystemService(PowerManager::class.java)?.isIgnoringBatteryOptimizations(context.packageName) == true
+}
