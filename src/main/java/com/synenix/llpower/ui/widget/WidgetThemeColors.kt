@@ -1,16 +1,16 @@
 package com.synenix.llpower.ui.widget
 
-import unnamed.ex
+import androidx.glance.unit.ColorProvider
 
 /**
  * Colors a widget draws with, one value per visual role.
  */
 internal data class WidgetThemeColors(
-    val background: ex,
-    val primary: ex,
-    val secondary: ex,
-    val onSurface: ex,
-    val onSurfaceVariant: ex,
-    val outline: ex,
-    val progressTrack: ex
+    val background: ColorProvider,
+    val primary: ColorProvider,
+    val secondary: ColorProvider,
+    val onSurface: ColorProvider,
+    val onSurfaceVariant: ColorProvider,
+    val outline: ColorProvider,
+    val progressTrack: ColorProvider
 )
