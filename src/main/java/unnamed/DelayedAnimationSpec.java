@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * Waits delayMillis, then moves from initial to target over durationMillis, shaped by easing.
  */
-public final class DelayedAnimationSpec implements AnimationSpec {
+public final class DelayedAnimationSpec implements FloatAnimationSpec {
     public final int durationMillis;
     public final Easing easing;
     public final long durationNanos;

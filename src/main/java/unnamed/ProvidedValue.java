@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import kotlin.KotlinNothingValueException;
+
 public final class ProvidedValue {
-    public final gr2 provider;
+    public final CompositionLocal provider;
     public final boolean unset;
-    public final hf3 scope;
+    public final SnapshotMutationPolicy scope;
     public final boolean canCache;
     public final Object value;
     public boolean valid;
 
-    public ProvidedValue(gr2 provider, Object value, boolean unset, hf3 scope, boolean canCache) {
+    public ProvidedValue(CompositionLocal provider, Object value, boolean unset, SnapshotMutationPolicy scope, boolean canCache) {
         this.provider = provider;
         this.unset = unset;
         this.scope = scope;
@@ -32,10 +38,8 @@ public final class ProvidedValue {
             return localValue;
         }
 
-        y10.b("Unexpected form of a provided value");
+        ComposerKt.composeRuntimeError("Unexpected form of a provided value");
 
-        f.l();
-
-        return null;
+        throw new KotlinNothingValueException();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeClamp implements ec2 {
+import androidx.compose.ui.text.input.OffsetMapping;
+
+public final class RangeClamp implements OffsetMapping {
     public int max;
     public int min;
 
@@ -13,10 +15,10 @@ public final class RangeClamp implements ec2 {
 
     /**
      * Both methods always return offset unchanged. The c12 calls run only when offset lies within
-     * 0..min for c, or 0..max for e.
+     * 0..min for originalToTransformed, or 0..max for transformedToOriginal.
      */
     @Override
-    public final int c(int offset) {
+    public final int originalToTransformed(int offset) {
         if (offset >= 0 && offset <= this.min) {
             c12.q0(offset, this.max, offset);
         }
@@ -25,7 +27,7 @@ public final class RangeClamp implements ec2 {
     }
 
     @Override
-    public final int e(int offset) {
+    public final int transformedToOriginal(int offset) {
         if (offset >= 0 && offset <= this.max) {
             c12.p0(offset, this.min, offset);
         }

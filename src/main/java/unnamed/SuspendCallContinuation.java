@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final SuspendingHandler owner;
     public Object result;
     public int labelState;
 
-    public SuspendCallContinuation(SuspendingHandler handler, ContinuationBase completion) {
+    public SuspendCallContinuation(SuspendingHandler handler, Continuation<Object> completion) {
         super(completion);
         this.owner = handler;
     }

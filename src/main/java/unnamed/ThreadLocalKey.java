@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThreadLocalKey implements o70 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ThreadLocalKey implements CoroutineContext.Key {
     public final ThreadLocal threadLocal;
 
     public ThreadLocalKey(ThreadLocal threadLocal) {
@@ -31,7 +34,7 @@ public final class ThreadLocalKey implements o70 {
 
         ThreadLocalKey threadLocalKey = (ThreadLocalKey) other;
 
-        if (!ej1.m(this.threadLocal, threadLocalKey.threadLocal)) {
+        if (!Intrinsics.areEqual(this.threadLocal, threadLocalKey.threadLocal)) {
             return false;
         }
 

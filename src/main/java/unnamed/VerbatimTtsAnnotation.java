@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Equality and hash depend only on the verbatim string.
  */
-public final class VerbatimTtsAnnotation implements xd {
+public final class VerbatimTtsAnnotation implements AnnotatedString.Annotation {
     public final String verbatim;
 
     public VerbatimTtsAnnotation(String str) {
@@ -31,6 +33,6 @@ public final class VerbatimTtsAnnotation implements xd {
 
     @Override
     public final String toString() {
-        return px1.j(new StringBuilder("VerbatimTtsAnnotation(verbatim="), this.verbatim, ')');
+        return new StringBuilder("VerbatimTtsAnnotation(verbatim=").append(this.verbatim).append(')').toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
@@ -8,8 +10,8 @@ public final class ViewModelRegistry {
 
     public final void clearViewModels() {
         LinkedHashMap map = this.viewModels;
-        // Every value must be a k04, or the loop throws ClassCastException.
-        for (k04 viewModel : (Collection<k04>) map.values()) {
+        // Every value must be a ViewModel, or the loop throws ClassCastException.
+        for (ViewModel viewModel : (Collection<ViewModel>) map.values()) {
             viewModel.clear$lifecycle_viewmodel();
         }
         // The map is cleared after the loop, so it is never modified while being iterated.

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class WrapperContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrapperContinuation extends ContinuationImpl {
     public final SuspendingTask owner;
     public Object resultValue;
     public SuspendingTask resultOwner;
     public int labelState;
 
-    public WrapperContinuation(SuspendingTask task, ContinuationBase completion) {
+    public WrapperContinuation(SuspendingTask task, Continuation<Object> completion) {
         super(completion);
         this.owner = task;
     }

@@ -1,0 +1,15 @@
+@file:JvmName("c12")
+package unnamed
+
+// Bridge for R8's merged static class c12: each member does what the library member it stands for
+// does. q0 / p0 are foundation's private offset-mapping checks, which Java cannot reach.
+
+/** The transformed offset of [offset] must lie in 0..transformedLength. */
+fun q0(transformed: Int, transformedLength: Int, offset: Int) = check(transformed in 0..transformedLength) {
+    "OffsetMapping.originalToTransformed returned invalid mapping: $offset -> $transformed is not in range of transformed text [0, $transformedLength]"
+}
+
+/** The original offset of [offset] must lie in 0..originalLength. */
+fun p0(original: Int, originalLength: Int, offset: Int) = check(original in 0..originalLength) {
+    "OffsetMapping.transformedToOriginal returned invalid mapping: $offset -> $original is not in range of original text [0, $originalLength]"
+}
