@@ -19,3 +19,9 @@ interface SuspendingTask {
 interface SuspendingHandler {
     fun handle(input: Any?, continuation: Continuation<Any?>): Any?
 }
+
+/** The modifier factory SizedModifierFactory implements. */
+interface ModifierFactory
+
+/** The layout scope SizedModifierFactory stands for. */
+interface ScopeMarker

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * names, callbacks, lists and flags grow together, so one index refers to the same element in
  * each.
@@ -28,7 +31,7 @@ public final class ElementRegistry {
         this.flags = new ArrayList();
     }
 
-    public final void register(String name, ElementCallback callback) {
+    public final void register(String name, SerialDescriptor callback) {
         name.getClass();
         callback.getClass();
         // Names are unique per registry. A duplicate throws before any list changes, so the lists

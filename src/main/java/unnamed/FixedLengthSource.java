@@ -2,19 +2,23 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FixedLengthSource extends g01 {
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
+public final class FixedLengthSource extends ForwardingSource {
     public final long expectedLength;
     public final boolean strict;
     public long bytesSeen;
 
-    public FixedLengthSource(xf3 delegate, long expectedLength, boolean strict) {
+    public FixedLengthSource(Source delegate, long expectedLength, boolean strict) {
         super(delegate);
         this.expectedLength = expectedLength;
         this.strict = strict;
     }
 
     @Override
-    public final long I(long byteCount, to sink) throws IOException {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         sink.getClass();
 
         long l = -1;
@@ -28,7 +32,7 @@ public final class FixedLengthSource extends g01 {
             byteCount = Math.min(byteCount, j);
         }
 
-        long read = d.I(byteCount, sink);
+        long read = delegate().read(sink, byteCount);
 
         if (read != -1L) this.bytesSeen += read;
 
@@ -38,12 +42,12 @@ public final class FixedLengthSource extends g01 {
             if (read > 0L && this.bytesSeen > this.expectedLength) {
                 // Drop the bytes read past the expected length from the end of the sink.
                 long overshoot = this.bytesSeen - this.expectedLength;
-                long seen = sink.e - overshoot;
+                long seen = sink.size() - overshoot;
 
-                to rest = new to();
-                rest.X(sink);
-                sink.g0(seen, rest);
-                rest.skip(rest.e);
+                Buffer rest = new Buffer();
+                rest.writeAll(sink);
+                sink.write(rest, seen);
+                rest.skip(rest.size());
             }
 
             throw new IOException("expected " + this.expectedLength + " bytes but got " + this.bytesSeen);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * Immutable rectangle. contains treats left and top as inside and right and bottom as outside.
  */
@@ -119,6 +121,6 @@ public final class Rect {
 
     @Override
     public final String toString() {
-        return "Rect.fromLTRB(" + Formatting.formatFloat(this.left) + ", " + Formatting.formatFloat(this.top) + ", " + Formatting.formatFloat(this.right) + ", " + Formatting.formatFloat(this.bottom) + ")";
+        return "Rect.fromLTRB(" + GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ")";
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class TraversablePrefetchStateNode extends Node implements TraversableNode {
-    public PrefetchState prefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
+
+public final class TraversablePrefetchStateNode extends Modifier.Node implements TraversableNode {
+    public LazyLayoutPrefetchState prefetchState;
 
     @Override
     public final Object getTraverseKey() {
