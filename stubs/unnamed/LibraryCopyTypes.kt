@@ -25,3 +25,31 @@ interface ModifierFactory
 
 /** The layout scope SizedModifierFactory stands for. */
 interface ScopeMarker
+
+/** The suspending owner CallContinuation re-enters. */
+interface yt {
+    fun a(input: Any?, continuation: Continuation<Any?>): Any?
+}
+
+/** The delegate BytesSource hands upward. */
+interface w01
+
+/** The base BytesSource extends: a delegate with its bytes. */
+open class t01(val delegate: w01, val bytes: ByteArray)
+
+/**
+ * The future ThreadNode records its waiting thread in: `r1.i` is its atomic helper, whose `D`
+ * stores the thread in the node.
+ */
+class r1 {
+    class AtomicHelper {
+        fun D(node: ThreadNode, thread: Thread) {
+            node.thread = thread
+        }
+    }
+
+    companion object {
+        @JvmField
+        val i = AtomicHelper()
+    }
+}

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CallContinuation extends l60 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallContinuation extends ContinuationImpl {
     public final yt owner;
     public int[] labels;
     public int resultState;
     public Object result;
 
-    public CallContinuation(yt owner, j60 completion) {
+    public CallContinuation(yt owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
