@@ -69,7 +69,7 @@ class StartAndBackgroundTest {
     }
 
     @Test
-    fun bootAfterWindowStartsServiceOnlyWhenNotInForeground() {
+    fun bootAfterWindowStartsNoServiceWhileInForeground() {
         idle(4)
         assertTrue(SystemClock.elapsedRealtime() > 180_000)
         startedServices()
