@@ -12,15 +12,15 @@ import java.util.List;
  * Two closures share one class. caseId picks dashboardContent (0) or outletDashboardContent (1),
  * and each constructor fixes its own id.
  */
-public final class BatteryDashboardLambda implements y11 {
+public final class BatteryDashboardLambda implements Function3 {
     public final int caseId;
     public final int lowBatteryThreshold;
     public final boolean vibrationEnabled;
-    public final c62 circularProgress;
+    public final MutableState circularProgress;
     public final InstantBatteryState batteryState;
     public final List bottomItems;
     public final zg3 navController;
-    public final c62 modeTransition;
+    public final MutableState modeTransition;
     /**
      * Holds a BatteryViewModel for case 0 and a z42 for case 1. The cast in invoke relies on the
      * constructor that set caseId.
@@ -31,14 +31,14 @@ public final class BatteryDashboardLambda implements y11 {
      * firstState to thirdState carry instantAmpere, instantVoltage and powerFlowAnim in case 0,
      * but acFilter, dcFilter and dcOutlet in case 1.
      */
-    public final c62 firstState;
-    public final c62 secondState;
-    public final c62 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public BatteryDashboardLambda(int lowBatteryThreshold, boolean vibrationEnabled, c62 circularProgress,
+    public BatteryDashboardLambda(int lowBatteryThreshold, boolean vibrationEnabled, MutableState circularProgress,
                                  InstantBatteryState batteryState, List bottomItems, zg3 navController,
-                                 c62 modeTransition, BatteryViewModel viewModel, Context context,
-                                 c62 instantAmpere, c62 instantVoltage, c62 powerFlowAnim) {
+                                 MutableState modeTransition, BatteryViewModel viewModel, Context context,
+                                 MutableState instantAmpere, MutableState instantVoltage, MutableState powerFlowAnim) {
         this.caseId = 0;
         this.lowBatteryThreshold = lowBatteryThreshold;
         this.vibrationEnabled = vibrationEnabled;
@@ -54,10 +54,10 @@ public final class BatteryDashboardLambda implements y11 {
         this.thirdState = powerFlowAnim;
     }
 
-    public BatteryDashboardLambda(int lowBatteryThreshold, boolean vibrationEnabled, c62 circularProgress,
-                                 List bottomItems, zg3 navController, c62 modeTransition, c62 acFilter,
+    public BatteryDashboardLambda(int lowBatteryThreshold, boolean vibrationEnabled, MutableState circularProgress,
+                                 List bottomItems, zg3 navController, MutableState modeTransition, MutableState acFilter,
                                  Context context, InstantBatteryState batteryState, z42 acOutlet,
-                                 c62 dcFilter, c62 dcOutlet) {
+                                 MutableState dcFilter, MutableState dcOutlet) {
         this.caseId = 1;
         this.lowBatteryThreshold = lowBatteryThreshold;
         this.vibrationEnabled = vibrationEnabled;
@@ -91,7 +91,7 @@ public final class BatteryDashboardLambda implements y11 {
                         this.secondState,
                         this.thirdState,
                         (fr1) scope,
-                        (p10) comp,
+                        (Composer) comp,
                         ((Integer) value).intValue()
                 );
 
@@ -99,7 +99,7 @@ public final class BatteryDashboardLambda implements y11 {
                 {
                     z42 outlet = (z42) this.stateHolder;
                     fr1 viewConfig = (fr1) scope;
-                    p10 composer = (p10) comp;
+                    Composer composer = (Composer) comp;
                     int flags = ((Integer) value).intValue();
                     // batteryState is passed after context here, unlike case 0, to match this
                     // target's parameter order.

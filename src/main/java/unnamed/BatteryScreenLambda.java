@@ -40,13 +40,13 @@ public final class BatteryScreenLambda implements Lambda2 {
                 // passed through unchanged.
                 int changed = ChangedFlags.update(this.flags | 1);
                 Widgets.control(this.content, (UiModifier) this.state, this.enabled, (ControlStyle) this.label,
-                        (ControlState) this.onClick, (Lambda2) this.modifier, (ComposerHandle) composer, changed, this.extraFlags);
+                        (ControlState) this.onClick, (Lambda2) this.modifier, (Composer) composer, changed, this.extraFlags);
                 return UnitValue.INSTANCE;
             }
             default:
                 return SettingsScreenKt.renderBatteryStatusSettings((BatteryViewModel) this.state, this.content, this.enabled,
                         (String) this.label, (Lambda1) this.onClick, (Lambda1) this.modifier, this.flags, this.extraFlags,
-                        (ComposerHandle) composer, (Integer) flags);
+                        (Composer) composer, (Integer) flags);
         }
     }
 

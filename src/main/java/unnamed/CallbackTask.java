@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackTask extends b2 {
-    public i11 action;
+    public Function0 action;
 
     public CallbackTask(rd1 metadata) {
         super(metadata);
@@ -10,7 +10,7 @@ public final class CallbackTask extends b2 {
     @Override
     public final void f() {
         // action must be set before f runs; a null action throws NullPointerException.
-        i11 callback = this.action;
+        Function0 callback = this.action;
         callback.invoke();
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * Runs one of many small actions chosen by caseId. captured must have the type the chosen case
  * casts it to, or a ClassCastException is thrown. Any id not listed falls to the default case.
  */
-public final class CaseLambda extends so1 implements i11 {
+public final class CaseLambda extends so1 implements Function0 {
    public final int caseId;
    public final Object captured;
    
@@ -37,12 +37,12 @@ public final class CaseLambda extends so1 implements i11 {
          switch (this.caseId) {
             case 0:
                tw.n(((ga)this.captured).f_2, null);
-               return cx3.a;
+               return Unit.INSTANCE;
             case 1:
                c12.K((ua)this.captured);
-               return cx3.a;
+               return Unit.INSTANCE;
             case 2:
-               return cx3.a;
+               return Unit.INSTANCE;
             case 3: {
                pt3 transition = (pt3)this.captured;
                // True only when both the current value and the target are PostExit.
@@ -50,7 +50,7 @@ public final class CaseLambda extends so1 implements i11 {
             }
             case 4:
                ((kg)this.captured).i.getValue();
-               return cx3.a;
+               return Unit.INSTANCE;
             case 5: {
                dm0 source = (dm0)this.captured;
                return new cm0(source);
@@ -62,11 +62,11 @@ public final class CaseLambda extends so1 implements i11 {
                   eu0.d.remove(file.getAbsolutePath());
                }
 
-               return cx3.a;
+               return Unit.INSTANCE;
             }
             case 7:
                ((ny0)this.captured).z0();
-               return cx3.a;
+               return Unit.INSTANCE;
             case 8: {
                m31 holder = (m31)this.captured;
                hb0 store;
@@ -104,7 +104,7 @@ public final class CaseLambda extends so1 implements i11 {
                }
 
                n7.P(ticker.d, null, null, new f0(elapsed, interval, ticker, nanoTime, null), 3);
-               return cx3.a;
+               return Unit.INSTANCE;
             }
             case 12: {
                wp1 delegate = ((sp1)this.captured).J;
@@ -114,7 +114,7 @@ public final class CaseLambda extends so1 implements i11 {
                   lookahead.x = true;
                }
 
-               return cx3.a;
+               return Unit.INSTANCE;
             }
             case 13: {
                yp1 item = (yp1)this.captured;
@@ -125,7 +125,7 @@ public final class CaseLambda extends so1 implements i11 {
                   }
                }
 
-               return cx3.a;
+               return Unit.INSTANCE;
             }
             case 14: {
                b02 store = (b02)((wu1)this.captured).a.d;
@@ -140,7 +140,7 @@ public final class CaseLambda extends so1 implements i11 {
                   store.f = true;
                }
 
-               return cx3.a;
+               return Unit.INSTANCE;
             }
             case 15:
                return (y70)((w5)this.captured).g;
@@ -173,7 +173,7 @@ public final class CaseLambda extends so1 implements i11 {
                   Trace.endSection();
                }
 
-               return cx3.a;
+               return Unit.INSTANCE;
             }
             case 19: {
                bw2 resourceSystem = (bw2)this.captured;
@@ -440,14 +440,14 @@ public final class CaseLambda extends so1 implements i11 {
                   }
                }
 
-               return cx3.a;
+               return Unit.INSTANCE;
             }
             case 21:
                // The false argument makes this a connection that is not a full editor.
                return new BaseInputConnection(((up3)this.captured).a, false);
             default:
-               ((cz3)this.captured).k.setValue(cx3.a);
-               return cx3.a;
+               ((cz3)this.captured).k.setValue(Unit.INSTANCE);
+               return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -23,7 +23,7 @@ public final class ComposeCallbackLambda extends LambdaBase implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposerHandle changed = (ComposerHandle) composer;
+        Composer changed = (Composer) composer;
         ((Number) flags).intValue();
         // The low bit is forced on in the captured flags before update. The flags argument passed
         // to invoke is only unboxed.

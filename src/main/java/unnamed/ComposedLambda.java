@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Holds every argument of a single rd1.g call, so that call can be repeated with whichever p10
+ * Holds every argument of a single rd1.g call, so that call can be repeated with whichever Composer
  * composer invoke receives.
  */
-public final class ComposedLambda implements x11 {
+public final class ComposedLambda implements Function2 {
     public final e32 scope;
     public final vh2 context;
     public final yg2 handler;
@@ -53,7 +53,7 @@ public final class ComposedLambda implements x11 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        p10 composer = (p10) object;
+        Composer composer = (Composer) object;
 
         // Forces the lowest bit of startIndex on before conversion. For example, 4 becomes 5 and 5
         // stays 5. endIndex passes to wd1.I as it is.
@@ -79,6 +79,6 @@ public final class ComposedLambda implements x11 {
                 x,
                 y);
 
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Launcher {
-    static void launch(Launcher $this, String text, y11 block, int mask) {
+    static void launch(Launcher $this, String text, Function3 block, int mask) {
         k k = null;
         // When bit 0 of mask is set, text is discarded and no k is created.
         if ((mask & 1) != 0) text = null;

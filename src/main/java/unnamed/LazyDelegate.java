@@ -3,10 +3,10 @@ package unnamed;
 public final class LazyDelegate implements zg3 {
     public final jt3 owner;
     public final nt3 binding;
-    public t11 getter;
-    public t11 setter;
+    public Function1 getter;
+    public Function1 setter;
 
-    public LazyDelegate(jt3 owner, nt3 binding, t11 getter, t11 setter) {
+    public LazyDelegate(jt3 owner, nt3 binding, Function1 getter, Function1 setter) {
         this.owner = owner;
         this.binding = binding;
         this.getter = getter;

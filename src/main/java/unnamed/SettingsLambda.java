@@ -7,18 +7,18 @@ import com.synenix.llpower.ui.settings.SettingsScreenKt;
  * Dispatches on kind. The expected type of obj depends on kind (String, Long, Boolean or a
  * receiver), and a mismatch throws ClassCastException.
  */
-public final class SettingsLambda implements t11 {
+public final class SettingsLambda implements Function1 {
     public final int kind;
-    public final i11 supplier;
+    public final Function0 supplier;
 
-    public SettingsLambda(int i, i11 i11Var) {
+    public SettingsLambda(int i, Function0 i11Var) {
         this.kind = i;
         this.supplier = i11Var;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        cx3 unit = cx3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return AboutScreenPageKt.p(this.supplier, (String) obj);

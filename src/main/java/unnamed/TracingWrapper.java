@@ -44,8 +44,8 @@ public final class TracingWrapper implements oz, cc3, gs {
     @Override
     public Object b(fs completer) {
         Executor executor = (Executor) this.source;
-        i11 task = (i11) this.target;
-        cx3 unit = cx3.a;
+        Function0 task = (Function0) this.target;
+        Unit unit = Unit.INSTANCE;
         // The same flag instance goes to both the listener and the queued task, so they share one
         // state.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);

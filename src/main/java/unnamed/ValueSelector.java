@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSelector implements t11 {
+public final class ValueSelector implements Function1 {
     public final int kind;
     public final fu2 flag;
 
@@ -36,7 +36,7 @@ public final class ValueSelector implements t11 {
                     this.flag.d = false;
                 }
 
-                return cx3.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,49 +17,49 @@ public final class ComposableSingletons$MainActivityKt {
     /**
      * The constructor's last number matches the one in getLambda$1811454023$app.
      */
-    private static x11 textLambda = new xz(new wg(11), false, 1811454023);
+    private static Function2 textLambda = new xz(new wg(11), false, 1811454023);
 
-    private static y11 buttonLambda = new xz(new w2(20), false, -1835984892);
+    private static Function3 buttonLambda = new xz(new w2(20), false, -1835984892);
 
     // 以下静态方法供 lambda 类调用
-    public static cx3 a(wy2 Button, p10 composer, int i) {
+    public static Unit a(wy2 Button, Composer composer, int i) {
         return buttonContent(Button, composer, i);
     }
 
-    public static cx3 b(p10 composer, int i) {
+    public static Unit b(Composer composer, int i) {
         return textContent(composer, i);
     }
 
-    private static cx3 textContent(p10 composer, int i) {
+    private static Unit textContent(Composer composer, int i) {
         boolean z = true;
         // z is false only when i & 3 == 2. For example, i = 6 gives false and i = 7 gives true.
         if ((i & 3) == 2) {
             z = false;
         }
-        if (((x10) composer).O(i & 1, z)) {
-            bq3.b("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (x10) composer, 6, 0, 262142);
+        if (((Composer) composer).shouldExecute(z, i & 1)) {
+            bq3.b("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 262142);
         } else {
-            ((x10) composer).R();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static cx3 buttonContent(wy2 Button, p10 composer, int i) {
+    private static Unit buttonContent(wy2 Button, Composer composer, int i) {
         // The flag is false only when bit 4 is set and bit 0 is clear. For example, i = 16 gives
         // false and i = 17 gives true.
-        if (((x10) composer).O(i & 1, (i & 17) != 16)) {
-            bq3.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (x10) composer, 6, 0, 262142);
+        if (((Composer) composer).shouldExecute((i & 17) != 16, i & 1)) {
+            bq3.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 262142);
         } else {
-            ((x10) composer).R();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    public final y11 getLambda$_1835984892$app() {
+    public final Function3 getLambda$_1835984892$app() {
         return buttonLambda;
     }
 
-    public final x11 getLambda$1811454023$app() {
+    public final Function2 getLambda$1811454023$app() {
         return textLambda;
     }
 }

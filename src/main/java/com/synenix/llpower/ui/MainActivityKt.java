@@ -51,7 +51,6 @@ import unnamed.lf2;
 import unnamed.ln;
 import unnamed.m20;
 import unnamed.mx1;
-import unnamed.n10;
 import unnamed.n7;
 import unnamed.nh2;
 import unnamed.nk2;
@@ -97,99 +96,99 @@ public final class MainActivityKt {
      * Shows a password dialog that has no keys and dismisses with a no-op. onUnlock runs only
      * after a matching password is submitted.
      */
-    static final void AppLaunchGateOverlay(String accessPassword, String authorUrl, i11 onUnlock, p10 composer,
+    static final void AppLaunchGateOverlay(String accessPassword, String authorUrl, Function0 onUnlock, Composer composer,
             int changed) {
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(-1009503757);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1009503757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(accessPassword) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(accessPassword) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(authorUrl) ? 32 : 16;
+            dirty |= composerImpl.changed(authorUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onUnlock) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onUnlock) ? 256 : 128;
         }
         // Each parameter owns a 3-bit slot in dirty. Within a slot, 2 means the value is unchanged
         // and 4 means it changed. 0x93 keeps bit 0 plus the three slots' low bits. The result
         // equals 146 (2 + 16 + 128) only when all three report unchanged and bit 0 is clear, which
         // is the case that skips.
-        if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            Object passwordSlot = composerImpl.L();
-            x41 empty = n10.a;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object passwordSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker appears only on the first composition. The password and error state
             // are created then and reused afterwards, so typed text survives recomposition.
             if (passwordSlot == empty) {
                 passwordSlot = rd1.J("");
-                composerImpl.j0(passwordSlot);
+                composerImpl.updateRememberedValue(passwordSlot);
             }
-            c62 passwordInput = (c62) passwordSlot;
-            Object errorSlot = composerImpl.L();
+            MutableState passwordInput = (MutableState) passwordSlot;
+            Object errorSlot = composerImpl.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = rd1.J(null);
-                composerImpl.j0(errorSlot);
+                composerImpl.updateRememberedValue(errorSlot);
             }
-            c62 errorMessage = (c62) errorSlot;
+            MutableState errorMessage = (MutableState) errorSlot;
             long scrimColor = zw.b(zw.b, 0.28F);
             vl alignment = ey2.j;
             th0 properties = new th0(false, false, false);
             ah2 contentPadding = new ah2(20.0F, 20.0F, 20.0F, 20.0F);
-            Object dismissSlot = composerImpl.L();
+            Object dismissSlot = composerImpl.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new mx1(3);
-                composerImpl.j0(dismissSlot);
+                composerImpl.updateRememberedValue(dismissSlot);
             }
-            M3EAlertDialogKt.M3EDialog_IdCS_IA((i11) dismissSlot, null, null, null, 280.0F, 340.0F, contentPadding,
+            M3EAlertDialogKt.M3EDialog_IdCS_IA((Function0) dismissSlot, null, null, null, 280.0F, 340.0F, contentPadding,
                     null, 0.0F, new zw(scrimColor), alignment, properties, false,
                     n7.b0(-1235632351, new qz1(authorUrl, context, accessPassword, onUnlock, passwordInput,
                             errorMessage), composerImpl),
                     composerImpl, 807100422, 3126, 4494);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart entry re-invokes this composable with the original changed flags.
-            scope.d = new db(accessPassword, authorUrl, onUnlock, changed, 10);
+            scope.updateScope(new db(accessPassword, authorUrl, onUnlock, changed, 10));
         }
     }
 
-    private static final String AppLaunchGateOverlay$lambda$1(c62 state) {
+    private static final String AppLaunchGateOverlay$lambda$1(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void AppLaunchGateOverlay$lambda$2(c62 state, String value) {
+    private static final void AppLaunchGateOverlay$lambda$2(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final String AppLaunchGateOverlay$lambda$4(c62 state) {
+    private static final String AppLaunchGateOverlay$lambda$4(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void AppLaunchGateOverlay$lambda$5(c62 state, String value) {
+    private static final void AppLaunchGateOverlay$lambda$5(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final cx3 AppLaunchGateOverlay$lambda$6$0() {
-        return cx3.a;
+    private static final Unit AppLaunchGateOverlay$lambda$6$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AppLaunchGateOverlay$lambda$7(String authorUrl, Context context, String accessPassword,
-            i11 onUnlock, c62 passwordInput, c62 errorMessage, vx scope, p10 composer, int changed) {
+    private static final Unit AppLaunchGateOverlay$lambda$7(String authorUrl, Context context, String accessPassword,
+            Function0 onUnlock, MutableState passwordInput, MutableState errorMessage, vx scope, Composer composer, int changed) {
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((x10) composer).f(scope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // For a lambda that takes a scope, 18 means the scope slot is unchanged with bit 4 set and
         // bit 0 clear. Only that combination skips.
         boolean shouldCompose = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(skipBit, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             wq3 titleStyle = rd1.F(composerImpl).h;
             bq3.b("\u8f93\u5165\u5bc6\u7801", null, rd1.A(composerImpl).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 6, 0, 131066);
@@ -200,20 +199,20 @@ public final class MainActivityKt {
             String password = AppLaunchGateOverlay$lambda$1(passwordInput);
             b32 modifier = b32.a;
             e32 fullWidth = bd3.c(modifier, 1.0F);
-            Object valueChangeSlot = composerImpl.L();
-            x41 empty = n10.a;
+            Object valueChangeSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // This slot has no keys. Its captured state holders are created once above, so the
             // handler never needs rebuilding.
             if (valueChangeSlot == empty) {
                 valueChangeSlot = new rz1(passwordInput, errorMessage, 0);
-                composerImpl.j0(valueChangeSlot);
+                composerImpl.updateRememberedValue(valueChangeSlot);
             }
-            t11 onValueChange = (t11) valueChangeSlot;
+            Function1 onValueChange = (Function1) valueChangeSlot;
             ComposableSingletons$MainActivityKt singletons = ComposableSingletons$MainActivityKt.INSTANCE;
             db1.b(password, onValueChange, fullWidth, false, false, null, singletons.getLambda$1811454023$app(), null,
                     null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 12582912, 8257464);
             if (AppLaunchGateOverlay$lambda$4(errorMessage) != null) {
-                composerImpl.Y(1442087016);
+                composerImpl.startReplaceGroup(1442087016);
                 String error = AppLaunchGateOverlay$lambda$4(errorMessage);
                 if (error == null) {
                     f.g("Required value was null.");
@@ -222,65 +221,65 @@ public final class MainActivityKt {
                 wq3 errorStyle = rd1.F(composerImpl).l;
                 bq3.b(error, null, rd1.A(composerImpl).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composerImpl, 0, 0, 131066);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(1442274721);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1442274721);
+                composerImpl.endReplaceGroup();
             }
             wq3 linkStyle = rd1.F(composerImpl).k;
             long linkColor = rd1.A(composerImpl).a;
             // Same rule as the submit action: the link action is rebuilt when the URL or context
             // changes, and both checks always run.
-            boolean urlChanged = composerImpl.f(authorUrl) | composerImpl.h(context);
-            Object openSlot = composerImpl.L();
+            boolean urlChanged = composerImpl.changed(authorUrl) | composerImpl.changedInstance(context);
+            Object openSlot = composerImpl.rememberedValue();
             if (urlChanged || openSlot == empty) {
                 openSlot = new r2(20, authorUrl, context);
-                composerImpl.j0(openSlot);
+                composerImpl.updateRememberedValue(openSlot);
             }
             bq3.b("\u70b9\u51fb\u8bbf\u95ee\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff1aKIWI",
-                    yu3.u(modifier, (i11) openSlot), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    yu3.u(modifier, (Function0) openSlot), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     linkStyle, composerImpl, 6, 0, 131064);
             // The submit action captures accessPassword and onUnlock, so it is rebuilt whenever
             // either changes. Otherwise a stale password or callback would be checked. The
             // non-short-circuit | makes both checks run every time; || would skip the second one
             // after the first reports a change.
-            boolean submitChanged = composerImpl.f(accessPassword) | composerImpl.f(onUnlock);
-            Object submitSlot = composerImpl.L();
+            boolean submitChanged = composerImpl.changed(accessPassword) | composerImpl.changed(onUnlock);
+            Object submitSlot = composerImpl.rememberedValue();
             if (submitChanged || submitSlot == empty) {
                 s90 submitAction = new s90(accessPassword, onUnlock, passwordInput, errorMessage, 2);
-                composerImpl.j0(submitAction);
+                composerImpl.updateRememberedValue(submitAction);
                 submitSlot = submitAction;
             }
-            i11 onSubmit = (i11) submitSlot;
+            Function0 onSubmit = (Function0) submitSlot;
             tl buttonAlignment = ey2.t;
             dj1.l(onSubmit, new f81(buttonAlignment), false, null, null, null,
                     singletons.getLambda$_1835984892$app(), composerImpl, 805306368, 508);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AppLaunchGateOverlay$lambda$7$0$0(c62 passwordInput, c62 errorMessage, String value) {
+    private static final Unit AppLaunchGateOverlay$lambda$7$0$0(MutableState passwordInput, MutableState errorMessage, String value) {
         value.getClass();
         // This handler runs on every edit. Clearing the error here makes a previous wrong-password
         // message disappear as soon as the user types again.
         AppLaunchGateOverlay$lambda$2(passwordInput, value);
         AppLaunchGateOverlay$lambda$5(errorMessage, null);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AppLaunchGateOverlay$lambda$7$1$0(String url, Context context) {
+    private static final Unit AppLaunchGateOverlay$lambda$7$1$0(String url, Context context) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It lets startActivity work when the context
         // is not an Activity.
         intent.addFlags(268435456);
         context.startActivity(intent);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AppLaunchGateOverlay$lambda$7$2$0(String accessPassword, i11 onUnlock, c62 passwordInput,
-            c62 errorMessage) {
+    private static final Unit AppLaunchGateOverlay$lambda$7$2$0(String accessPassword, Function0 onUnlock, MutableState passwordInput,
+            MutableState errorMessage) {
         // Both the typed value and the configured password go through normalizeAccessPassword
         // first, so outer spaces or trailing full stops on either side make no difference. If they
         // don't match, the password state is left as typed and only the error text is set.
@@ -290,14 +289,14 @@ public final class MainActivityKt {
         } else {
             AppLaunchGateOverlay$lambda$5(errorMessage, "\u5bc6\u7801\u9519\u8bef");
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AppLaunchGateOverlay$lambda$8(String accessPassword, String authorUrl, i11 onUnlock,
-            int changed, p10 composer, int force) {
+    private static final Unit AppLaunchGateOverlay$lambda$8(String accessPassword, String authorUrl, Function0 onUnlock,
+            int changed, Composer composer, int force) {
         // Setting bit 0 here flips the bit that every skip check in this class passes to O.
         AppLaunchGateOverlay(accessPassword, authorUrl, onUnlock, composer, wd1.I(changed | 1));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -305,43 +304,43 @@ public final class MainActivityKt {
      * settled position.
      */
     private static final void MainContentPager(vh2 pagerState, e32 modifier, BatteryViewModel model,
-            t11 onDashboardAction, boolean userScrollEnabled, p10 composer, int changed) {
+            Function1 onDashboardAction, boolean userScrollEnabled, Composer composer, int changed) {
         int dirty = changed;
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(413511730);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(413511730);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(pagerState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(pagerState) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.f(model) : composerImpl.h(model)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onDashboardAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDashboardAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(userScrollEnabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(userScrollEnabled) ? 16384 : 8192;
         }
         // Same slot layout with five parameters. 9362 is 0x2492, meaning every slot reads 2 and
         // bit 0 is clear.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             dc1.a(pagerState, modifier, null, null, 1, null, null, userScrollEnabled, null, null, null,
                     n7.b0(-578773453, new oz1(pagerState, model, onDashboardAction, 0), composerImpl), composerImpl,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty << 12 & 0xe000000);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = (nextComposer, force) -> restartMainContentPager(pagerState, modifier, model,
-                    onDashboardAction, userScrollEnabled, changed, (p10) nextComposer, (Integer) force);
+                    onDashboardAction, userScrollEnabled, changed, (Composer) nextComposer, (Integer) force);
         }
     }
 
-    private static final cx3 MainContentPager$lambda$0(vh2 pagerState, BatteryViewModel model, t11 onDashboardAction,
-            nh2 pagerScope, int page, p10 composer, int changed) {
+    private static final Unit MainContentPager$lambda$0(vh2 pagerState, BatteryViewModel model, Function1 onDashboardAction,
+            nh2 pagerScope, int page, Composer composer, int changed) {
         pagerScope.getClass();
         // Pages shrink and fade as they move away from the settled position.
         float pageDelta = ((ri2) pagerState.d.f).g() - page;
@@ -352,64 +351,64 @@ public final class MainActivityKt {
         e32 pageModifier;
         // A page this close to settled gets the plain fill modifier and no layer transform at all.
         if (distance < 0.001F) {
-            x10 composerImpl = (x10) composer;
-            composerImpl.Y(2054104737);
-            composerImpl.p(false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(2054104737);
+            composerImpl.endReplaceGroup();
             pageModifier = bd3.c;
         } else {
-            x10 composerImpl = (x10) composer;
-            composerImpl.Y(2054162025);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(2054162025);
             nu0 fillModifier = bd3.c;
-            boolean keysChanged = composerImpl.c(scale) | composerImpl.c(alpha);
-            Object transform = composerImpl.L();
+            boolean keysChanged = composerImpl.changed(scale) | composerImpl.changed(alpha);
+            Object transform = composerImpl.rememberedValue();
             // The layer transform captures scale and alpha, so it is rebuilt whenever either value
             // changes.
-            if (keysChanged || transform == n10.a) {
-                transform = (t11) layer -> applyPageTransform(scale, alpha, (f51) layer);
-                composerImpl.j0(transform);
+            if (keysChanged || transform == Composer.Companion.getEmpty()) {
+                transform = (Function1) layer -> applyPageTransform(scale, alpha, (f51) layer);
+                composerImpl.updateRememberedValue(transform);
             }
-            pageModifier = yu3.H(fillModifier, (t11) transform);
-            composerImpl.p(false);
+            pageModifier = yu3.H(fillModifier, (Function1) transform);
+            composerImpl.endReplaceGroup();
         }
         j12 measurePolicy = ln.d(ey2.f, false);
         int compositeKeyHash = cn.w(composer);
-        x10 composerImpl = (x10) composer;
-        nk2 localMap = composerImpl.l();
+        Composer composerImpl = (Composer) composer;
+        nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
         e32 materialized = dj1.H(composer, pageModifier);
         k10.b.getClass();
         m20 constructor = j10.b;
-        composerImpl.c0();
-        if (composerImpl.S) {
-            composerImpl.k(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.m0();
+            composerImpl.useNode();
         }
         db1.X(composer, j10.f, measurePolicy);
         db1.X(composer, j10.e, localMap);
         hd setCompositeKeyHash = j10.g;
-        if (composerImpl.S || !ej1.m(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
             kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         db1.X(composer, j10.d, materialized);
         DashboardScreenKt.DashboardScreen(model, onDashboardAction, composer, BatteryViewModel.$stable);
-        composerImpl.p(true);
-        return cx3.a;
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 MainContentPager$lambda$0$0$0(float scale, float alpha, f51 layer) {
+    private static final Unit MainContentPager$lambda$0$0$0(float scale, float alpha, f51 layer) {
         layer.getClass();
         uw2 layerScope = (uw2) layer;
         layerScope.m(scale);
         layerScope.n(scale);
         layerScope.d(alpha);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 MainContentPager$lambda$1(vh2 pagerState, e32 modifier, BatteryViewModel model,
-            t11 onDashboardAction, boolean userScrollEnabled, int changed, p10 composer, int force) {
+    private static final Unit MainContentPager$lambda$1(vh2 pagerState, e32 modifier, BatteryViewModel model,
+            Function1 onDashboardAction, boolean userScrollEnabled, int changed, Composer composer, int force) {
         MainContentPager(pagerState, modifier, model, onDashboardAction, userScrollEnabled, composer,
                 wd1.I(changed | 1));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -417,54 +416,54 @@ public final class MainActivityKt {
      * a status top bar over the dashboard pager.
      */
     public static final void MainSwipeScreen(BatteryViewModel model, boolean wallpaperEnabled, float wallpaperAlpha,
-            float wallpaperBlur, File wallpaperFile, i11 onPrimaryAction, i11 onSecondaryAction,
-            t11 onDashboardAction, p10 composer, int changed) {
+            float wallpaperBlur, File wallpaperFile, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function1 onDashboardAction, Composer composer, int changed) {
         int dirty = changed;
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(1785627861);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1785627861);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(model) : composerImpl.h(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(wallpaperEnabled) ? 32 : 16;
+            dirty |= composerImpl.changed(wallpaperEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.c(wallpaperAlpha) ? 256 : 128;
+            dirty |= composerImpl.changed(wallpaperAlpha) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(wallpaperBlur) ? 2048 : 1024;
+            dirty |= composerImpl.changed(wallpaperBlur) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(wallpaperFile) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(wallpaperFile) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onPrimaryAction) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onPrimaryAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onSecondaryAction) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onSecondaryAction) ? 1048576 : 524288;
         }
-        int allDirty = (0xc00000 & changed) == 0 ? dirty | (composerImpl.h(onDashboardAction) ? 8388608 : 4194304)
+        int allDirty = (0xc00000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onDashboardAction) ? 8388608 : 4194304)
                 : dirty;
         // Same slot layout with eight parameters. 4793490 is 0x492492, meaning every slot reads 2
         // and bit 0 is clear.
-        if (composerImpl.O(allDirty & 1, (0x492493 & allDirty) != 4793490)) {
-            Object pageCountSlot = composerImpl.L();
-            x41 empty = n10.a;
+        if (composerImpl.shouldExecute((0x492493 & allDirty) != 4793490, allDirty & 1)) {
+            Object pageCountSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (pageCountSlot == empty) {
                 pageCountSlot = new mx1(4);
-                composerImpl.j0(pageCountSlot);
+                composerImpl.updateRememberedValue(pageCountSlot);
             }
-            i11 pageCount = (i11) pageCountSlot;
+            Function0 pageCount = (Function0) pageCountSlot;
             wh2 pagerDefaults = xh2.a;
             Object[] inputs = new Object[0];
             lf2 saver = vd0.J;
-            boolean offsetChanged = composerImpl.c(0.0F);
-            Object factorySlot = composerImpl.L();
+            boolean offsetChanged = composerImpl.changed(0.0F);
+            Object factorySlot = composerImpl.rememberedValue();
             if (offsetChanged || factorySlot == empty) {
                 factorySlot = new u(3, pageCount);
-                composerImpl.j0(factorySlot);
+                composerImpl.updateRememberedValue(factorySlot);
             }
-            vd0 pagerState = (vd0) eb1.J(inputs, saver, (i11) factorySlot, composerImpl, 0);
+            vd0 pagerState = (vd0) eb1.J(inputs, saver, (Function0) factorySlot, composerImpl, 0);
             pagerState.I.setValue(pageCount);
             InstantBatteryState instantStatus = model.getInstantStatus();
             // A remaining time of "--" drops the parenthesized part, leaving only the status. The
@@ -481,31 +480,31 @@ public final class MainActivityKt {
             } else {
                 showWallpaper = false;
             }
-            long backgroundColor = ((gx) composerImpl.j(ix.a)).p;
+            long backgroundColor = ((gx) composerImpl.consume(ix.a)).p;
             nu0 fillModifier = bd3.c;
             e32 backgroundModifier = tw.j(fillModifier, backgroundColor, lc0.k);
             j12 measurePolicy = ln.d(ey2.f, false);
             int compositeKeyHash = cn.w(composerImpl);
-            nk2 localMap = composerImpl.l();
+            nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
             e32 materialized = dj1.H(composerImpl, backgroundModifier);
             k10.b.getClass();
             m20 constructor = j10.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, j10.f, measurePolicy);
             db1.X(composerImpl, j10.e, localMap);
             hd setCompositeKeyHash = j10.g;
-            if (composerImpl.S || !ej1.m(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             db1.X(composerImpl, j10.d, materialized);
             // The wallpaper is emitted in the box before the scaffold content.
             if (showWallpaper) {
-                composerImpl.Y(2094223690);
+                composerImpl.startReplaceGroup(2094223690);
                 if (wallpaperFile == null) {
                     f.g("Required value was null.");
                     return;
@@ -514,10 +513,10 @@ public final class MainActivityKt {
                         HomeWallpaperBlurModifierKt.homeWallpaperBlur(fillModifier, wallpaperBlur, 0.0F, composerImpl,
                                 allDirty >> 6 & 0x70 | 6, 2),
                         null, false, composerImpl, allDirty >> 3 & 0x70, 24);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(2094497575);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(2094497575);
+                composerImpl.endReplaceGroup();
             }
             // The container color follows the same condition as the wallpaper, so the scaffold and
             // the image beneath always agree.
@@ -529,15 +528,15 @@ public final class MainActivityKt {
                     null, null, null, 0, containerColor, 0L, contentInsets,
                     n7.b0(-156926550, new ha0(pagerState, model, onDashboardAction, 3), composerImpl), composerImpl,
                     805306422, 188);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = (nextComposer, force) -> restartMainSwipeScreen(model, wallpaperEnabled, wallpaperAlpha,
                     wallpaperBlur, wallpaperFile, onPrimaryAction, onSecondaryAction, onDashboardAction, changed,
-                    (p10) nextComposer, (Integer) force);
+                    (Composer) nextComposer, (Integer) force);
         }
     }
 
@@ -546,72 +545,72 @@ public final class MainActivityKt {
         return 1;
     }
 
-    private static final cx3 MainSwipeScreen$lambda$1$0(String statusText, boolean transparent, i11 onFirstAction,
-            i11 onSecondAction, p10 composer, int changed) {
+    private static final Unit MainSwipeScreen$lambda$1$0(String statusText, boolean transparent, Function0 onFirstAction,
+            Function0 onSecondAction, Composer composer, int changed) {
         // This lambda has no tracked parameters, so a value of 2 in the low two bits is the only
         // skip case.
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(skipBit, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             AppTopBarVariantsKt.AppTopBar("", statusText, transparent, onFirstAction, null, null, onSecondAction,
                     false, false, null, composerImpl, 6, 944);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 MainSwipeScreen$lambda$1$1(vh2 pagerState, BatteryViewModel model,
-            t11 onDashboardAction, yg2 paddingValues, p10 composer, int changed) {
+    private static final Unit MainSwipeScreen$lambda$1$1(vh2 pagerState, BatteryViewModel model,
+            Function1 onDashboardAction, yg2 paddingValues, Composer composer, int changed) {
         paddingValues.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((x10) composer).f(paddingValues) ? 4 : 2;
+            changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
         }
         boolean shouldCompose = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(skipBit, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
             nu0 fillModifier = bd3.c;
             e32 paddedModifier = n7.S(fillModifier, paddingValues);
             j12 measurePolicy = ln.d(ey2.f, false);
             int compositeKeyHash = cn.w(composerImpl);
-            nk2 localMap = composerImpl.l();
+            nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
             e32 materialized = dj1.H(composerImpl, paddedModifier);
             k10.b.getClass();
             m20 constructor = j10.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, j10.f, measurePolicy);
             db1.X(composerImpl, j10.e, localMap);
             hd setCompositeKeyHash = j10.g;
-            if (composerImpl.S || !ej1.m(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             db1.X(composerImpl, j10.d, materialized);
             MainContentPager(pagerState, fillModifier, model, onDashboardAction, true, composerImpl,
                     BatteryViewModel.$stable << 6 | 0x6030);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 MainSwipeScreen$lambda$2(BatteryViewModel model, boolean wallpaperEnabled,
-            float wallpaperAlpha, float wallpaperBlur, File wallpaperFile, i11 onPrimaryAction, i11 onSecondaryAction,
-            t11 onDashboardAction, int changed, p10 composer, int force) {
+    private static final Unit MainSwipeScreen$lambda$2(BatteryViewModel model, boolean wallpaperEnabled,
+            float wallpaperAlpha, float wallpaperBlur, File wallpaperFile, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function1 onDashboardAction, int changed, Composer composer, int force) {
         MainSwipeScreen(model, wallpaperEnabled, wallpaperAlpha, wallpaperBlur, wallpaperFile, onPrimaryAction,
                 onSecondaryAction, onDashboardAction, composer, wd1.I(changed | 1));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    public static cx3 mainSwipeTopBar(String statusText, boolean transparent, i11 onFirstAction, i11 onSecondAction,
-            p10 composer, int changed) {
+    public static Unit mainSwipeTopBar(String statusText, boolean transparent, Function0 onFirstAction, Function0 onSecondAction,
+            Composer composer, int changed) {
         return MainSwipeScreen$lambda$1$0(statusText, transparent, onFirstAction, onSecondAction, composer, changed);
     }
 
@@ -619,58 +618,58 @@ public final class MainActivityKt {
         return MainSwipeScreen$lambda$0$0();
     }
 
-    public static cx3 applyPageTransform(float scale, float alpha, f51 layer) {
+    public static Unit applyPageTransform(float scale, float alpha, f51 layer) {
         return MainContentPager$lambda$0$0$0(scale, alpha, layer);
     }
 
-    public static cx3 restartMainSwipeScreen(BatteryViewModel model, boolean wallpaperEnabled, float wallpaperAlpha,
-            float wallpaperBlur, File wallpaperFile, i11 onPrimaryAction, i11 onSecondaryAction,
-            t11 onDashboardAction, int changed, p10 composer, int force) {
+    public static Unit restartMainSwipeScreen(BatteryViewModel model, boolean wallpaperEnabled, float wallpaperAlpha,
+            float wallpaperBlur, File wallpaperFile, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function1 onDashboardAction, int changed, Composer composer, int force) {
         return MainSwipeScreen$lambda$2(model, wallpaperEnabled, wallpaperAlpha, wallpaperBlur, wallpaperFile,
                 onPrimaryAction, onSecondaryAction, onDashboardAction, changed, composer, force);
     }
 
-    public static cx3 openAuthorProfile(Context context, String url) {
+    public static Unit openAuthorProfile(Context context, String url) {
         return AppLaunchGateOverlay$lambda$7$1$0(url, context);
     }
 
-    public static cx3 emptyAction() {
+    public static Unit emptyAction() {
         return AppLaunchGateOverlay$lambda$6$0();
     }
 
-    public static cx3 pagerPageContent(vh2 pagerState, BatteryViewModel model, t11 onDashboardAction,
-            nh2 pagerScope, int page, p10 composer, int changed) {
+    public static Unit pagerPageContent(vh2 pagerState, BatteryViewModel model, Function1 onDashboardAction,
+            nh2 pagerScope, int page, Composer composer, int changed) {
         return MainContentPager$lambda$0(pagerState, model, onDashboardAction, pagerScope, page, composer, changed);
     }
 
-    public static cx3 restartMainContentPager(vh2 pagerState, e32 modifier, BatteryViewModel model,
-            t11 onDashboardAction, boolean userScrollEnabled, int changed, p10 composer, int force) {
+    public static Unit restartMainContentPager(vh2 pagerState, e32 modifier, BatteryViewModel model,
+            Function1 onDashboardAction, boolean userScrollEnabled, int changed, Composer composer, int force) {
         return MainContentPager$lambda$1(pagerState, modifier, model, onDashboardAction, userScrollEnabled, changed,
                 composer, force);
     }
 
-    public static cx3 checkAccessPassword(String accessPassword, i11 onUnlock, c62 passwordInput,
-            c62 errorMessage) {
+    public static Unit checkAccessPassword(String accessPassword, Function0 onUnlock, MutableState passwordInput,
+            MutableState errorMessage) {
         return AppLaunchGateOverlay$lambda$7$2$0(accessPassword, onUnlock, passwordInput, errorMessage);
     }
 
-    public static cx3 showAppLaunchGateOverlay(String accessPassword, String authorUrl, i11 onUnlock, int changed,
-            p10 composer, int force) {
+    public static Unit showAppLaunchGateOverlay(String accessPassword, String authorUrl, Function0 onUnlock, int changed,
+            Composer composer, int force) {
         return AppLaunchGateOverlay$lambda$8(accessPassword, authorUrl, onUnlock, changed, composer, force);
     }
 
-    public static cx3 mainContentPagerContainer(vd0 pagerState, BatteryViewModel model, t11 onDashboardAction,
-            yg2 paddingValues, p10 composer, int changed) {
+    public static Unit mainContentPagerContainer(vd0 pagerState, BatteryViewModel model, Function1 onDashboardAction,
+            yg2 paddingValues, Composer composer, int changed) {
         return MainSwipeScreen$lambda$1$1(pagerState, model, onDashboardAction, paddingValues, composer, changed);
     }
 
-    public static cx3 appLaunchGateContent(String authorUrl, Context context, String accessPassword, i11 onUnlock,
-            c62 passwordInput, c62 errorMessage, vx scope, p10 composer, int changed) {
+    public static Unit appLaunchGateContent(String authorUrl, Context context, String accessPassword, Function0 onUnlock,
+            MutableState passwordInput, MutableState errorMessage, vx scope, Composer composer, int changed) {
         return AppLaunchGateOverlay$lambda$7(authorUrl, context, accessPassword, onUnlock, passwordInput,
                 errorMessage, scope, composer, changed);
     }
 
-    public static cx3 onPasswordSubmitted(c62 passwordInput, c62 errorMessage, String value) {
+    public static Unit onPasswordSubmitted(MutableState passwordInput, MutableState errorMessage, String value) {
         return AppLaunchGateOverlay$lambda$7$0$0(passwordInput, errorMessage, value);
     }
 

@@ -22,7 +22,6 @@ import unnamed.jh3;
 import unnamed.k10;
 import unnamed.kf2;
 import unnamed.m20;
-import unnamed.n10;
 import unnamed.n7;
 import unnamed.nk2;
 import unnamed.nv3;
@@ -61,111 +60,111 @@ import unnamed.zw;
  * (0x200) have defaults.
  */
 public final class AppTopBarVariantsKt {
-    public static final void AppTopBar(String title, String subtitle, boolean transparent, i11 onTitleClick,
-            i11 onClassroomQuery, i11 onCourseTableSelect, i11 onSettings, boolean showClassroomQuery,
-            boolean showCourseTableSelect, e32 modifier, p10 composer, int changed, int defaults) {
+    public static final void AppTopBar(String title, String subtitle, boolean transparent, Function0 onTitleClick,
+            Function0 onClassroomQuery, Function0 onCourseTableSelect, Function0 onSettings, boolean showClassroomQuery,
+            boolean showCourseTableSelect, e32 modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(538325969);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(538325969);
         // Record which arguments changed since the last composition
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(subtitle) ? 32 : 16;
+            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(transparent) ? 256 : 128;
+            dirty |= composerImpl.changed(transparent) ? 256 : 128;
         }
         // A defaulted parameter gets both bits of its slot set (0xc00 here), so it counts as
         // unchanged without being compared.
         int titleClickDefault = defaults & 8;
-        i11 titleClick;
+        Function0 titleClick;
         if (titleClickDefault != 0) {
             dirty |= 0xc00;
             titleClick = onTitleClick;
         } else if ((changed & 0xc00) == 0) {
             titleClick = onTitleClick;
-            dirty |= composerImpl.h(onTitleClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onTitleClick) ? 2048 : 1024;
         } else {
             titleClick = onTitleClick;
         }
         int classroomQueryDefault = defaults & 0x10;
-        i11 classroomQueryClick;
+        Function0 classroomQueryClick;
         if (classroomQueryDefault != 0) {
             dirty |= 0x6000;
             classroomQueryClick = onClassroomQuery;
         } else if ((changed & 0x6000) == 0) {
             classroomQueryClick = onClassroomQuery;
-            dirty |= composerImpl.h(onClassroomQuery) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onClassroomQuery) ? 16384 : 8192;
         } else {
             classroomQueryClick = onClassroomQuery;
         }
         int courseTableDefault = defaults & 0x20;
-        i11 courseTableClick;
+        Function0 courseTableClick;
         if (courseTableDefault != 0) {
             dirty |= 0x30000;
             courseTableClick = onCourseTableSelect;
         } else if ((0x30000 & changed) == 0) {
             courseTableClick = onCourseTableSelect;
-            dirty |= composerImpl.h(onCourseTableSelect) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onCourseTableSelect) ? 131072 : 65536;
         } else {
             courseTableClick = onCourseTableSelect;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(onSettings) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onSettings) ? 1048576 : 524288;
         }
         int showClassroomQueryDefault = defaults & 0x80;
         if (showClassroomQueryDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.g(showClassroomQuery) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(showClassroomQuery) ? 8388608 : 4194304;
         }
         int showCourseTableDefault = defaults & 0x100;
         if (showCourseTableDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.g(showCourseTableSelect) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(showCourseTableSelect) ? 67108864 : 33554432;
         }
         int modifierDefault = defaults & 0x200;
         if (modifierDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.f(modifier) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(modifier) ? 536870912 : 268435456;
         }
         e32 actualModifier;
         // The body is skipped only when bit 0 is clear and every slot's lower bit is set. Clearing
         // a lower bit means "changed", and a defaulted slot also sets it. 0x12492492 is that
         // lower-bit pattern for all ten slots: 0x2 + 0x10 + 0x80 + … + 0x10000000. Adding a
         // parameter means widening both constants.
-        if (composerImpl.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            x41 empty = n10.a;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            Object empty = Composer.Companion.getEmpty();
             // Each default click handler is a c4 that is built only when the value read equals
-            // n10.a, then stored. Later passes reuse the stored instance, so an unchanged default
+            // Composer.Companion.getEmpty(), then stored. Later passes reuse the stored instance, so an unchanged default
             // does not look like a new argument downstream.
             if (titleClickDefault != 0) {
-                Object cached = composerImpl.L();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == empty) {
                     cached = new c4(4);
-                    composerImpl.j0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                titleClick = (i11) cached;
+                titleClick = (Function0) cached;
             }
             if (classroomQueryDefault != 0) {
-                Object cached = composerImpl.L();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == empty) {
                     cached = new c4(5);
-                    composerImpl.j0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                classroomQueryClick = (i11) cached;
+                classroomQueryClick = (Function0) cached;
             }
             if (courseTableDefault != 0) {
-                Object cached = composerImpl.L();
+                Object cached = composerImpl.rememberedValue();
                 if (cached == empty) {
                     cached = new c4(6);
-                    composerImpl.j0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                courseTableClick = (i11) cached;
+                courseTableClick = (Function0) cached;
             }
             // Omitted show flags resolve to false, and an omitted modifier resolves to b32.a.
             // These resolved values are what the restart lambda captures.
@@ -180,20 +179,20 @@ public final class AppTopBarVariantsKt {
             // Y/p(false) pair gives each branch its own group key, so switching transparent does
             // not mix the two branches.
             if (transparent) {
-                composerImpl.Y(-138498258);
+                composerImpl.startReplaceGroup(-138498258);
                 long clearColor;
                 colors = ae1.P(clearColor = zw.f, clearColor, 0L, 0L, 0L, composerImpl, 60);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-138296045);
+                composerImpl.startReplaceGroup(-138296045);
                 jh3 colorScheme = ix.a;
-                long containerColor = ((gx) composerImpl.j(colorScheme)).p;
-                long scrolledContainerColor = ((gx) composerImpl.j(colorScheme)).p;
-                long titleColor = ((gx) composerImpl.j(colorScheme)).q;
-                long actionColor = ((gx) composerImpl.j(colorScheme)).q;
-                colors = ae1.P(containerColor, scrolledContainerColor, ((gx) composerImpl.j(colorScheme)).q, titleColor,
+                long containerColor = ((gx) composerImpl.consume(colorScheme)).p;
+                long scrolledContainerColor = ((gx) composerImpl.consume(colorScheme)).p;
+                long titleColor = ((gx) composerImpl.consume(colorScheme)).q;
+                long actionColor = ((gx) composerImpl.consume(colorScheme)).q;
+                colors = ae1.P(containerColor, scrolledContainerColor, ((gx) composerImpl.consume(colorScheme)).q, titleColor,
                         actionColor, composerImpl, 32);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The title slot captures title, subtitle and the resolved title click. An
             // onTitleClick that was left at its default therefore still gets the cached c4(4).
@@ -202,52 +201,52 @@ public final class AppTopBarVariantsKt {
             // non-reassigned values.
             boolean classroomQueryShown = showClassroomQuery;
             boolean courseTableShown = showCourseTable;
-            i11 classroomQueryAction = classroomQueryClick;
-            i11 courseTableAction = courseTableClick;
+            Function0 classroomQueryAction = classroomQueryClick;
+            Function0 courseTableAction = courseTableClick;
             // Bits for ze.b: dirty >> 24 & 0x70 moves modifier's slot from 0x30000000 to 0x30, the
             // second argument's slot. 0x6 and 0xc00 fill the first and fourth slots, which hold
             // titleSlot and the actions lambda.
             ze.b(titleSlot, actualModifier, null,
                     n7.b0(788733440,
-                    (y11) (scope, actionsComposer, actionsChanged) -> topBarActions(classroomQueryShown,
+                    (Function3) (scope, actionsComposer, actionsChanged) -> topBarActions(classroomQueryShown,
                     classroomQueryAction, courseTableShown, courseTableAction, onSettings, (wy2) scope,
-                    (p10) actionsComposer, (Integer) actionsChanged), composerImpl), 0.0F, null, colors, composerImpl,
+                    (Composer) actionsComposer, (Integer) actionsChanged), composerImpl), 0.0F, null, colors, composerImpl,
                     dirty >> 24 & 0x70 | 0xc06, 180);
             // Writes the resolved flags back so the restart scope below sees the defaults applied.
             showClassroomQuery = classroomQueryShown;
             showCourseTableSelect = courseTableShown;
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
         // The restart lambda passes the original changed and defaults. The rerun therefore redoes
         // the same default resolution and reads the cached c4 instances instead of building new
         // ones.
-        rt2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            i11 finalTitleClick = titleClick;
-            i11 finalClassroomQueryClick = classroomQueryClick;
-            i11 finalCourseTableClick = courseTableClick;
+            Function0 finalTitleClick = titleClick;
+            Function0 finalClassroomQueryClick = classroomQueryClick;
+            Function0 finalCourseTableClick = courseTableClick;
             boolean finalShowClassroomQuery = showClassroomQuery;
             boolean finalShowCourseTable = showCourseTableSelect;
             e32 finalModifier = actualModifier;
             restartScope.d = (restartComposer, force) -> restartAppTopBar(title, subtitle, transparent,
                     finalTitleClick, finalClassroomQueryClick, finalCourseTableClick, onSettings,
                     finalShowClassroomQuery, finalShowCourseTable, finalModifier, changed, defaults,
-                    (p10) restartComposer, (Integer) force);
+                    (Composer) restartComposer, (Integer) force);
         }
     }
 
-    private static final cx3 AppTopBar$lambda$0$0() {
-        return cx3.a;
+    private static final Unit AppTopBar$lambda$0$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AppTopBar$lambda$1$0() {
-        return cx3.a;
+    private static final Unit AppTopBar$lambda$1$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AppTopBar$lambda$2$0() {
-        return cx3.a;
+    private static final Unit AppTopBar$lambda$2$0() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -255,17 +254,17 @@ public final class AppTopBarVariantsKt {
      * subtitle line. Here the test is (changed & 3) != 2, so it skips only when changed is exactly
      * 2 in its low bits.
      */
-    private static final cx3 AppTopBar$lambda$3(String title, String subtitle, i11 onTitleClick, p10 composer,
+    private static final Unit AppTopBar$lambda$3(String title, String subtitle, Function0 onTitleClick, Composer composer,
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(force, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             yg top = n7.d;
             tl start = ey2.r;
             tx columnPolicy = rx.a(top, start, composerImpl, 0);
             int columnKey = cn.w(composerImpl);
-            nk2 columnLocals = composerImpl.l();
+            nk2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
             b32 base = b32.a;
             e32 columnModifier = dj1.H(composerImpl, base);
             k10.b.getClass();
@@ -273,11 +272,11 @@ public final class AppTopBarVariantsKt {
             // This open-node sequence repeats for the column, the row and the badge. A c0 call,
             // then k(constructor) or m0 depending on S, then the measure policy, locals, composite
             // key and modifier, always in that order.
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             hd setMeasurePolicy = j10.f;
             db1.X(composerImpl, setMeasurePolicy, columnPolicy);
@@ -286,7 +285,7 @@ public final class AppTopBarVariantsKt {
             hd setCompositeKey = j10.g;
             // The composite key is written only when S is set or the stored key differs from
             // columnKey. This avoids a write on every pass.
-            if (composerImpl.S || !ej1.m(composerImpl.L(), columnKey)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), columnKey)) {
                 kf2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             hd setModifier = j10.d;
@@ -294,78 +293,78 @@ public final class AppTopBarVariantsKt {
             ul verticalAlignment = ey2.p;
             uy2 rowPolicy = ty2.a(n7.b, verticalAlignment, composerImpl, 48);
             int rowKey = cn.w(composerImpl);
-            nk2 rowLocals = composerImpl.l();
+            nk2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             e32 rowModifier = dj1.H(composerImpl, base);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, setMeasurePolicy, rowPolicy);
             db1.X(composerImpl, setLocals, rowLocals);
-            if (composerImpl.S || !ej1.m(composerImpl.L(), rowKey)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), rowKey)) {
                 kf2.v(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             db1.X(composerImpl, setModifier, rowModifier);
             jh3 typography = pv3.a;
-            wq3 titleStyle = ((nv3) composerImpl.j(typography)).g;
+            wq3 titleStyle = ((nv3) composerImpl.consume(typography)).g;
             wz0 titleWeight = wz0.i;
             // The click wrapper u(1, onTitleClick) is rebuilt only when onTitleClick changed or
             // nothing is stored yet. Otherwise the same wrapper is reused, so a new handler is
             // never left behind a stale one.
-            boolean clickChanged = composerImpl.f(onTitleClick);
-            Object cached = composerImpl.L();
-            if (clickChanged || cached == n10.a) {
+            boolean clickChanged = composerImpl.changed(onTitleClick);
+            Object cached = composerImpl.rememberedValue();
+            if (clickChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new u(1, onTitleClick);
-                composerImpl.j0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            bq3.b("LLPower", yu3.u(base, (i11) cached), 0L, 0L, titleWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null,
+            bq3.b("LLPower", yu3.u(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 1572870, 0, 129980);
             e32 badgePadding = n7.W(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             tx badgePolicy = rx.a(top, start, composerImpl, 0);
             int badgeKey = cn.w(composerImpl);
-            nk2 badgeLocals = composerImpl.l();
+            nk2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
             e32 badgeModifier = dj1.H(composerImpl, badgePadding);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, setMeasurePolicy, badgePolicy);
             db1.X(composerImpl, setLocals, badgeLocals);
-            if (composerImpl.S || !ej1.m(composerImpl.L(), badgeKey)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), badgeKey)) {
                 kf2.v(badgeKey, composerImpl, badgeKey, setCompositeKey);
             }
             db1.X(composerImpl, setModifier, badgeModifier);
             r91.h(composerImpl, bd3.d(base, 5.5F));
-            wq3 badgeStyle = ((nv3) composerImpl.j(typography)).l;
+            wq3 badgeStyle = ((nv3) composerImpl.consume(typography)).l;
             wz0 labelWeight = wz0.f;
             bq3.b("beta", null, 0L, 0L, labelWeight, 0L, new xm3(6), 0L, 0, false, 0, 0, null, badgeStyle, composerImpl,
                     1572870, 0, 129982);
             // The first p(true) closes the badge and the second closes the row. The column stays
             // open so the subtitle is its second child. It is closed by the later p(true).
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Show only the subtitle when the title is blank
             String subtitleText = ei3.r0(title) ? subtitle : title + " " + subtitle;
-            wq3 subtitleStyle = ((nv3) composerImpl.j(typography)).l;
+            wq3 subtitleStyle = ((nv3) composerImpl.consume(typography)).l;
             bq3.b(subtitleText, null, 0L, 0L, labelWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, 1572864, 0, 129982);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Runs the caller's title click and returns cx3.a.
+     * Runs the caller's title click and returns Unit.INSTANCE.
      */
-    private static final cx3 AppTopBar$lambda$3$0$0$0$0(i11 onTitleClick) {
+    private static final Unit AppTopBar$lambda$3$0$0$0$0(Function0 onTitleClick) {
         onTitleClick.invoke();
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -374,140 +373,140 @@ public final class AppTopBarVariantsKt {
      * first slot, so the skip test uses mask 0x11 and skips only when bit 4 is set and bit 0 is
      * clear.
      */
-    private static final cx3 AppTopBar$lambda$4(boolean showClassroomQuery, i11 onClassroomQuery,
-            boolean showCourseTableSelect, i11 onCourseTableSelect, i11 onSettings, wy2 rowScope, p10 composer,
+    private static final Unit AppTopBar$lambda$4(boolean showClassroomQuery, Function0 onClassroomQuery,
+            boolean showCourseTableSelect, Function0 onCourseTableSelect, Function0 onSettings, wy2 rowScope, Composer composer,
             int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(force, shouldRun)) {
-            Object cached = composerImpl.L();
-            x41 empty = n10.a;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
+            Object cached = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The leading button always uses the cached c4(7), whatever the caller passes.
             if (cached == empty) {
                 cached = new c4(7);
-                composerImpl.j0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
-            i11 leadingClick = (i11) cached;
+            Function0 leadingClick = (Function0) cached;
             ComposableSingletons$AppTopBarVariantsKt singletons = ComposableSingletons$AppTopBarVariantsKt.INSTANCE;
             n7.e(leadingClick, null, false, null, null, singletons.getLambda$_377728606$app(), composerImpl, 1573254,
                     58);
             // Each branch has its own Y key, so toggling the flag swaps groups instead of reusing
             // the other branch's stored state.
             if (showClassroomQuery) {
-                composerImpl.Y(-607859931);
+                composerImpl.startReplaceGroup(-607859931);
                 n7.e(onClassroomQuery, null, false, null, null, singletons.getLambda$1903170471$app(), composerImpl,
                         1572864, 62);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Invisible placeholder keeps the action layout stable
-                composerImpl.Y(-607570763);
-                Object placeholderClick = composerImpl.L();
+                composerImpl.startReplaceGroup(-607570763);
+                Object placeholderClick = composerImpl.rememberedValue();
                 if (placeholderClick == empty) {
                     placeholderClick = new c4(8);
-                    composerImpl.j0(placeholderClick);
+                    composerImpl.updateRememberedValue(placeholderClick);
                 }
-                n7.e((i11) placeholderClick, null, false, null, null, singletons.getLambda$144937342$app(),
+                n7.e((Function0) placeholderClick, null, false, null, null, singletons.getLambda$144937342$app(),
                         composerImpl, 1573254, 58);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             if (showCourseTableSelect) {
-                composerImpl.Y(-607230073);
+                composerImpl.startReplaceGroup(-607230073);
                 n7.e(onCourseTableSelect, null, false, null, null, singletons.getLambda$1003174928$app(), composerImpl,
                         1572864, 62);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-606942827);
-                Object placeholderClick = composerImpl.L();
+                composerImpl.startReplaceGroup(-606942827);
+                Object placeholderClick = composerImpl.rememberedValue();
                 if (placeholderClick == empty) {
                     placeholderClick = new c4(9);
-                    composerImpl.j0(placeholderClick);
+                    composerImpl.updateRememberedValue(placeholderClick);
                 }
-                n7.e((i11) placeholderClick, null, false, null, null, singletons.getLambda$_736714713$app(),
+                n7.e((Function0) placeholderClick, null, false, null, null, singletons.getLambda$_736714713$app(),
                         composerImpl, 1573254, 58);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Settings is always shown and uses the caller's handler directly, without caching.
             n7.e(onSettings, null, false, null, null, singletons.getLambda$_507517109$app(), composerImpl, 1572864,
                     62);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The three no-op bodies below return cx3.a and nothing else. They back the public delegates
+     * The three no-op bodies below return Unit.INSTANCE and nothing else. They back the public delegates
      * that follow.
      */
-    private static final cx3 AppTopBar$lambda$4$0$0() {
-        return cx3.a;
+    private static final Unit AppTopBar$lambda$4$0$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AppTopBar$lambda$4$1$0() {
-        return cx3.a;
+    private static final Unit AppTopBar$lambda$4$1$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AppTopBar$lambda$4$2$0() {
-        return cx3.a;
+    private static final Unit AppTopBar$lambda$4$2$0() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Reruns AppTopBar with bit 0 of changed set, so the rerun starts with the force flag on.
      */
-    private static final cx3 AppTopBar$lambda$5(String title, String subtitle, boolean transparent, i11 onTitleClick,
-            i11 onClassroomQuery, i11 onCourseTableSelect, i11 onSettings, boolean showClassroomQuery,
-            boolean showCourseTableSelect, e32 modifier, int changed, int defaults, p10 composer, int force) {
+    private static final Unit AppTopBar$lambda$5(String title, String subtitle, boolean transparent, Function0 onTitleClick,
+            Function0 onClassroomQuery, Function0 onCourseTableSelect, Function0 onSettings, boolean showClassroomQuery,
+            boolean showCourseTableSelect, e32 modifier, int changed, int defaults, Composer composer, int force) {
         AppTopBar(title, subtitle, transparent, onTitleClick, onClassroomQuery, onCourseTableSelect, onSettings,
                 showClassroomQuery, showCourseTableSelect, modifier, composer, wd1.I(changed | 1), defaults);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public delegates to the private lambda bodies. Each one forwards its arguments unchanged.
      */
-    public static cx3 restartAppTopBar(String title, String subtitle, boolean transparent, i11 onTitleClick,
-            i11 onClassroomQuery, i11 onCourseTableSelect, i11 onSettings, boolean showClassroomQuery,
-            boolean showCourseTableSelect, e32 modifier, int changed, int defaults, p10 composer, int force) {
+    public static Unit restartAppTopBar(String title, String subtitle, boolean transparent, Function0 onTitleClick,
+            Function0 onClassroomQuery, Function0 onCourseTableSelect, Function0 onSettings, boolean showClassroomQuery,
+            boolean showCourseTableSelect, e32 modifier, int changed, int defaults, Composer composer, int force) {
         return AppTopBar$lambda$5(title, subtitle, transparent, onTitleClick, onClassroomQuery, onCourseTableSelect,
                 onSettings, showClassroomQuery, showCourseTableSelect, modifier, changed, defaults, composer, force);
     }
 
-    public static cx3 defaultClassroomQueryAction() {
+    public static Unit defaultClassroomQueryAction() {
         return AppTopBar$lambda$1$0();
     }
 
-    public static cx3 hiddenCourseTableAction() {
+    public static Unit hiddenCourseTableAction() {
         return AppTopBar$lambda$4$2$0();
     }
 
-    public static cx3 titleContent(String title, String subtitle, i11 onTitleClick, p10 composer, int changed) {
+    public static Unit titleContent(String title, String subtitle, Function0 onTitleClick, Composer composer, int changed) {
         return AppTopBar$lambda$3(title, subtitle, onTitleClick, composer, changed);
     }
 
-    public static cx3 invokeTitleClick(i11 onTitleClick) {
+    public static Unit invokeTitleClick(Function0 onTitleClick) {
         return AppTopBar$lambda$3$0$0$0$0(onTitleClick);
     }
 
-    public static cx3 leadingAction() {
+    public static Unit leadingAction() {
         return AppTopBar$lambda$4$0$0();
     }
 
-    public static cx3 defaultCourseTableAction() {
+    public static Unit defaultCourseTableAction() {
         return AppTopBar$lambda$2$0();
     }
 
-    public static cx3 defaultTitleAction() {
+    public static Unit defaultTitleAction() {
         return AppTopBar$lambda$0$0();
     }
 
-    public static cx3 topBarActions(boolean showClassroomQuery, i11 onClassroomQuery, boolean showCourseTableSelect,
-            i11 onCourseTableSelect, i11 onSettings, wy2 rowScope, p10 composer, int changed) {
+    public static Unit topBarActions(boolean showClassroomQuery, Function0 onClassroomQuery, boolean showCourseTableSelect,
+            Function0 onCourseTableSelect, Function0 onSettings, wy2 rowScope, Composer composer, int changed) {
         return AppTopBar$lambda$4(showClassroomQuery, onClassroomQuery, showCourseTableSelect, onCourseTableSelect,
                 onSettings, rowScope, composer, changed);
     }
 
-    public static cx3 hiddenClassroomQueryAction() {
+    public static Unit hiddenClassroomQueryAction() {
         return AppTopBar$lambda$4$1$0();
     }
 }

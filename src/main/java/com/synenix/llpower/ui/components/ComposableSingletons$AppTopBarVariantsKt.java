@@ -27,12 +27,12 @@ import unnamed.zw;
  */
 public final class ComposableSingletons$AppTopBarVariantsKt {
     public static final ComposableSingletons$AppTopBarVariantsKt INSTANCE = new ComposableSingletons$AppTopBarVariantsKt();
-    private static x11 _lambda$_377728606;
-    private static x11 lambda$1903170471;
-    private static x11 lambda$144937342;
-    private static x11 lambda$1003174928;
-    private static x11 _lambda$_736714713;
-    private static x11 _lambda$_507517109;
+    private static Function2 _lambda$_377728606;
+    private static Function2 lambda$1903170471;
+    private static Function2 lambda$144937342;
+    private static Function2 lambda$1003174928;
+    private static Function2 _lambda$_736714713;
+    private static Function2 _lambda$_507517109;
 
     static {
         // Each holder pairs a wg body (indices 2 through 7) with the key number that also appears
@@ -55,40 +55,40 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     /**
      * Public entry points to the icon bodies. Each forwards composer and changed unchanged.
      */
-    public static cx3 leadingIcon(p10 composer, int changed) {
+    public static Unit leadingIcon(Composer composer, int changed) {
         return lambda__377728606$lambda$0(composer, changed);
     }
 
-    public static cx3 courseTableIcon(p10 composer, int changed) {
+    public static Unit courseTableIcon(Composer composer, int changed) {
         return lambda_1003174928$lambda$0(composer, changed);
     }
 
-    public static cx3 hiddenCourseTableIcon(p10 composer, int changed) {
+    public static Unit hiddenCourseTableIcon(Composer composer, int changed) {
         return lambda__736714713$lambda$0(composer, changed);
     }
 
-    public static cx3 classroomQueryIcon(p10 composer, int changed) {
+    public static Unit classroomQueryIcon(Composer composer, int changed) {
         return lambda_1903170471$lambda$0(composer, changed);
     }
 
-    public static cx3 hiddenClassroomQueryIcon(p10 composer, int changed) {
+    public static Unit hiddenClassroomQueryIcon(Composer composer, int changed) {
         return lambda_144937342$lambda$0(composer, changed);
     }
 
-    public static cx3 settingsIcon(p10 composer, int changed) {
+    public static Unit settingsIcon(Composer composer, int changed) {
         return lambda__507517109$lambda$0(composer, changed);
     }
 
-    private static final cx3 lambda_1003174928$lambda$0(p10 composer, int changed) {
+    private static final Unit lambda_1003174928$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(force, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             ld1.a(md1.x(), TextI18nKt.l10n("\u8bfe\u8868\u9009\u62e9"), null, 0L, composerImpl, 0, 12);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -96,50 +96,50 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
      * zw.f, with no content description. Size and position match the real button. The flags 3120
      * and mask 4 differ from the visible icon's 0 and 12 because a tint is supplied here.
      */
-    private static final cx3 lambda_144937342$lambda$0(p10 composer, int changed) {
+    private static final Unit lambda_144937342$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(force, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             ld1.a(ae1.y(), null, null, zw.f, composerImpl, 3120, 4);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 lambda_1903170471$lambda$0(p10 composer, int changed) {
+    private static final Unit lambda_1903170471$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(force, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             ld1.a(ae1.y(), TextI18nKt.l10n("\u6559\u5ba4\u8bfe\u8868\u67e5\u8be2"), null, 0L, composerImpl, 0, 12);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Leading icon: td2.d0() tinted zw.f, with a null content description.
      */
-    private static final cx3 lambda__377728606$lambda$0(p10 composer, int changed) {
+    private static final Unit lambda__377728606$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(force, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             ld1.a(td2.d0(), null, null, zw.f, composerImpl, 3120, 4);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 lambda__507517109$lambda$0(p10 composer, int changed) {
+    private static final Unit lambda__507517109$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(force, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             // Build the settings icon once and cache it
             he1 settings = dc1.c;
             if (settings == null) {
@@ -205,48 +205,48 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
             // The visible icons do the same, and the hidden ones pass null.
             ld1.a(settings, TextI18nKt.l10n("\u8bbe\u7f6e"), null, 0L, composerImpl, 0, 12);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Hidden course-table placeholder: the same md1.x() vector as the course-table icon, tinted
      * zw.f, with no description, so it takes the same space.
      */
-    private static final cx3 lambda__736714713$lambda$0(p10 composer, int changed) {
+    private static final Unit lambda__736714713$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(force, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             ld1.a(md1.x(), null, null, zw.f, composerImpl, 3120, 4);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    public final x11 getLambda$_377728606$app() {
+    public final Function2 getLambda$_377728606$app() {
         return _lambda$_377728606;
     }
 
-    public final x11 getLambda$_507517109$app() {
+    public final Function2 getLambda$_507517109$app() {
         return _lambda$_507517109;
     }
 
-    public final x11 getLambda$_736714713$app() {
+    public final Function2 getLambda$_736714713$app() {
         return _lambda$_736714713;
     }
 
-    public final x11 getLambda$1003174928$app() {
+    public final Function2 getLambda$1003174928$app() {
         return lambda$1003174928;
     }
 
-    public final x11 getLambda$144937342$app() {
+    public final Function2 getLambda$144937342$app() {
         return lambda$144937342;
     }
 
-    public final x11 getLambda$1903170471$app() {
+    public final Function2 getLambda$1903170471$app() {
         return lambda$1903170471;
     }
 }

@@ -20,14 +20,14 @@ import unnamed.ColorRoles;
 import unnamed.ComposableLambdas;
 import unnamed.Composables;
 import unnamed.ComposeUiNodeSetters;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CompositionHelpers;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionUtils;
 import unnamed.Equality;
 import unnamed.FloatRanges;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.KeyHashSetter;
 import unnamed.LocalContentColor;
 import unnamed.MeasurePolicy;
@@ -36,12 +36,12 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierResolver;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Shape;
 import unnamed.Sizes;
 import unnamed.State;
 import unnamed.ThemeHelpers;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class HomeCardKt {
 
@@ -56,7 +56,7 @@ public final class HomeCardKt {
         int $dirty = changed;
         // Throws NullPointerException right away if content is null.
         content.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1925518198);
         int modifierDefault = defaultFlags & 1;
         Modifier mod;
@@ -89,7 +89,7 @@ public final class HomeCardKt {
         }
         // Equal to 0x492 only when bit 0 is clear and every group reports unchanged, so the body
         // is skipped only in that case.
-        if (impl.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             impl.startDefaults();
             // On a forced rerun with valid defaults, the defaults resolved on the earlier pass are
             // kept.
@@ -150,7 +150,7 @@ public final class HomeCardKt {
         // Skips only when bit 4 marks the scope unchanged and bit 0 does not force a run.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(forceFlag, shouldRun)) {
             Modifier boxModifier = Backgrounds.background(Sizes.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), containerColor, BasicShapes.rectangle);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.defaultAlignment, false);
@@ -160,7 +160,7 @@ public final class HomeCardKt {
             NodeConstructor factory = ComposeUiNodeSetters.constructor;
             impl.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -170,14 +170,14 @@ public final class HomeCardKt {
             KeyHashSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (impl.inserting || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
                 CompositionHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeUpdater.set(impl, ComposeUiNodeSetters.setModifier, materialized);
             Integer contentChanged = 6;
             content.invoke(BoxScopes.instance, impl, contentChanged);
             // Closes the node opened by startReusableNode.
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -60,7 +60,7 @@ public final class ComposableSingletons$DashboardScreenKt {
      * These public entry points only delegate to the private bodies below. The method name states
      * what each body renders.
      */
-    public static UnitResult infoIconContent(UiComposer composer, int changed) {
+    public static Unit infoIconContent(Composer composer, int changed) {
         return lambda_204277470$lambda$0(composer, changed);
     }
 
@@ -68,60 +68,60 @@ public final class ComposableSingletons$DashboardScreenKt {
      * doNotRemindText and doNotRemindTextAlt have identical bodies but separate holders. Editing
      * one does not change the other.
      */
-    public static UnitResult doNotRemindText(ButtonContentScope scope, UiComposer composer, int changed) {
+    public static Unit doNotRemindText(ButtonContentScope scope, Composer composer, int changed) {
         return lambda_447834341$lambda$0(scope, composer, changed);
     }
 
-    public static UnitResult largeSpacerContent(SpacerScope scope, UiComposer composer, int changed) {
+    public static Unit largeSpacerContent(SpacerScope scope, Composer composer, int changed) {
         return lambda__372575802$lambda$0(scope, composer, changed);
     }
 
-    public static UnitResult smallSpacerContent(SpacerScope scope, UiComposer composer, int changed) {
+    public static Unit smallSpacerContent(SpacerScope scope, Composer composer, int changed) {
         return lambda__507622839$lambda$0(scope, composer, changed);
     }
 
-    public static UnitResult allowNotificationsText(ButtonContentScope scope, UiComposer composer, int changed) {
+    public static Unit allowNotificationsText(ButtonContentScope scope, Composer composer, int changed) {
         return lambda_3636963$lambda$0(scope, composer, changed);
     }
 
-    public static UnitResult doNotPromptText(ButtonContentScope scope, UiComposer composer, int changed) {
+    public static Unit doNotPromptText(ButtonContentScope scope, Composer composer, int changed) {
         return lambda_867450203$lambda$0(scope, composer, changed);
     }
 
-    public static UnitResult doNotRemindTextAlt(ButtonContentScope scope, UiComposer composer, int changed) {
+    public static Unit doNotRemindTextAlt(ButtonContentScope scope, Composer composer, int changed) {
         return lambda__1330228225$lambda$0(scope, composer, changed);
     }
 
-    public static UnitResult enableNowAccentText(ButtonContentScope scope, UiComposer composer, int changed) {
+    public static Unit enableNowAccentText(ButtonContentScope scope, Composer composer, int changed) {
         return lambda_1858219713$lambda$0(scope, composer, changed);
     }
 
-    public static UnitResult enableNowText(ButtonContentScope scope, UiComposer composer, int changed) {
+    public static Unit enableNowText(ButtonContentScope scope, Composer composer, int changed) {
         return lambda_1857585369$lambda$0(scope, composer, changed);
     }
 
-    public static UnitResult cancelText(ButtonContentScope scope, UiComposer composer, int changed) {
+    public static Unit cancelText(ButtonContentScope scope, Composer composer, int changed) {
         return lambda__1386204297$lambda$0(scope, composer, changed);
     }
 
-    private static final UnitResult lambda__1386204297$lambda$0(ButtonContentScope scope, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    private static final Unit lambda__1386204297$lambda$0(ButtonContentScope scope, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         // Rendering is skipped only when bit 4 of changed is set and bit 0 is clear. For example,
         // changed = 16 gives 16 and skips, while 0 or 17 render. The same test appears in every
         // three-argument body.
-        if (composerImpl.shouldRender(changed & 1, (changed & 17) != 16)) {
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             TextRenderer.render(TextI18nKt.l10n("取消"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda_204277470$lambda$0(UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    private static final Unit lambda_204277470$lambda$0(Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         // The two-argument form uses mask 3 and compare value 2. For example, changed = 2 skips,
         // while 0, 1 or 3 render.
-        if (composerImpl.shouldRender(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             VectorImage icon = InfoIconCache.icon;
             // Build the info icon once and cache it
             if (icon == null) {
@@ -159,97 +159,97 @@ public final class ComposableSingletons$DashboardScreenKt {
             }
             // The icon is drawn 16 square, tinted with infoIconColor from the current local
             // palette.
-            IconRenderer.render(icon, TextI18nKt.l10n("卡片内容说明"), SizeModifiers.square(ModifierRoot.EMPTY, 16.0f), ((ColorPalette) composerImpl.readLocal(ColorPaletteLocals.LOCAL_PALETTE)).infoIconColor, composerImpl, 384, 0);
+            IconRenderer.render(icon, TextI18nKt.l10n("卡片内容说明"), SizeModifiers.square(ModifierRoot.EMPTY, 16.0f), ((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL_PALETTE)).infoIconColor, composerImpl, 384, 0);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__507622839$lambda$0(SpacerScope scope, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRender(changed & 1, (changed & 17) != 16)) {
+    private static final Unit lambda__507622839$lambda$0(SpacerScope scope, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             // This spacer is 8 high. largeSpacerContent is the same apart from using 24.
             SpacerRenderer.render(composerImpl, SizeModifiers.extent(ModifierRoot.EMPTY, 8.0f));
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda_1858219713$lambda$0(ButtonContentScope scope, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRender(changed & 1, (changed & 17) != 16)) {
+    private static final Unit lambda_1858219713$lambda$0(ButtonContentScope scope, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Unlike the plain texts, this passes actionTextColor from the palette. Its last
             // argument is 262138 instead of 262142.
-            TextRenderer.render(TextI18nKt.l10n("立即开启"), null, ((ColorPalette) composerImpl.readLocal(ColorPaletteLocals.LOCAL_PALETTE)).actionTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            TextRenderer.render(TextI18nKt.l10n("立即开启"), null, ((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL_PALETTE)).actionTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__372575802$lambda$0(SpacerScope scope, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRender(changed & 1, (changed & 17) != 16)) {
+    private static final Unit lambda__372575802$lambda$0(SpacerScope scope, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             SpacerRenderer.render(composerImpl, SizeModifiers.extent(ModifierRoot.EMPTY, 24.0f));
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda_3636963$lambda$0(ButtonContentScope scope, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRender(changed & 1, (changed & 17) != 16)) {
+    private static final Unit lambda_3636963$lambda$0(ButtonContentScope scope, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Same form as enableNowAccentText, but coloured with titleTextColor rather than
             // actionTextColor.
-            TextRenderer.render(TextI18nKt.l10n("允许通知"), null, ((ColorPalette) composerImpl.readLocal(ColorPaletteLocals.LOCAL_PALETTE)).titleTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            TextRenderer.render(TextI18nKt.l10n("允许通知"), null, ((ColorPalette) composerImpl.consume(ColorPaletteLocals.LOCAL_PALETTE)).titleTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda_447834341$lambda$0(ButtonContentScope scope, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRender(changed & 1, (changed & 17) != 16)) {
+    private static final Unit lambda_447834341$lambda$0(ButtonContentScope scope, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             TextRenderer.render(TextI18nKt.l10n("不再提醒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda__1330228225$lambda$0(ButtonContentScope scope, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRender(changed & 1, (changed & 17) != 16)) {
+    private static final Unit lambda__1330228225$lambda$0(ButtonContentScope scope, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             TextRenderer.render(TextI18nKt.l10n("不再提醒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda_1857585369$lambda$0(ButtonContentScope scope, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRender(changed & 1, (changed & 17) != 16)) {
+    private static final Unit lambda_1857585369$lambda$0(ButtonContentScope scope, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Same text as enableNowAccentText, rendered with the default color values and 262142.
             TextRenderer.render(TextI18nKt.l10n("立即开启"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult lambda_867450203$lambda$0(ButtonContentScope scope, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldRender(changed & 1, (changed & 17) != 16)) {
+    private static final Unit lambda_867450203$lambda$0(ButtonContentScope scope, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             TextRenderer.render(TextI18nKt.l10n("不再提示"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

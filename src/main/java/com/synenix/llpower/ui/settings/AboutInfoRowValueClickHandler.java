@@ -12,9 +12,9 @@ import unnamed.j60;
 import unnamed.z70;
 
 final class AboutInfoRowValueClickHandler implements PointerInputEventHandler {
-    final i11 $onValueClick;
+    final Function0 $onValueClick;
 
-    public AboutInfoRowValueClickHandler(i11 onValueClick) {
+    public AboutInfoRowValueClickHandler(Function0 onValueClick) {
         this.$onValueClick = onValueClick;
     }
 
@@ -26,14 +26,14 @@ final class AboutInfoRowValueClickHandler implements PointerInputEventHandler {
         if (result == z70.COROUTINE_SUSPENDED) {
             return result;
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The tap offset is ignored. Every detected tap calls onValueClick.
      */
-    private static final cx3 invoke$lambda$0(i11 onValueClick, bc2 offset) {
+    private static final Unit invoke$lambda$0(Function0 onValueClick, bc2 offset) {
         onValueClick.invoke();
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 }

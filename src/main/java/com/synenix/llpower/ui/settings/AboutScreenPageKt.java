@@ -42,7 +42,6 @@ import unnamed.jh3;
 import unnamed.jk3;
 import unnamed.kf2;
 import unnamed.m20;
-import unnamed.n10;
 import unnamed.n7;
 import unnamed.nk2;
 import unnamed.nu0;
@@ -83,12 +82,12 @@ public final class AboutScreenPageKt {
      * Entry card for the developer notice. Its only parameter, onClick, has its field at bits 1–2
      * of changed and dirty (mask 6).
      */
-    private static final void AboutDeveloperNoticeEntryCard(i11 onClick, p10 composer, int changed) {
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(540761512);
-        int dirty = (changed & 6) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed;
-        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            com.synenix.llpower.R();
+    private static final void AboutDeveloperNoticeEntryCard(Function0 onClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(540761512);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed;
+        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             String l10n = TextI18nKt.l10n("\u66f4\u65b0\u4e0e\u58f0\u660e");
             // (dirty << 9) & 7168 moves onClick's field from bits 1–2 to bits 10–11 because
@@ -97,23 +96,23 @@ public final class AboutScreenPageKt {
             // (the null, false, null, null ones) as omitted.
             SettingsUiKitKt.SettingsEntryCard(l10n, null, td2.e0(), onClick, false, null, null, composerImpl, (dirty << 9) & 7168, 114);
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r(changed, 2, onClick);
+            scope.updateScope(new r(changed, 2, onClick));
         }
     }
 
-    private static final cx3 AboutDeveloperNoticeEntryCard$lambda$0(i11 onClick, int changed, p10 composer, int force) {
+    private static final Unit AboutDeveloperNoticeEntryCard$lambda$0(Function0 onClick, int changed, Composer composer, int force) {
         AboutDeveloperNoticeEntryCard(onClick, composer, wd1.I(changed | 1));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void AboutHeroCard(i11 onVersionClick, p10 composer, int changed) {
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(1487152722);
-        int dirty = (changed & 6) == 0 ? (composerImpl.h(onVersionClick) ? 4 : 2) | changed : changed;
-        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            com.synenix.llpower.R();
+    private static final void AboutHeroCard(Function0 onVersionClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1487152722);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onVersionClick) ? 4 : 2) | changed : changed;
+        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             String l10n = TextI18nKt.l10n("\u98ce\u5728\u8033\u8fb9");
             // The first chip text must match the literal compared in AboutHeroCard$lambda$0$0
@@ -121,18 +120,18 @@ public final class AboutScreenPageKt {
             List chips = tw.J(new String[]{"Version 1.4.0", resolveAboutBuildChipLabel()});
             bi2 icon = ae1.D(composerImpl, R.drawable.ic_llpower_exact);
             int clickChanged = dirty & 14;
-            Object remembered = composerImpl.L();
+            Object remembered = composerImpl.rememberedValue();
             // The chip wrapper is rebuilt only when onVersionClick's field reads 4 or the slot
-            // still holds n10.a. A field of 2 reuses the stored wrapper.
-            if (clickChanged == 4 || remembered == n10.a) {
+            // still holds Composer.Companion.getEmpty(). A field of 2 reuses the stored wrapper.
+            if (clickChanged == 4 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new q(0, onVersionClick);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            SettingsUiKitKt.SettingsHeroCard_i5x9_ss_2("LLPower", l10n, chips, icon, null, 24.0f, 0L, 0L, 0L, (t11) remembered, null, false, false, null, composerImpl, 200710, 0, 15824);
+            SettingsUiKitKt.SettingsHeroCard_i5x9_ss_2("LLPower", l10n, chips, icon, null, 24.0f, 0L, 0L, 0L, (Function1) remembered, null, false, false, null, composerImpl, 200710, 0, 15824);
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r(changed, 0, onVersionClick);
+            scope.updateScope(new r(changed, 0, onVersionClick));
         }
     }
 
@@ -140,29 +139,29 @@ public final class AboutScreenPageKt {
      * Chip clicks arrive as the chip text. Only the version chip forwards, so tapping the build
      * chip from resolveAboutBuildChipLabel does nothing.
      */
-    private static final cx3 AboutHeroCard$lambda$0$0(i11 onVersionClick, String chip) {
+    private static final Unit AboutHeroCard$lambda$0$0(Function0 onVersionClick, String chip) {
         if (chip.equals("Version 1.4.0")) {
             onVersionClick.invoke();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutHeroCard$lambda$1(i11 onVersionClick, int changed, p10 composer, int force) {
+    private static final Unit AboutHeroCard$lambda$1(Function0 onVersionClick, int changed, Composer composer, int force) {
         AboutHeroCard(onVersionClick, composer, wd1.I(changed | 1));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Section card with three info rows. Only the version row calls onVersionTap.
      */
-    private static final void AboutInfoPanel(i11 onVersionTap, p10 composer, int changed) {
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(899490432);
-        int dirty = (changed & 6) == 0 ? (composerImpl.h(onVersionTap) ? 4 : 2) | changed : changed;
-        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            com.synenix.llpower.R();
+    private static final void AboutInfoPanel(Function0 onVersionTap, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(899490432);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onVersionTap) ? 4 : 2) | changed : changed;
+        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String l10n = TextI18nKt.l10n("\u57fa\u672c\u4fe1\u606f");
             he1 icon = eb1.v();
             // 1572912 = 1572864 + 48 sets both bits for the padding (second argument) and the
@@ -170,38 +169,38 @@ public final class AboutScreenPageKt {
             // arguments as omitted.
             SettingsSectionCardKt.SettingsSectionCard(l10n, n7.U(b32.a, 16.0f, 8.0f), null, icon, false, null, n7.b0(-1339280273, new w(0, context, onVersionTap), composerImpl), composerImpl, 1572912, 52);
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r(changed, 3, onVersionTap);
+            scope.updateScope(new r(changed, 3, onVersionTap));
         }
     }
 
-    private static final void AboutInfoPanel$handleVersionTap(i11 onVersionTap) {
+    private static final void AboutInfoPanel$handleVersionTap(Function0 onVersionTap) {
         onVersionTap.invoke();
     }
 
-    private static final cx3 AboutInfoPanel$lambda$0(Context context, i11 onVersionTap, vx sectionScope, p10 composer, int changed) {
+    private static final Unit AboutInfoPanel$lambda$0(Context context, Function0 onVersionTap, vx sectionScope, Composer composer, int changed) {
         sectionScope.getClass();
-        x10 composerImpl = (x10) composer;
-        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            com.synenix.llpower.R();
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Column with 6dp spacing holding the info rows
             tx measurePolicy = rx.a(new ah(6.0f, true, new wg(0)), ey2.r, composerImpl, 6);
             int compositeKeyHash = cn.w(composerImpl);
-            nk2 localMap = composerImpl.l();
+            nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
             e32 modifier = dj1.H(composerImpl, b32.a);
             m20 constructor = j10.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, j10.f, measurePolicy);
             db1.X(composerImpl, j10.e, localMap);
             hd setCompositeKeyHash = j10.g;
-            if (composerImpl.S || !ej1.m(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             db1.X(composerImpl, j10.d, modifier);
@@ -210,47 +209,47 @@ public final class AboutScreenPageKt {
             // handling.
             AboutInfoRow(TextI18nKt.l10n("\u5e94\u7528\u540d\u79f0"), "LLPower", null, false, composerImpl, 48, 12);
             String authorLabel = TextI18nKt.l10n("\u4f5c\u8005");
-            boolean contextChanged = composerImpl.h(context);
-            Object openAuthorPage = composerImpl.L();
-            x41 empty = n10.a;
-            // Rebuilt whenever composerImpl.h(context) is true, so the stored opener always holds
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object openAuthorPage = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Rebuilt whenever composerImpl.changedInstance(context) is true, so the stored opener always holds
             // the current context.
             if (contextChanged || openAuthorPage == empty) {
                 openAuthorPage = new t(context, 0);
-                composerImpl.j0(openAuthorPage);
+                composerImpl.updateRememberedValue(openAuthorPage);
             }
             // Defaults 8 leaves enabled at true while the click is passed. The author value
             // therefore gets color a and a regular click.
-            AboutInfoRow(authorLabel, "Alex Rowan", (i11) openAuthorPage, false, composerImpl, 48, 8);
+            AboutInfoRow(authorLabel, "Alex Rowan", (Function0) openAuthorPage, false, composerImpl, 48, 8);
             String versionLabel = TextI18nKt.l10n("\u7248\u672c");
-            boolean tapChanged = composerImpl.f(onVersionTap);
-            Object versionClick = composerImpl.L();
+            boolean tapChanged = composerImpl.changed(onVersionTap);
+            Object versionClick = composerImpl.rememberedValue();
             if (tapChanged || versionClick == empty) {
                 versionClick = new u(0, onVersionTap);
-                composerImpl.j0(versionClick);
+                composerImpl.updateRememberedValue(versionClick);
             }
             // 3120 = 3072 + 48 marks the enabled and value fields, with defaults 0. A click
             // combined with enabled false gives color q, and taps go through
             // AboutInfoRowValueClickHandler.
-            AboutInfoRow(versionLabel, "1.4.0", (i11) versionClick, false, composerImpl, 3120, 0);
-            composerImpl.p(true);
+            AboutInfoRow(versionLabel, "1.4.0", (Function0) versionClick, false, composerImpl, 3120, 0);
+            composerImpl.endNode();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutInfoPanel$lambda$0$0$0$0(Context context) {
+    private static final Unit AboutInfoPanel$lambda$0$0$0$0(Context context) {
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://author.example/profile")));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutInfoPanel$lambda$0$0$1$0(i11 onVersionTap) {
+    private static final Unit AboutInfoPanel$lambda$0$0$1$0(Function0 onVersionTap) {
         AboutInfoPanel$handleVersionTap(onVersionTap);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutInfoPanel$lambda$1(i11 onVersionTap, int changed, p10 composer, int force) {
+    private static final Unit AboutInfoPanel$lambda$1(Function0 onVersionTap, int changed, Composer composer, int force) {
         AboutInfoPanel(onVersionTap, composer, wd1.I(changed | 1));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -258,17 +257,17 @@ public final class AboutScreenPageKt {
      * composed. Bit 4 of defaults means onValueClick was omitted (treated as null), and bit 8
      * means enabled was omitted (treated as true).
      */
-    public static final void AboutInfoRow(String label, String value, i11 onValueClick, boolean enabled, p10 composer, int changed, int defaults) {
+    public static final void AboutInfoRow(String label, String value, Function0 onValueClick, boolean enabled, Composer composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(1466830098);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1466830098);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.f(label) ? 4 : 2;
+            dirty |= composerImpl.changed(label) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(value) ? 32 : 16;
+            dirty |= composerImpl.changed(value) ? 32 : 16;
         }
         // An omitted parameter gets both bits of its field (384, 3072), so no comparison is made
         // for it.
@@ -276,18 +275,18 @@ public final class AboutScreenPageKt {
         if (clickDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onValueClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onValueClick) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         // 1171 keeps bit 0 plus the lower bit of each field (2, 16, 128, 1024). The masked value
         // equals 1170 only when bit 0 is clear and every field reads 2 or has both bits set.
-        if (!composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            com.synenix.llpower.R();
+        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are resolved only after the dirty bits are computed. The restart lambda
             // captures the resolved values together with the original changed and defaults, so a
@@ -301,146 +300,146 @@ public final class AboutScreenPageKt {
             long valueColor;
             // Color a requires both a click and enabled. A null click or enabled false gives q.
             if (onValueClick != null && enabled) {
-                composerImpl.Y(1338374975);
-                valueColor = ((gx) composerImpl.j(ix.a)).a;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1338374975);
+                valueColor = ((gx) composerImpl.consume(ix.a)).a;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(1338429597);
-                valueColor = ((gx) composerImpl.j(ix.a)).q;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1338429597);
+                valueColor = ((gx) composerImpl.consume(ix.a)).q;
+                composerImpl.endReplaceGroup();
             }
             b32 baseModifier = b32.a;
             e32 rowModifier = n7.V(baseModifier, 0.0f, 6.0f, 1);
             tx measurePolicy = rx.a(n7.d, ey2.r, composerImpl, 0);
             int compositeKeyHash = cn.w(composerImpl);
-            nk2 localMap = composerImpl.l();
+            nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
             e32 modifier = dj1.H(composerImpl, rowModifier);
             m20 constructor = j10.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, j10.f, measurePolicy);
             db1.X(composerImpl, j10.e, localMap);
             hd setCompositeKeyHash = j10.g;
-            if (composerImpl.S || !ej1.m(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             db1.X(composerImpl, j10.d, modifier);
             jh3 typographyLocal = pv3.a;
-            wq3 labelStyle = ((nv3) composerImpl.j(typographyLocal)).n;
+            wq3 labelStyle = ((nv3) composerImpl.consume(typographyLocal)).n;
             // dirty & 14 passes label's field through unchanged because label is also the first
             // argument of bq3.b.
-            bq3.b(label, null, ((gx) composerImpl.j(ix.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14, 0, 131066);
-            wq3 valueStyle = ((nv3) composerImpl.j(typographyLocal)).j;
+            bq3.b(label, null, ((gx) composerImpl.consume(ix.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14, 0, 131066);
+            wq3 valueStyle = ((nv3) composerImpl.consume(typographyLocal)).j;
             // Enabled rows use a regular click; otherwise taps are detected without indication
             e32 valueModifier;
             if (onValueClick == null) {
-                composerImpl.Y(1891594404);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1891594404);
+                composerImpl.endReplaceGroup();
                 valueModifier = baseModifier;
             } else if (enabled) {
-                composerImpl.Y(1891596029);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1891596029);
+                composerImpl.endReplaceGroup();
                 valueModifier = yu3.u(baseModifier, onValueClick);
             } else {
-                composerImpl.Y(1891598252);
+                composerImpl.startReplaceGroup(1891598252);
                 // 896 masks onValueClick's field. 256 is the value set when
-                // composerImpl.h(onValueClick) is true, so the handler is rebuilt only then or
-                // when the slot holds n10.a.
+                // composerImpl.changedInstance(onValueClick) is true, so the handler is rebuilt only then or
+                // when the slot holds Composer.Companion.getEmpty().
                 boolean clickChanged = (dirty & 896) == 256;
-                Object tapHandler = composerImpl.L();
-                if (clickChanged || tapHandler == n10.a) {
+                Object tapHandler = composerImpl.rememberedValue();
+                if (clickChanged || tapHandler == Composer.Companion.getEmpty()) {
                     tapHandler = new AboutInfoRowValueClickHandler(onValueClick);
-                    composerImpl.j0(tapHandler);
+                    composerImpl.updateRememberedValue(tapHandler);
                 }
                 valueModifier = jk3.a(baseModifier, onValueClick, (PointerInputEventHandler) tapHandler);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // (dirty >> 3) & 14 moves value's field from bits 4–5 down to bits 1–2 because value
             // is the first argument here. For example, 32 becomes 4.
             bq3.b(value, valueModifier, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (dirty >> 3) & 14, 0, 131064);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            i11 finalOnValueClick = onValueClick;
+            Function0 finalOnValueClick = onValueClick;
             boolean finalEnabled = enabled;
-            scope.d = (nextComposer, nextChanged) -> AboutInfoRow$lambda$1(label, value, finalOnValueClick, finalEnabled, changed, defaults, (p10) nextComposer, (Integer) nextChanged);
+            scope.updateScope((nextComposer, nextChanged) -> AboutInfoRow$lambda$1(label, value, finalOnValueClick, finalEnabled, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    private static final cx3 AboutInfoRow$lambda$1(String label, String value, i11 onValueClick, boolean enabled, int changed, int defaults, p10 composer, int force) {
+    private static final Unit AboutInfoRow$lambda$1(String label, String value, Function0 onValueClick, boolean enabled, int changed, int defaults, Composer composer, int force) {
         AboutInfoRow(label, value, onValueClick, enabled, composer, wd1.I(changed | 1), defaults);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void AboutLicenseEntryCard(i11 onClick, p10 composer, int changed) {
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(-380720759);
-        int dirty = (changed & 6) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed;
-        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            com.synenix.llpower.R();
+    private static final void AboutLicenseEntryCard(Function0 onClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-380720759);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed;
+        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             String l10n = TextI18nKt.l10n("\u5f00\u6e90\u8bb8\u53ef");
             he1 icon = dc1.x();
             SettingsUiKitKt.SettingsEntryCard(l10n, null, icon, onClick, false, null, null, composerImpl, (dirty << 9) & 7168, 114);
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r(changed, 4, onClick);
+            scope.updateScope(new r(changed, 4, onClick));
         }
     }
 
-    private static final cx3 AboutLicenseEntryCard$lambda$0(i11 onClick, int changed, p10 composer, int force) {
+    private static final Unit AboutLicenseEntryCard$lambda$0(Function0 onClick, int changed, Composer composer, int force) {
         AboutLicenseEntryCard(onClick, composer, wd1.I(changed | 1));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Both callbacks must be non-null; getClass throws NullPointerException otherwise.
      */
-    public static final void AboutScreen(i11 onVersionTap, i11 onLicenseTap, p10 composer, int changed) {
+    public static final void AboutScreen(Function0 onVersionTap, Function0 onLicenseTap, Composer composer, int changed) {
         onVersionTap.getClass();
         onLicenseTap.getClass();
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(1231787040);
-        int dirty = (changed & 6) == 0 ? (composerImpl.h(onVersionTap) ? 4 : 2) | changed : changed;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1231787040);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onVersionTap) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(onLicenseTap) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onLicenseTap) ? 32 : 16;
         }
-        if (!composerImpl.O(dirty & 1, (dirty & 19) != 18)) {
-            com.synenix.llpower.R();
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composerImpl.L();
-            x41 empty = n10.a;
-            // tapCount is created only when the slot holds n10.a and is checked against no key. It
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // tapCount is created only when the slot holds Composer.Companion.getEmpty() and is checked against no key. It
             // therefore starts at 0 once and is not reset when context or the callbacks change.
             if (remembered == empty) {
                 remembered = new ri2(0);
-                composerImpl.j0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             z42 tapCount = (z42) remembered;
             ah2 contentPadding = n7.l(16.0f, 5);
             ah arrangement = new ah(0.0f, true, new wg(0));
             nu0 fillModifier = bd3.c;
             // 112 masks onLicenseTap's field (16 or 32). The single | evaluates every term, so
-            // composerImpl.h(context) still runs when an earlier term is already true.
-            boolean contentChanged = (dirty & 112) == 32 | composerImpl.h(context) | (dirty & 14) == 4;
-            Object content = composerImpl.L();
+            // composerImpl.changedInstance(context) still runs when an earlier term is already true.
+            boolean contentChanged = (dirty & 112) == 32 | composerImpl.changedInstance(context) | (dirty & 14) == 4;
+            Object content = composerImpl.rememberedValue();
             if (contentChanged || content == empty) {
                 x listContent = new x(context, tapCount, onLicenseTap, onVersionTap, 0);
-                composerImpl.j0(listContent);
+                composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            r91.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (t11) content, composerImpl, 24966, 490);
+            r91.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new y(changed, 0, onVersionTap, onLicenseTap);
+            scope.updateScope(new y(changed, 0, onVersionTap, onLicenseTap));
         }
     }
 
@@ -484,116 +483,116 @@ public final class AboutScreenPageKt {
      * Five items are added. The first two share the same context and tapCount, so both feed one
      * counter.
      */
-    private static final cx3 AboutScreen$lambda$3$0(Context context, z42 tapCount, i11 onDeveloperNoticeClick, i11 onLicenseClick, it1 listScope) {
+    private static final Unit AboutScreen$lambda$3$0(Context context, z42 tapCount, Function0 onDeveloperNoticeClick, Function0 onLicenseClick, it1 listScope) {
         listScope.getClass();
         it1.a(listScope, null, new xz(new p(context, tapCount, 0), true, -1169039755), 3);
         it1.a(listScope, null, new xz(new p(context, tapCount, 1), true, -556555988), 3);
         it1.a(listScope, null, new xz(new o(1, onDeveloperNoticeClick), true, -384141907), 3);
         it1.a(listScope, null, new xz(new o(2, onLicenseClick), true, -211727826), 3);
         it1.a(listScope, null, ComposableSingletons$AboutScreenPageKt.INSTANCE.getLambda$_39313745$app(), 3);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutScreen$lambda$3$0$0(Context context, z42 tapCount, fr1 itemScope, p10 composer, int changed) {
+    private static final Unit AboutScreen$lambda$3$0$0(Context context, z42 tapCount, fr1 itemScope, Composer composer, int changed) {
         itemScope.getClass();
-        x10 composerImpl = (x10) composer;
-        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            com.synenix.llpower.R();
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            boolean contextChanged = composerImpl.h(context);
-            Object rememberedValue = composerImpl.L();
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object rememberedValue = composerImpl.rememberedValue();
             // Only contextChanged is checked. tapCount is the single instance held by AboutScreen.
-            if (contextChanged || rememberedValue == n10.a) {
+            if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new v(context, tapCount, 1);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            AboutHeroCard((i11) rememberedValue, composerImpl, 0);
+            AboutHeroCard((Function0) rememberedValue, composerImpl, 0);
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutScreen$lambda$3$0$0$0$0(Context context, z42 tapCount) {
+    private static final Unit AboutScreen$lambda$3$0$0$0$0(Context context, z42 tapCount) {
         AboutScreen$handleVersionTap(context, tapCount);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutScreen$lambda$3$0$1(Context context, z42 tapCount, fr1 itemScope, p10 composer, int changed) {
+    private static final Unit AboutScreen$lambda$3$0$1(Context context, z42 tapCount, fr1 itemScope, Composer composer, int changed) {
         itemScope.getClass();
-        x10 composerImpl = (x10) composer;
-        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            com.synenix.llpower.R();
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
-            boolean contextChanged = composerImpl.h(context);
-            Object rememberedValue = composerImpl.L();
-            if (contextChanged || rememberedValue == n10.a) {
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new v(context, tapCount, 0);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            AboutInfoPanel((i11) rememberedValue, composerImpl, 0);
+            AboutInfoPanel((Function0) rememberedValue, composerImpl, 0);
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutScreen$lambda$3$0$1$0$0(Context context, z42 tapCount) {
+    private static final Unit AboutScreen$lambda$3$0$1$0$0(Context context, z42 tapCount) {
         AboutScreen$handleVersionTap(context, tapCount);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutScreen$lambda$3$0$2(i11 onClick, fr1 itemScope, p10 composer, int changed) {
+    private static final Unit AboutScreen$lambda$3$0$2(Function0 onClick, fr1 itemScope, Composer composer, int changed) {
         itemScope.getClass();
-        x10 composerImpl = (x10) composer;
-        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            com.synenix.llpower.R();
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             AboutDeveloperNoticeEntryCard(onClick, composerImpl, 0);
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutScreen$lambda$3$0$3(i11 onClick, fr1 itemScope, p10 composer, int changed) {
+    private static final Unit AboutScreen$lambda$3$0$3(Function0 onClick, fr1 itemScope, Composer composer, int changed) {
         itemScope.getClass();
-        x10 composerImpl = (x10) composer;
-        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            com.synenix.llpower.R();
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             AboutLicenseEntryCard(onClick, composerImpl, 0);
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 AboutScreen$lambda$4(i11 onVersionTap, i11 onLicenseTap, int changed, p10 composer, int force) {
+    private static final Unit AboutScreen$lambda$4(Function0 onVersionTap, Function0 onLicenseTap, int changed, Composer composer, int force) {
         AboutScreen(onVersionTap, onLicenseTap, composer, wd1.I(changed | 1));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * onClick must be non-null. It is bound only to the title action of the first card.
      */
-    public static final void DeveloperNoticeScreen(i11 onClick, p10 composer, int changed) {
+    public static final void DeveloperNoticeScreen(Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(-1751640375);
-        int dirty = (changed & 6) == 0 ? (composerImpl.h(onClick) ? 4 : 2) | changed : changed;
-        if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            com.synenix.llpower.R();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1751640375);
+        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed;
+        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             b32 a = b32.a;
             e32 e = bd3.c(a, 1.0f);
             tx measurePolicy = rx.a(new ah(0.0f, true, new wg(0)), ey2.r, composerImpl, 6);
             int compositeKeyHash = cn.w(composerImpl);
-            nk2 localMap = composerImpl.l();
+            nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
             e32 modifier = dj1.H(composerImpl, e);
             m20 constructor = j10.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, j10.f, measurePolicy);
             db1.X(composerImpl, j10.e, localMap);
             hd setCompositeKeyHash = j10.g;
-            if (composerImpl.S || !ej1.m(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             db1.X(composerImpl, j10.d, modifier);
@@ -609,31 +608,31 @@ public final class AboutScreenPageKt {
             String noticeTitle = TextI18nKt.l10n("\u4ed8\u8d39\u4e0e\u5206\u53d1\u58f0\u660e");
             he1 noticeIcon = eb1.v();
             SettingsSectionCardKt.SettingsSectionCard(noticeTitle, n7.U(a, 16.0f, 8.0f), null, noticeIcon, false, null, singletons.getLambda$1683938023$app(), composerImpl, 1572912, 52);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r(changed, 1, onClick);
+            scope.updateScope(new r(changed, 1, onClick));
         }
     }
 
     /**
      * onShowHint is only null-checked and never used.
      */
-    private static final cx3 DeveloperNoticeScreen$lambda$0$0(i11 onClick, wy2 onShowHint, p10 composer, int changed) {
+    private static final Unit DeveloperNoticeScreen$lambda$0$0(Function0 onClick, wy2 onShowHint, Composer composer, int changed) {
         onShowHint.getClass();
-        x10 composerImpl = (x10) composer;
-        if (!composerImpl.O(changed & 1, (changed & 17) != 16)) {
-            com.synenix.llpower.R();
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             SettingsUiKitKt.SettingsTitleActionButton(TextI18nKt.l10n("\u8bbf\u95ee\u4f5c\u8005\u5c0f\u7ea2\u4e66\u4e3b\u9875"), onClick, composerImpl, 0);
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 DeveloperNoticeScreen$lambda$1(i11 onClick, int changed, p10 composer, int force) {
+    private static final Unit DeveloperNoticeScreen$lambda$1(Function0 onClick, int changed, Composer composer, int force) {
         DeveloperNoticeScreen(onClick, composer, wd1.I(changed | 1));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**

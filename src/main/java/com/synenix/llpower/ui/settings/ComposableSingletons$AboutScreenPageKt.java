@@ -53,15 +53,15 @@ public final class ComposableSingletons$AboutScreenPageKt {
     private static ScopedContent _lambda$_39313745 = new ComposableLambdaHolder(new ScopedContentLambda(6), false, -39313745);
 
     // Entry points used by the lambda dispatch class.
-    public static UnitResult renderNavigationSpacer(ItemScope scope, ComposerHandle composer, int changed) {
+    public static Unit renderNavigationSpacer(ItemScope scope, Composer composer, int changed) {
         return navigationBarSpacerLambda$lambda$5(scope, composer, changed);
     }
 
-    public static UnitResult renderFreeUseNotice(ContentScope scope, ComposerHandle composer, int changed) {
+    public static Unit renderFreeUseNotice(ContentScope scope, Composer composer, int changed) {
         return freeUseNoticeLambda$lambda$3(scope, composer, changed);
     }
 
-    public static UnitResult renderUnofficialSourceNotice(ContentScope scope, ComposerHandle composer, int changed) {
+    public static Unit renderUnofficialSourceNotice(ContentScope scope, Composer composer, int changed) {
         return unofficialSourceNoticeLambda$lambda$1(scope, composer, changed);
     }
 
@@ -70,20 +70,20 @@ public final class ComposableSingletons$AboutScreenPageKt {
      * 1 of $changed and a flag that is false only when $changed & 17 is exactly 16. For example,
      * $changed = 16 gives (0, false), while 0 or 17 gives a true flag.
      */
-    private static final UnitResult unofficialSourceNoticeLambda$lambda$1(ContentScope scope, ComposerHandle $composer, int $changed) {
-        ComposerRuntime composer = (ComposerRuntime) $composer;
-        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+    private static final Unit unofficialSourceNoticeLambda$lambda$1(ContentScope scope, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Column with 10dp spacing between the notice texts
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new LambdaDispatch(0)), AlignmentDefaults.start, composer, 6);
             int keyHash = CompositionSupport.currentKeyHash(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             NodeFactory factory = NodeOperations.factory;
             // The node has to exist, either newly created or reused, before the NodeUpdater.set
-            // calls below touch it. composer.end(true) at the bottom closes this same node, so the
+            // calls below touch it. composer.endNode() at the bottom closes this same node, so the
             // start and end must stay paired.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -93,7 +93,7 @@ public final class ComposableSingletons$AboutScreenPageKt {
             KeyHashSetter setKeyHash = NodeOperations.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value. When neither holds, this update is skipped.
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInline.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOperations.setModifier, modifier);
@@ -111,28 +111,28 @@ public final class ComposableSingletons$AboutScreenPageKt {
             TextUi.text(l10n2, null, ((ColorPalette) composer.consume(paletteKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
             // Matches startReusableNode above. A return added between the two would leave the
             // column node open.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same column, spacing and text styling as the unofficial-source notice. Only the two strings
      * differ.
      */
-    private static final UnitResult freeUseNoticeLambda$lambda$3(ContentScope scope, ComposerHandle $composer, int $changed) {
-        ComposerRuntime composer = (ComposerRuntime) $composer;
-        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+    private static final Unit freeUseNoticeLambda$lambda$3(ContentScope scope, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Column with 10dp spacing between the notice texts
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new LambdaDispatch(0)), AlignmentDefaults.start, composer, 6);
             int keyHash = CompositionSupport.currentKeyHash(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
             NodeFactory factory = NodeOperations.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -140,7 +140,7 @@ public final class ComposableSingletons$AboutScreenPageKt {
             NodeUpdater.set(composer, NodeOperations.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, NodeOperations.setCompositionLocals, localMap);
             KeyHashSetter setKeyHash = NodeOperations.setKeyHash;
-            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInline.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOperations.setModifier, modifier);
@@ -152,24 +152,24 @@ public final class ComposableSingletons$AboutScreenPageKt {
             String l10n2 = TextI18nKt.l10n("截至当前版本，作者仅通过小红书个人社群和少量授权博主分发本软件。通过其他任何渠道下载的版本，均无法保证信息安全与后续更新。");
             TextStyleSpec bodyStyle2 = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
             TextUi.text(l10n2, null, ((ColorPalette) composer.consume(paletteKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Uses the same 17/16 skip test as the notices, then emits only the bottom inset spacer.
      */
-    private static final UnitResult navigationBarSpacerLambda$lambda$5(ItemScope scope, ComposerHandle $composer, int $changed) {
-        ComposerRuntime composer = (ComposerRuntime) $composer;
-        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+    private static final Unit navigationBarSpacerLambda$lambda$5(ItemScope scope, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ScopedContent getLambda$1452603120$app() {

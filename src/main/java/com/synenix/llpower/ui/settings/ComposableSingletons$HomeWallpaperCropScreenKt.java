@@ -48,23 +48,23 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
     private static PlainContent lambda$1915046159 = new ComposableLambdaHolder(new LambdaDispatch(10), false, 1915046159);
 
     // Entry points used by the lambda dispatch classes.
-    public static UnitResult renderRotateButton(ButtonContentScope scope, ComposerHandle composer, int changed) {
+    public static Unit renderRotateButton(ButtonContentScope scope, Composer composer, int changed) {
         return rotateNinetyLambda$lambda$3(scope, composer, changed);
     }
 
-    public static UnitResult renderCropTitle(ComposerHandle composer, int changed) {
+    public static Unit renderCropTitle(Composer composer, int changed) {
         return cropTitleLambda$lambda$2(composer, changed);
     }
 
-    public static UnitResult renderReselectButton(ButtonContentScope scope, ComposerHandle composer, int changed) {
+    public static Unit renderReselectButton(ButtonContentScope scope, Composer composer, int changed) {
         return reselectButtonLambda$lambda$5(scope, composer, changed);
     }
 
-    public static UnitResult renderResetButton(ButtonContentScope scope, ComposerHandle composer, int changed) {
+    public static Unit renderResetButton(ButtonContentScope scope, Composer composer, int changed) {
         return resetButtonLambda$lambda$4(scope, composer, changed);
     }
 
-    public static UnitResult renderBackIcon(ComposerHandle composer, int changed) {
+    public static Unit renderBackIcon(Composer composer, int changed) {
         return backIconLambda$lambda$0(composer, changed);
     }
 
@@ -72,9 +72,9 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
      * With no scope parameter, this lambda tests $changed & 3 against 2 instead of 17 against 16.
      * $changed = 2 yields (0, false), and 0 or 3 yields a true flag.
      */
-    private static final UnitResult backIconLambda$lambda$0(ComposerHandle $composer, int $changed) {
-        ComposerRuntime composer = (ComposerRuntime) $composer;
-        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+    private static final Unit backIconLambda$lambda$0(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The icon is built on first use and stored in CompositionSupport.arrowBackIcon. Later
             // calls find it non-null and skip all path building.
             VectorImage backIcon = CompositionSupport.arrowBackIcon;
@@ -112,34 +112,34 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult cropTitleLambda$lambda$2(ComposerHandle $composer, int $changed) {
-        ComposerRuntime composer = (ComposerRuntime) $composer;
-        if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+    private static final Unit cropTitleLambda$lambda$2(Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Title and button texts pass 0L and null for color and style, unlike the About
             // notices, which set textSecondary and bodyStyle.
             TextUi.text(TextI18nKt.l10n("裁切壁纸"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult reselectButtonLambda$lambda$5(ButtonContentScope scope, ComposerHandle $composer, int $changed) {
-        ComposerRuntime composer = (ComposerRuntime) $composer;
-        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+    private static final Unit reselectButtonLambda$lambda$5(ButtonContentScope scope, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             TextUi.text(TextI18nKt.l10n("返回重选"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult resetButtonLambda$lambda$4(ButtonContentScope scope, ComposerHandle $composer, int $changed) {
-        ComposerRuntime composer = (ComposerRuntime) $composer;
-        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+    private static final Unit resetButtonLambda$lambda$4(ButtonContentScope scope, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Same build-once cache as the back icon, stored in RoundedIcons.refresh. Deleting the
             // store makes every composition rebuild the path.
             VectorImage refreshIcon = RoundedIcons.refresh;
@@ -183,12 +183,12 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitResult rotateNinetyLambda$lambda$3(ButtonContentScope scope, ComposerHandle $composer, int $changed) {
-        ComposerRuntime composer = (ComposerRuntime) $composer;
-        if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+    private static final Unit rotateNinetyLambda$lambda$3(ButtonContentScope scope, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Built once and cached in RoundedIcons.rotateRight, like the other icons in this
             // file.
             VectorImage rotateIcon = RoundedIcons.rotateRight;
@@ -256,7 +256,7 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final PlainContent getLambda$_228636561$app() {

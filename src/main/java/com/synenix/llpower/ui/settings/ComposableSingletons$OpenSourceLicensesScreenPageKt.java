@@ -24,135 +24,135 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
      * Each field is built once when the class loads, and the getters return that same object. The
      * w2 argument (21 to 26) and the int key differ for every field.
      */
-    private static y11 licensesLoadingLambda = new xz(new w2(21), false, -13648739);
-    private static y11 loadingCardPreviewLambda = new xz(new w2(22), false, 629562918);
-    private static y11 bottomInsetSpacerLambda = new xz(new w2(23), false, -2081484242);
-    private static y11 loadingCardLambda = new xz(new w2(24), false, 468167802);
-    private static y11 errorCardLambda = new xz(new w2(25), false, 955877725);
-    private static y11 bottomInsetSpacerPreviewLambda = new xz(new w2(26), false, -2097971582);
+    private static Function3 licensesLoadingLambda = new xz(new w2(21), false, -13648739);
+    private static Function3 loadingCardPreviewLambda = new xz(new w2(22), false, 629562918);
+    private static Function3 bottomInsetSpacerLambda = new xz(new w2(23), false, -2081484242);
+    private static Function3 loadingCardLambda = new xz(new w2(24), false, 468167802);
+    private static Function3 errorCardLambda = new xz(new w2(25), false, 955877725);
+    private static Function3 bottomInsetSpacerPreviewLambda = new xz(new w2(26), false, -2097971582);
 
     /**
      * The public entry points only forward to the private bodies with the same arguments.
      */
-    public static cx3 errorCardContent(fr1 it, p10 $composer, int $changed) {
+    public static Unit errorCardContent(fr1 it, Composer $composer, int $changed) {
         return errorCardBody(it, $composer, $changed);
     }
 
-    public static cx3 loadingCardContent(fr1 it, p10 $composer, int $changed) {
+    public static Unit loadingCardContent(fr1 it, Composer $composer, int $changed) {
         return loadingCardBody(it, $composer, $changed);
     }
 
-    public static cx3 bottomInsetSpacerContent(fr1 it, p10 $composer, int $changed) {
+    public static Unit bottomInsetSpacerContent(fr1 it, Composer $composer, int $changed) {
         return bottomInsetSpacerBody(it, $composer, $changed);
     }
 
-    public static cx3 loadingCardPreviewContent(fr1 it, p10 $composer, int $changed) {
+    public static Unit loadingCardPreviewContent(fr1 it, Composer $composer, int $changed) {
         return loadingCardPreviewBody(it, $composer, $changed);
     }
 
-    public static cx3 bottomInsetSpacerPreviewContent(fr1 it, p10 $composer, int $changed) {
+    public static Unit bottomInsetSpacerPreviewContent(fr1 it, Composer $composer, int $changed) {
         return bottomInsetSpacerPreviewBody(it, $composer, $changed);
     }
 
-    public static cx3 licensesLoadingContent(vx $this$SurfaceBox, p10 $composer, int $changed) {
+    public static Unit licensesLoadingContent(vx $this$SurfaceBox, Composer $composer, int $changed) {
         return licensesLoadingBody($this$SurfaceBox, $composer, $changed);
     }
 
-    private static cx3 licensesLoadingBody(vx $this$SurfaceBox, p10 $composer, int $changed) {
-        x10 composerImpl = (x10) $composer;
+    private static Unit licensesLoadingBody(vx $this$SurfaceBox, Composer $composer, int $changed) {
+        Composer composerImpl = (Composer) $composer;
         // Runs the content unless the group is unchanged and may be skipped
-        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             String text = TextI18nKt.l10n("正在读取当前版本附带的许可材料…");
             // Text style and color are read from the composer on every run, not cached.
-            wq3 textStyle = ((nv3) composerImpl.j(pv3.a)).k;
-            bq3.b(text, null, ((gx) composerImpl.j(ix.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            wq3 textStyle = ((nv3) composerImpl.consume(pv3.a)).k;
+            bq3.b(text, null, ((gx) composerImpl.consume(ix.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        // Both branches return cx3.a, so the result is the same whether or not the content ran.
-        return cx3.a;
+        // Both branches return Unit.INSTANCE, so the result is the same whether or not the content ran.
+        return Unit.INSTANCE;
     }
 
-    private static cx3 loadingCardBody(fr1 $this$OpenSourceAboutCards, p10 $composer, int $changed) {
-        x10 composerImpl = (x10) $composer;
-        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+    private static Unit loadingCardBody(fr1 $this$OpenSourceAboutCards, Composer $composer, int $changed) {
+        Composer composerImpl = (Composer) $composer;
+        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as loadingCardBody; change both together so the preview matches.
      */
-    private static cx3 loadingCardPreviewBody(fr1 $this$OpenSourceAboutCards, p10 $composer, int $changed) {
-        x10 composerImpl = (x10) $composer;
-        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+    private static Unit loadingCardPreviewBody(fr1 $this$OpenSourceAboutCards, Composer $composer, int $changed) {
+        Composer composerImpl = (Composer) $composer;
+        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static cx3 errorCardBody(fr1 $this$OpenSourceAboutCards, p10 $composer, int $changed) {
-        x10 composerImpl = (x10) $composer;
-        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+    private static Unit errorCardBody(fr1 $this$OpenSourceAboutCards, Composer $composer, int $changed) {
+        Composer composerImpl = (Composer) $composer;
+        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             OpenSourceLicensesScreenPageKt.OpenSourceErrorCard(TextI18nKt.l10n("未找到对应的许可信息。"), composerImpl, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static cx3 bottomInsetSpacerBody(fr1 $this$Column, p10 $composer, int $changed) {
-        x10 composerImpl = (x10) $composer;
-        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+    private static Unit bottomInsetSpacerBody(fr1 $this$Column, Composer $composer, int $changed) {
+        Composer composerImpl = (Composer) $composer;
+        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composerImpl, 0, 1);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as bottomInsetSpacerBody; keep the two in step.
      */
-    private static cx3 bottomInsetSpacerPreviewBody(fr1 $this$Column, p10 $composer, int $changed) {
-        x10 composerImpl = (x10) $composer;
-        if (composerImpl.O(1 & $changed, (17 & $changed) != 16)) {
+    private static Unit bottomInsetSpacerPreviewBody(fr1 $this$Column, Composer $composer, int $changed) {
+        Composer composerImpl = (Composer) $composer;
+        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composerImpl, 0, 1);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Each getter returns the shared static field, never a new object.
      */
-    public final y11 getLicensesLoadingLambda() {
+    public final Function3 getLicensesLoadingLambda() {
         return licensesLoadingLambda;
     }
 
-    public final y11 getLoadingCardPreviewLambda() {
+    public final Function3 getLoadingCardPreviewLambda() {
         return loadingCardPreviewLambda;
     }
 
-    public final y11 getBottomInsetSpacerLambda() {
+    public final Function3 getBottomInsetSpacerLambda() {
         return bottomInsetSpacerLambda;
     }
 
-    public final y11 getLoadingCardLambda() {
+    public final Function3 getLoadingCardLambda() {
         return loadingCardLambda;
     }
 
-    public final y11 getErrorCardLambda() {
+    public final Function3 getErrorCardLambda() {
         return errorCardLambda;
     }
 
-    public final y11 getBottomInsetSpacerPreviewLambda() {
+    public final Function3 getBottomInsetSpacerPreviewLambda() {
         return bottomInsetSpacerPreviewLambda;
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ComposeNodeFunctions;
 import unnamed.ComposeNodeTypes;
 import unnamed.ComposeRouteBlock;
 import unnamed.ComposeUnit;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerRuntime;
 import unnamed.ComposerSentinel;
 import unnamed.ComposedModifiers;
@@ -369,268 +369,268 @@ public final class ComposableSingletons$SettingsScreenKt {
      * name plus a Body or Action suffix, and return its result. This one takes no composer: it
      * runs as an action, outside composition.
      */
-    public static final ComposeUnit toggleDebugMode(boolean enabled) {
+    public static final Unit toggleDebugMode(boolean enabled) {
         return toggleDebugModeAction(enabled);
     }
 
-    public static final ComposeUnit confirmDisplayModeSwitch(Composer composer, int changed) {
+    public static final Unit confirmDisplayModeSwitch(Composer composer, int changed) {
         return confirmDisplayModeSwitchBody(composer, changed);
     }
 
-    public static final ComposeUnit confirmLauncherIconSwitch(Composer composer, int changed) {
+    public static final Unit confirmLauncherIconSwitch(Composer composer, int changed) {
         return confirmLauncherIconSwitchBody(composer, changed);
     }
 
-    public static final ComposeUnit cancelButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit cancelButton(ActionCallback action, Composer composer, int changed) {
         return cancelButtonBody(action, composer, changed);
     }
 
-    public static final ComposeUnit notificationRefreshNote(Composer composer, int changed) {
+    public static final Unit notificationRefreshNote(Composer composer, int changed) {
         return notificationRefreshNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit drawSectionIcon(Composer composer, int changed) {
+    public static final Unit drawSectionIcon(Composer composer, int changed) {
         return drawSectionIconBody(composer, changed);
     }
 
-    public static final ComposeUnit notificationLabel(Composer composer, int changed) {
+    public static final Unit notificationLabel(Composer composer, int changed) {
         return notificationLabelBody(composer, changed);
     }
 
-    public static final ComposeUnit fullChargeNotice(Composer composer, int changed) {
+    public static final Unit fullChargeNotice(Composer composer, int changed) {
         return fullChargeNoticeBody(composer, changed);
     }
 
-    public static final ComposeUnit dualCellBatteryFix(Composer composer, int changed) {
+    public static final Unit dualCellBatteryFix(Composer composer, int changed) {
         return dualCellBatteryFixBody(composer, changed);
     }
 
-    public static final ComposeUnit emptyPlaceholder(Composer composer, int changed) {
+    public static final Unit emptyPlaceholder(Composer composer, int changed) {
         return emptyPlaceholderBody(composer, changed);
     }
 
-    public static final ComposeUnit displayModeSwitchNote(Composer composer, int changed) {
+    public static final Unit displayModeSwitchNote(Composer composer, int changed) {
         return displayModeSwitchNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit deleteAllRecordsNote(Composer composer, int changed) {
+    public static final Unit deleteAllRecordsNote(Composer composer, int changed) {
         return deleteAllRecordsNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit sectionIcon(Composer composer, int changed) {
+    public static final Unit sectionIcon(Composer composer, int changed) {
         return sectionIconBody(composer, changed);
     }
 
-    public static final ComposeUnit cancelDialogAction(ActionCallback action, Composer composer, int changed) {
+    public static final Unit cancelDialogAction(ActionCallback action, Composer composer, int changed) {
         return cancelDialogActionBody(action, composer, changed);
     }
 
-    public static final ComposeUnit screenAutoOffNote(Composer composer, int changed) {
+    public static final Unit screenAutoOffNote(Composer composer, int changed) {
         return screenAutoOffNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit confirmDeleteWallpaperText(Composer composer, int changed) {
+    public static final Unit confirmDeleteWallpaperText(Composer composer, int changed) {
         return confirmDeleteWallpaperTextBody(composer, changed);
     }
 
-    public static final ComposeUnit launcherStyleNote(Composer composer, int changed) {
+    public static final Unit launcherStyleNote(Composer composer, int changed) {
         return launcherStyleNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit wallpaperDeleteNote(Composer composer, int changed) {
+    public static final Unit wallpaperDeleteNote(Composer composer, int changed) {
         return wallpaperDeleteNoteBody(composer, changed);
     }
 
     /**
      * The route entry forwards scope, back stack entry, composer and flags unchanged.
      */
-    public static final ComposeUnit settingsRouteContainer(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    public static final Unit settingsRouteContainer(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
         return settingsRouteContainerBody(routeScope, backStackEntry, composer, changed);
     }
 
-    public static final ComposeUnit defaultIconContent(Composer composer, int changed) {
+    public static final Unit defaultIconContent(Composer composer, int changed) {
         return defaultIconContentBody(composer, changed);
     }
 
-    public static final ComposeUnit dataSourceNote(Composer composer, int changed) {
+    public static final Unit dataSourceNote(Composer composer, int changed) {
         return dataSourceNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit trailingIcon(Composer composer, int changed) {
+    public static final Unit trailingIcon(Composer composer, int changed) {
         return trailingIconBody(composer, changed);
     }
 
-    public static final ComposeUnit confirmAndRestart(ActionCallback action, Composer composer, int changed) {
+    public static final Unit confirmAndRestart(ActionCallback action, Composer composer, int changed) {
         return confirmAndRestartBody(action, composer, changed);
     }
 
-    public static final ComposeUnit statusBarIconNote(Composer composer, int changed) {
+    public static final Unit statusBarIconNote(Composer composer, int changed) {
         return statusBarIconNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit clearHistoryButton(Composer composer, int changed) {
+    public static final Unit clearHistoryButton(Composer composer, int changed) {
         return clearHistoryButtonBody(composer, changed);
     }
 
-    public static final ComposeUnit emptyContentSlot(Composer composer, int changed) {
+    public static final Unit emptyContentSlot(Composer composer, int changed) {
         return emptyContentSlotBody(composer, changed);
     }
 
-    public static final ComposeUnit dimScreenNote(Composer composer, int changed) {
+    public static final Unit dimScreenNote(Composer composer, int changed) {
         return dimScreenNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit liveNotificationNote(Composer composer, int changed) {
+    public static final Unit liveNotificationNote(Composer composer, int changed) {
         return liveNotificationNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit backButtonContent(Composer composer, int changed) {
+    public static final Unit backButtonContent(Composer composer, int changed) {
         return backButtonContentBody(composer, changed);
     }
 
-    public static final ComposeUnit floatingIslandNote(Composer composer, int changed) {
+    public static final Unit floatingIslandNote(Composer composer, int changed) {
         return floatingIslandNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit dismissButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit dismissButton(ActionCallback action, Composer composer, int changed) {
         return dismissButtonBody(action, composer, changed);
     }
 
-    public static final ComposeUnit cancelSecondaryButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit cancelSecondaryButton(ActionCallback action, Composer composer, int changed) {
         return cancelSecondaryButtonBody(action, composer, changed);
     }
 
-    public static final ComposeUnit virtualVoltageNote(Composer composer, int changed) {
+    public static final Unit virtualVoltageNote(Composer composer, int changed) {
         return virtualVoltageNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit absoluteValueNote(Composer composer, int changed) {
+    public static final Unit absoluteValueNote(Composer composer, int changed) {
         return absoluteValueNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit closeButtonNote(Composer composer, int changed) {
+    public static final Unit closeButtonNote(Composer composer, int changed) {
         return closeButtonNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit navigationBarSpacer(ScreenScope screenScope, Composer composer, int changed) {
+    public static final Unit navigationBarSpacer(ScreenScope screenScope, Composer composer, int changed) {
         return navigationBarSpacerBody(screenScope, composer, changed);
     }
 
-    public static final ComposeUnit confirmThemeSwitch(Composer composer, int changed) {
+    public static final Unit confirmThemeSwitch(Composer composer, int changed) {
         return confirmThemeSwitchBody(composer, changed);
     }
 
-    public static final ComposeUnit confirmAndRestartAlt(ActionCallback action, Composer composer, int changed) {
+    public static final Unit confirmAndRestartAlt(ActionCallback action, Composer composer, int changed) {
         return confirmAndRestartAltBody(action, composer, changed);
     }
 
-    public static final ComposeUnit reverseCurrentNote(Composer composer, int changed) {
+    public static final Unit reverseCurrentNote(Composer composer, int changed) {
         return reverseCurrentNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit debugModeLabel(Composer composer, int changed) {
+    public static final Unit debugModeLabel(Composer composer, int changed) {
         return debugModeLabelBody(composer, changed);
     }
 
-    public static final ComposeUnit notChargingLabel(Composer composer, int changed) {
+    public static final Unit notChargingLabel(Composer composer, int changed) {
         return notChargingLabelBody(composer, changed);
     }
 
-    public static final ComposeUnit deleteButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit deleteButton(ActionCallback action, Composer composer, int changed) {
         return deleteButtonBody(action, composer, changed);
     }
 
-    public static final ComposeUnit clearHistoryConfirm(Composer composer, int changed) {
+    public static final Unit clearHistoryConfirm(Composer composer, int changed) {
         return clearHistoryConfirmBody(composer, changed);
     }
 
-    public static final ComposeUnit faqScreen(ScreenScope screenScope, Composer composer, int changed) {
+    public static final Unit faqScreen(ScreenScope screenScope, Composer composer, int changed) {
         return faqScreenBody(screenScope, composer, changed);
     }
 
-    public static final ComposeUnit confirmDeleteButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit confirmDeleteButton(ActionCallback action, Composer composer, int changed) {
         return confirmDeleteButtonBody(action, composer, changed);
     }
 
-    public static final ComposeUnit negativeCurrentNote(Composer composer, int changed) {
+    public static final Unit negativeCurrentNote(Composer composer, int changed) {
         return negativeCurrentNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit closeButtonLiveNote(Composer composer, int changed) {
+    public static final Unit closeButtonLiveNote(Composer composer, int changed) {
         return closeButtonLiveNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit estimatedVoltageNote(Composer composer, int changed) {
+    public static final Unit estimatedVoltageNote(Composer composer, int changed) {
         return estimatedVoltageNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit clearRecordButton(Composer composer, int changed) {
+    public static final Unit clearRecordButton(Composer composer, int changed) {
         return clearRecordButtonBody(composer, changed);
     }
 
-    public static final ComposeUnit themeSwitchNote(Composer composer, int changed) {
+    public static final Unit themeSwitchNote(Composer composer, int changed) {
         return themeSwitchNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit autoOffNotificationNote(Composer composer, int changed) {
+    public static final Unit autoOffNotificationNote(Composer composer, int changed) {
         return autoOffNotificationNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit absoluteCurrentPowerNote(Composer composer, int changed) {
+    public static final Unit absoluteCurrentPowerNote(Composer composer, int changed) {
         return absoluteCurrentPowerNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit settingsRouteHost(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    public static final Unit settingsRouteHost(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
         return settingsRouteHostBody(routeScope, backStackEntry, composer, changed);
     }
 
     /**
      * This is not composable: it launches the FAQ screen block through the given launcher.
      */
-    public static final ComposeUnit faqContentBuilder(Launcher launcher) {
+    public static final Unit faqContentBuilder(Launcher launcher) {
         return faqContentBuilderAction(launcher);
     }
 
-    public static final ComposeUnit confirmRestartButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit confirmRestartButton(ActionCallback action, Composer composer, int changed) {
         return confirmRestartButtonBody(action, composer, changed);
     }
 
-    public static final ComposeUnit addWallpaperButton(ContentScope contentScope, Composer composer, int changed) {
+    public static final Unit addWallpaperButton(ContentScope contentScope, Composer composer, int changed) {
         return addWallpaperButtonBody(contentScope, composer, changed);
     }
 
-    public static final ComposeUnit deleteWallpaperButton(Composer composer, int changed) {
+    public static final Unit deleteWallpaperButton(Composer composer, int changed) {
         return deleteWallpaperButtonBody(composer, changed);
     }
 
-    public static final ComposeUnit keepNotificationBarNote(Composer composer, int changed) {
+    public static final Unit keepNotificationBarNote(Composer composer, int changed) {
         return keepNotificationBarNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit dismissCancelButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit dismissCancelButton(ActionCallback action, Composer composer, int changed) {
         return dismissCancelButtonBody(action, composer, changed);
     }
 
-    public static final ComposeUnit notificationNote(Composer composer, int changed) {
+    public static final Unit notificationNote(Composer composer, int changed) {
         return notificationNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit autoOffLiveNote(Composer composer, int changed) {
+    public static final Unit autoOffLiveNote(Composer composer, int changed) {
         return autoOffLiveNoteBody(composer, changed);
     }
 
     /**
      * The back stack entry supplies the groupId argument read in the body.
      */
-    public static final ComposeUnit openSourceLicenseDetail(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    public static final Unit openSourceLicenseDetail(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
         return openSourceLicenseDetailBody(routeScope, backStackEntry, composer, changed);
     }
 
-    public static final ComposeUnit clearButton(Composer composer, int changed) {
+    public static final Unit clearButton(Composer composer, int changed) {
         return clearButtonBody(composer, changed);
     }
 
-    public static final ComposeUnit emptySlot(Composer composer, int changed) {
+    public static final Unit emptySlot(Composer composer, int changed) {
         return emptySlotBody(composer, changed);
     }
 
@@ -638,45 +638,45 @@ public final class ComposableSingletons$SettingsScreenKt {
      * This is not composable: it launches the advanced keep-alive page block through the given
      * launcher.
      */
-    public static final ComposeUnit advancedKeepAliveContent(Launcher launcher) {
+    public static final Unit advancedKeepAliveContent(Launcher launcher) {
         return advancedKeepAliveContentAction(launcher);
     }
 
-    public static final ComposeUnit fullChargeAutoOffNote(Composer composer, int changed) {
+    public static final Unit fullChargeAutoOffNote(Composer composer, int changed) {
         return fullChargeAutoOffNoteBody(composer, changed);
     }
 
-    public static final ComposeUnit liveActivityLabel(Composer composer, int changed) {
+    public static final Unit liveActivityLabel(Composer composer, int changed) {
         return liveActivityLabelBody(composer, changed);
     }
 
-    public static final ComposeUnit debugModeSection(Composer composer, int changed) {
+    public static final Unit debugModeSection(Composer composer, int changed) {
         return debugModeSectionBody(composer, changed);
     }
 
-    public static final ComposeUnit advancedKeepAlivePage(ScreenScope screenScope, Composer composer, int changed) {
+    public static final Unit advancedKeepAlivePage(ScreenScope screenScope, Composer composer, int changed) {
         return advancedKeepAlivePageBody(screenScope, composer, changed);
     }
 
-    public static final ComposeUnit chargingLabel(Composer composer, int changed) {
+    public static final Unit chargingLabel(Composer composer, int changed) {
         return chargingLabelBody(composer, changed);
     }
 
-    public static final ComposeUnit dualBatteryNote(Composer composer, int changed) {
+    public static final Unit dualBatteryNote(Composer composer, int changed) {
         return dualBatteryNoteBody(composer, changed);
     }
 
     /**
      * changed carries the caller's change bits. skippable is false only when the low two bits
      * equal exactly 2: changed = 2 or 6 gives false, while 0, 1 and 3 give true. Bit 0 alone goes
-     * to shouldExecute as the second input. The composer must be a ComposerRuntime, or the cast
+     * to shouldExecute as the second input. The composer must be a Composer, or the cast
      * throws ClassCastException. Every plain text and icon body in this class repeats this same
      * pattern.
      */
-    private static final ComposeUnit clearRecordButtonBody(Composer composer, int changed) {
+    private static final Unit clearRecordButtonBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         // When shouldExecute returns false nothing is emitted. skipToGroupEnd then moves the
         // composer past the group, so the group keeps what it held before.
         if (impl.shouldExecute(defaultFlags, skippable)) {
@@ -690,13 +690,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit clearHistoryConfirmBody(Composer composer, int changed) {
+    private static final Unit clearHistoryConfirmBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u5b9a\u8981\u6e05\u7a7a\u6240\u6709\u5145\u7535\u5386\u53f2\u6570\u636e\u5417\uff1f\n\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\uff0c\u56fe\u8868\u5c06\u88ab\u91cd\u7f6e\u3002"),
@@ -705,13 +705,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit defaultIconContentBody(Composer composer, int changed) {
+    private static final Unit defaultIconContentBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // The last argument follows one pattern across every icon call in this class. Bit
             // value 4 is set when the modifier slot is null, and 8 when the tint slot is 0L. So 12
@@ -721,13 +721,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit trailingIconBody(Composer composer, int changed) {
+    private static final Unit trailingIconBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // This is the same call shape as defaultIconContentBody, with only the icon source
             // changed. Modifier and tint stay at their defaults, which gives 48 and 12.
@@ -735,7 +735,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
@@ -743,14 +743,14 @@ public final class ComposableSingletons$SettingsScreenKt {
      * null, so a null callback fails before anything is emitted. The action is not read anywhere
      * else in this body.
      */
-    private static final ComposeUnit deleteButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit deleteButtonBody(ActionCallback action, Composer composer, int changed) {
         action.getClass();
         // Bodies with a leading argument mask changed with 17, which is 0b10001. skippable is
         // false when the masked result is 16, for example with changed = 16 or 18. It is true for
         // 0, 1 and 17.
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // 262138 is 262142 minus 4, with bit 2 cleared. That is the only change from the plain
             // labels, and this is also the pattern whose third slot holds the theme accent color;
@@ -764,7 +764,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
@@ -772,11 +772,11 @@ public final class ComposableSingletons$SettingsScreenKt {
      * cancelButtonBody and cancelDialogActionBody. They are separate blocks, so a change to one
      * does not reach the others.
      */
-    private static final ComposeUnit cancelSecondaryButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit cancelSecondaryButtonBody(ActionCallback action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
@@ -785,13 +785,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit displayModeSwitchNoteBody(Composer composer, int changed) {
+    private static final Unit displayModeSwitchNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5207\u6362\u663e\u793a\u6a21\u5f0f\u540e\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\u4ee5\u5237\u65b0\u542f\u52a8\u56fe\u6807\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
@@ -800,13 +800,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit confirmDisplayModeSwitchBody(Composer composer, int changed) {
+    private static final Unit confirmDisplayModeSwitchBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u663e\u793a\u6a21\u5f0f"),
@@ -815,13 +815,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit themeSwitchNoteBody(Composer composer, int changed) {
+    private static final Unit themeSwitchNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5207\u6362\u4e3b\u9898\u914d\u8272\u4f1a\u540c\u6b65\u66f4\u65b0\u5e94\u7528\u56fe\u6807\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
@@ -830,13 +830,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit absoluteValueNoteBody(Composer composer, int changed) {
+    private static final Unit absoluteValueNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5f00\u542f\u540e\uff0c\u754c\u9762\u548c\u901a\u77e5\u4e2d\u7684\u7535\u6d41\u3001\u529f\u7387\u5c06\u53ea\u663e\u793a\u6b63\u503c\uff0c\u4e0d\u5f71\u54cd\u66f2\u7ebf\u4e0e\u5e95\u5c42\u6570\u636e"),
@@ -845,7 +845,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
@@ -853,10 +853,10 @@ public final class ComposableSingletons$SettingsScreenKt {
      * branch. Both routeScope and backStackEntry must be non-null, since getClass throws
      * otherwise, yet neither is read after the check.
      */
-    private static final ComposeUnit settingsRouteContainerBody(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    private static final Unit settingsRouteContainerBody(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
         routeScope.getClass();
         backStackEntry.getClass();
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         // On the first composition the slot holds ComposerSentinel.value, so a new
         // NavigateCallbackFactory is created and stored. Later compositions get the stored
         // instance back, and SettingsRouteContainer receives the same callback object each time.
@@ -869,7 +869,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         // The cast requires the remembered slot to hold a NavigateCallback. A different object
         // stored in this slot would throw ClassCastException here.
         SettingsScreenKt.SettingsRouteContainer((NavigateCallback) state, impl, 6);
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
@@ -877,18 +877,18 @@ public final class ComposableSingletons$SettingsScreenKt {
      * launch shares one block instance. The launcher must be non-null, since getClass throws
      * otherwise.
      */
-    private static final ComposeUnit faqContentBuilderAction(Launcher launcher) {
+    private static final Unit faqContentBuilderAction(Launcher launcher) {
         launcher.getClass();
         // faqScreenLambda is never null here. The static initializer assigns it before any static
         // method of this class can run.
         Launcher.launch(launcher, null, faqScreenLambda, 3);
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit closeButtonNoteBody(Composer composer, int changed) {
+    private static final Unit closeButtonNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u663e\u793a\u672c\u6b21\u5173\u95ed\u6309\u94ae"),
@@ -897,13 +897,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit confirmLauncherIconSwitchBody(Composer composer, int changed) {
+    private static final Unit confirmLauncherIconSwitchBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u542f\u52a8\u56fe\u6807"),
@@ -912,17 +912,17 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * This matches cancelSecondaryButtonBody. The action must be non-null but is not read.
      */
-    private static final ComposeUnit dismissCancelButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit dismissCancelButtonBody(ActionCallback action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
@@ -931,18 +931,18 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * This body has the same label as confirmAndRestartBody and confirmAndRestartAltBody. Each is
      * its own block, so keep them in step by hand.
      */
-    private static final ComposeUnit confirmRestartButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit confirmRestartButtonBody(ActionCallback action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
@@ -951,13 +951,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit notificationRefreshNoteBody(Composer composer, int changed) {
+    private static final Unit notificationRefreshNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // This icon carries a content description and a fixed 18 height while its tint stays
             // 0L. Its last two arguments are therefore 384 and 8, where defaultIconContentBody
@@ -969,13 +969,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit liveNotificationNoteBody(Composer composer, int changed) {
+    private static final Unit liveNotificationNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5728\u901a\u77e5\u680f\u663e\u793a\u5b9e\u65f6\u529f\u7387\u4fe1\u606f"),
@@ -984,30 +984,30 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * The scope must be non-null but is not used further. The spacer gets a null first argument
      * and the flag pair 0 and 1.
      */
-    private static final ComposeUnit navigationBarSpacerBody(ScreenScope screenScope, Composer composer, int changed) {
+    private static final Unit navigationBarSpacerBody(ScreenScope screenScope, Composer composer, int changed) {
         screenScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, impl, 0, 1);
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit floatingIslandNoteBody(Composer composer, int changed) {
+    private static final Unit floatingIslandNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u663e\u793a\u7075\u52a8\u5c9b\u98ce\u683c\u5b9e\u51b5\u901a\u77e5"),
@@ -1016,13 +1016,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit autoOffLiveNoteBody(Composer composer, int changed) {
+    private static final Unit autoOffLiveNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5"),
@@ -1031,13 +1031,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit clearButtonBody(Composer composer, int changed) {
+    private static final Unit clearButtonBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // The delete icon is tinted with the theme accent color, while its modifier slot stays
             // null. That gives a last flag of 4, as in sectionIconBody.
@@ -1049,13 +1049,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit fullChargeAutoOffNoteBody(Composer composer, int changed) {
+    private static final Unit fullChargeAutoOffNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // The string is chosen on each run from the running API level. Level 36 and above gets
             // the first string, and 35 and below gets the second, so the same setting shows
@@ -1069,13 +1069,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit reverseCurrentNoteBody(Composer composer, int changed) {
+    private static final Unit reverseCurrentNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53cd\u8f6c\u7535\u6d41\u6b63\u8d1f"),
@@ -1084,13 +1084,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit debugModeLabelBody(Composer composer, int changed) {
+    private static final Unit debugModeLabelBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u8c03\u8bd5\u6a21\u5f0f"),
@@ -1099,13 +1099,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit dualCellBatteryFixBody(Composer composer, int changed) {
+    private static final Unit dualCellBatteryFixBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53cc\u82af\u7535\u6c60\u4fee\u6b63"),
@@ -1114,13 +1114,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit sectionIconBody(Composer composer, int changed) {
+    private static final Unit sectionIconBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // This is identical to drawSectionIconBody: the close icon, no description or
             // modifier, and the theme's muted color. The two are separate blocks, so editing one
@@ -1132,7 +1132,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
@@ -1141,27 +1141,27 @@ public final class ComposableSingletons$SettingsScreenKt {
      * locals, key hash and modifier, then emit the icon inside it, and only then end the node.
      * contentScope must be non-null but is not read after the check.
      */
-    private static final ComposeUnit addWallpaperButtonBody(ContentScope contentScope, Composer composer, int changed) {
+    private static final Unit addWallpaperButtonBody(ContentScope contentScope, Composer composer, int changed) {
         contentScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // Emits a layout node that hosts the add-wallpaper icon
             AlignmentType centerAlignment = SizeModifiers.centerAlignment;
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
                     LayoutAlignment.vertical, false);
             int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(impl);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materializeModifier(impl, centerAlignment);
             ComposeNodeTypes.Companion.getClass();
             NodeConstructorFactory factory = ComposeNodeFunctions.constructor;
             // This opens the node that endNode(true) closes below. Every path between the two must
             // leave the node balanced, so nothing may return early in between.
-            impl.startNode();
+            impl.startReusableNode();
             // On the inserting pass a new node is made from the factory. On later passes the
             // existing node is reused, and only the setters that follow update it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -1173,7 +1173,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written on insert, or when the value stored in the slot differs from
             // the current hash. On a recomposition with an unchanged hash this write is left out.
-            if (impl.inserting || !ComposerUtils.equalsInt(impl.rememberedValue(), compositeKeyHash)) {
+            if (impl.getInserting() || !ComposerUtils.equalsInt(impl.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             Dimens.set(impl, ComposeNodeFunctions.setModifier, modifier);
@@ -1188,17 +1188,17 @@ public final class ComposableSingletons$SettingsScreenKt {
                     SizeModifiers.height(ModifierCompanion.instance, 58.0F), tint, impl, 384, 0);
             // This closes the node opened by startNode above. The icon emitted between the two
             // calls becomes its only child.
-            impl.endNode(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit virtualVoltageNoteBody(Composer composer, int changed) {
+    private static final Unit virtualVoltageNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u865a\u62df\u7535\u538b"),
@@ -1207,13 +1207,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit dataSourceNoteBody(Composer composer, int changed) {
+    private static final Unit dataSourceNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u663e\u793a\u5404\u6307\u6807\u53ef\u7528\u6570\u636e\u6765\u6e90\uff08\u4ec5\u7528\u4e8e\u8bca\u65ad\uff09"),
@@ -1222,13 +1222,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit backButtonContentBody(Composer composer, int changed) {
+    private static final Unit backButtonContentBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // Builds the back-arrow vector once and caches it
             IconImage arrowBack = ArrowBackCache.arrowBack;
@@ -1276,13 +1276,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit statusBarIconNoteBody(Composer composer, int changed) {
+    private static final Unit statusBarIconNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u901a\u77e5\u72b6\u6001\u680f\u56fe\u6807"),
@@ -1291,7 +1291,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
@@ -1299,21 +1299,21 @@ public final class ComposableSingletons$SettingsScreenKt {
      * advancedKeepAlivePageLambda. The same instance goes out on every launch, and the launcher
      * must be non-null.
      */
-    private static final ComposeUnit advancedKeepAliveContentAction(Launcher launcher) {
+    private static final Unit advancedKeepAliveContentAction(Launcher launcher) {
         launcher.getClass();
         Launcher.launch(launcher, null, advancedKeepAlivePageLambda, 3);
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * This matches confirmRestartButtonBody in label and flags. Only the null check on action and
      * the masked skip test come before the text.
      */
-    private static final ComposeUnit confirmAndRestartBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit confirmAndRestartBody(ActionCallback action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
@@ -1322,17 +1322,17 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * This body is identical to settingsRouteContainerBody except for the selector 27 passed to
      * NavigateCallbackFactory. Both render SettingsRouteContainer with the same final argument 6.
      */
-    private static final ComposeUnit settingsRouteHostBody(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    private static final Unit settingsRouteHostBody(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
         routeScope.getClass();
         backStackEntry.getClass();
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         // The callback is created on the first pass and stored in the slot. Recompositions then
         // reuse it instead of building a new factory object each time.
         Object state = impl.rememberedValue();
@@ -1341,13 +1341,13 @@ public final class ComposableSingletons$SettingsScreenKt {
             impl.updateRememberedValue(state);
         }
         SettingsScreenKt.SettingsRouteContainer((NavigateCallback) state, impl, 6);
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit clearHistoryButtonBody(Composer composer, int changed) {
+    private static final Unit clearHistoryButtonBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // This call fills two style slots: the theme accent color in the third slot and
             // ColorValue.error further along. Its flags therefore differ from the plain labels.
@@ -1360,30 +1360,30 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * This body emits nothing. The skip call stays so that a non-executing pass still moves the
      * composer past this group. emptySlotBody and emptyPlaceholderBody share the same body.
      */
-    private static final ComposeUnit emptyContentSlotBody(Composer composer, int changed) {
+    private static final Unit emptyContentSlotBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (!impl.shouldExecute(defaultFlags, skippable)) {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * The text matches screenAutoOffNoteBody exactly.
      */
-    private static final ComposeUnit dimScreenNoteBody(Composer composer, int changed) {
+    private static final Unit dimScreenNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\uff0c\u4eae\u5c4f\u81ea\u52a8\u6062\u590d"),
@@ -1392,13 +1392,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit absoluteCurrentPowerNoteBody(Composer composer, int changed) {
+    private static final Unit absoluteCurrentPowerNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u7535\u6d41\u548c\u529f\u7387\u663e\u793a\u7edd\u5bf9\u503c"),
@@ -1407,13 +1407,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit keepNotificationBarNoteBody(Composer composer, int changed) {
+    private static final Unit keepNotificationBarNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u4fdd\u7559\u901a\u77e5\u680f\u5e38\u9a7b\u663e\u793a"),
@@ -1422,17 +1422,17 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * This repeats cancelSecondaryButtonBody exactly.
      */
-    private static final ComposeUnit dismissButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit dismissButtonBody(ActionCallback action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
@@ -1441,17 +1441,17 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * The escaped text is the same as in notificationLabelBody. The two are kept as separate
      * blocks.
      */
-    private static final ComposeUnit notificationNoteBody(Composer composer, int changed) {
+    private static final Unit notificationNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u901a\u77e5"),
@@ -1460,13 +1460,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit closeButtonLiveNoteBody(Composer composer, int changed) {
+    private static final Unit closeButtonLiveNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5728\u5b9e\u65f6\u6d3b\u52a8\u4e2d\u663e\u793a\u201c\u672c\u6b21\u5173\u95ed\u201d\u6309\u94ae"),
@@ -1475,13 +1475,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit notChargingLabelBody(Composer composer, int changed) {
+    private static final Unit notChargingLabelBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u672a\u5145\u7535\u65f6"),
@@ -1490,13 +1490,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit autoOffNotificationNoteBody(Composer composer, int changed) {
+    private static final Unit autoOffNotificationNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\u901a\u77e5"),
@@ -1505,18 +1505,18 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * Like deleteButtonBody, this fills the third text slot with the theme accent color and passes
      * 262138. The action must be non-null.
      */
-    private static final ComposeUnit confirmDeleteButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit confirmDeleteButtonBody(ActionCallback action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664"),
@@ -1526,13 +1526,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit chargingLabelBody(Composer composer, int changed) {
+    private static final Unit chargingLabelBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5145\u7535\u65f6"),
@@ -1541,16 +1541,16 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * The text matches notificationNoteBody exactly.
      */
-    private static final ComposeUnit notificationLabelBody(Composer composer, int changed) {
+    private static final Unit notificationLabelBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u901a\u77e5"),
@@ -1559,13 +1559,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit liveActivityLabelBody(Composer composer, int changed) {
+    private static final Unit liveActivityLabelBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5b9e\u65f6\u6d3b\u52a8"),
@@ -1574,13 +1574,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit fullChargeNoticeBody(Composer composer, int changed) {
+    private static final Unit fullChargeNoticeBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5145\u6ee1\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5"),
@@ -1589,10 +1589,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit openSourceLicenseDetailBody(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    private static final Unit openSourceLicenseDetailBody(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
         routeScope.getClass();
         backStackEntry.getClass();
         // groupId is read as a string from the back stack arguments. A null bundle and a missing
@@ -1609,16 +1609,16 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (groupId == null) {
             groupId = "";
         }
-        // The composer goes through as received, without the ComposerRuntime cast the other bodies
+        // The composer goes through as received, without the Composer cast the other bodies
         // use. There is no skip check, so this route always renders.
         OpenSourceLicensesScreenPageKt.OpenSourceLicenseDetailScreen(groupId, composer, 0);
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit confirmThemeSwitchBody(Composer composer, int changed) {
+    private static final Unit confirmThemeSwitchBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u4e3b\u9898\u914d\u8272"),
@@ -1627,13 +1627,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit negativeCurrentNoteBody(Composer composer, int changed) {
+    private static final Unit negativeCurrentNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5982\u679c\u5145\u7535\u65f6\u7535\u6d41\u663e\u793a\u4e3a\u8d1f\uff0c\u8bf7\u5f00\u542f\u6b64\u9879"),
@@ -1642,13 +1642,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit dualBatteryNoteBody(Composer composer, int changed) {
+    private static final Unit dualBatteryNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5982\u679c\u4f7f\u7528\u53cc\u82af\u7535\u6c60\uff0c\u8bf7\u5f00\u542f\u6b64\u9879"),
@@ -1657,26 +1657,26 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * Same as emptyContentSlotBody: no output, only the skip step when not executing.
      */
-    private static final ComposeUnit emptySlotBody(Composer composer, int changed) {
+    private static final Unit emptySlotBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (!impl.shouldExecute(defaultFlags, skippable)) {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit debugModeSectionBody(Composer composer, int changed) {
+    private static final Unit debugModeSectionBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // The state value is unboxed to a primitive boolean, so a null in the state would
             // throw NullPointerException here. It is read on every run, so the switch always shows
@@ -1695,7 +1695,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
@@ -1703,15 +1703,15 @@ public final class ComposableSingletons$SettingsScreenKt {
      * the current value first, so calling it with the value already stored still performs the
      * call.
      */
-    private static final ComposeUnit toggleDebugModeAction(boolean enabled) {
+    private static final Unit toggleDebugModeAction(boolean enabled) {
         SettingsManager.INSTANCE.toggleDebugModeEnabled(enabled);
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit confirmDeleteWallpaperTextBody(Composer composer, int changed) {
+    private static final Unit confirmDeleteWallpaperTextBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664\u5386\u53f2\u58c1\u7eb8"),
@@ -1720,13 +1720,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit deleteAllRecordsNoteBody(Composer composer, int changed) {
+    private static final Unit deleteAllRecordsNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5220\u9664\u6240\u6709\u5df2\u5b58\u50a8\u7684\u5145\u7535\u529f\u7387\u8bb0\u5f55"),
@@ -1735,13 +1735,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit wallpaperDeleteNoteBody(Composer composer, int changed) {
+    private static final Unit wallpaperDeleteNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\uff0c\u8fd9\u5f20\u5386\u53f2\u58c1\u7eb8\u5c06\u4ece\u5217\u8868\u4e2d\u79fb\u9664\u3002"),
@@ -1750,26 +1750,26 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * Same as emptyContentSlotBody. It exists as a separate block with its own field and getter.
      */
-    private static final ComposeUnit emptyPlaceholderBody(Composer composer, int changed) {
+    private static final Unit emptyPlaceholderBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (!impl.shouldExecute(defaultFlags, skippable)) {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit drawSectionIconBody(Composer composer, int changed) {
+    private static final Unit drawSectionIconBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             // This matches sectionIconBody argument for argument. The muted color is read from the
             // theme local on each run.
@@ -1780,13 +1780,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit deleteWallpaperButtonBody(Composer composer, int changed) {
+    private static final Unit deleteWallpaperButtonBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             IconImage deleteIcon = MaterialIcons.delete();
             String label = TextI18nKt.l10n("\u5220\u9664\u5386\u53f2\u58c1\u7eb8");
@@ -1800,13 +1800,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit launcherStyleNoteBody(Composer composer, int changed) {
+    private static final Unit launcherStyleNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5207\u6362\u542f\u52a8\u56fe\u6807\u6837\u5f0f\u9700\u8981\u5237\u65b0\u684c\u9762\u5165\u53e3\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
@@ -1815,17 +1815,17 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * The text is the same as in dimScreenNoteBody. The two bodies are interchangeable but
      * separate.
      */
-    private static final ComposeUnit screenAutoOffNoteBody(Composer composer, int changed) {
+    private static final Unit screenAutoOffNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\uff0c\u4eae\u5c4f\u81ea\u52a8\u6062\u590d"),
@@ -1834,17 +1834,17 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * This repeats cancelSecondaryButtonBody exactly.
      */
-    private static final ComposeUnit cancelButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit cancelButtonBody(ActionCallback action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
@@ -1853,17 +1853,17 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * This repeats cancelSecondaryButtonBody exactly.
      */
-    private static final ComposeUnit cancelDialogActionBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit cancelDialogActionBody(ActionCallback action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
@@ -1872,17 +1872,17 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * This matches confirmRestartButtonBody. It is a distinct block with its own field and getter.
      */
-    private static final ComposeUnit confirmAndRestartAltBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit confirmAndRestartAltBody(ActionCallback action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
@@ -1891,47 +1891,47 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * The screen scope must be non-null but is not passed on. FaqScreen receives only the composer
      * and a zero flag.
      */
-    private static final ComposeUnit faqScreenBody(ScreenScope screenScope, Composer composer, int changed) {
+    private static final Unit faqScreenBody(ScreenScope screenScope, Composer composer, int changed) {
         screenScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             FaqScreenPageKt.FaqScreen(impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**
      * The scope is null-checked and then dropped. The page receives only the composer and a zero
      * flag.
      */
-    private static final ComposeUnit advancedKeepAlivePageBody(ScreenScope screenScope, Composer composer, int changed) {
+    private static final Unit advancedKeepAlivePageBody(ScreenScope screenScope, Composer composer, int changed) {
         screenScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             AdvancedKeepAliveScreenPageKt.AdvancedKeepAlivePage(impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
-    private static final ComposeUnit estimatedVoltageNoteBody(Composer composer, int changed) {
+    private static final Unit estimatedVoltageNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        ComposerRuntime impl = (ComposerRuntime) composer;
+        Composer impl = (Composer) composer;
         if (impl.shouldExecute(defaultFlags, skippable)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u82e5\u8bbe\u5907\u65e0\u6cd5\u8bfb\u53d6\u7535\u538b\uff0c\u5c1d\u8bd5\u4f7f\u7528\u4f30\u7b97\u7535\u538b"),
@@ -1940,7 +1940,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return ComposeUnit.value;
+        return Unit.value;
     }
 
     /**

@@ -48,15 +48,15 @@ public final class FaqScreenPageKt {
     /**
      * 渲染常见问题页面。
      */
-    public static final void FaqScreen(p10 $composer, int $changed) {
+    public static final void FaqScreen(Composer $composer, int $changed) {
         // startAlignment is passed to both the outer column and every item column, so questions
         // and answers share one horizontal alignment.
         tl startAlignment = ey2.r;
-        x10 composer = (x10) $composer;
-        composer.a0(-574043036);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-574043036);
         // Only the low bit of $changed and whether it is nonzero reach O; FaqScreen$lambda$1
         // always sets that low bit before calling back in.
-        if (composer.O($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             // Eight pairs are rebuilt on every pass through this branch. Their position alone sets
             // the answer numbers A1 to A8, so reordering the list renumbers the answers without
             // touching the question text.
@@ -81,25 +81,25 @@ public final class FaqScreenPageKt {
             e32 columnModifier = n7.U(bd3.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
             tx columnMeasurePolicy = rx.a(new ah(22.0F, true, new wg(0)), startAlignment, composer, 6);
             int compositeKeyHash = cn.w(composer);
-            nk2 localMap = composer.l();
+            nk2 localMap = composer.getCurrentCompositionLocalMap();
             e32 materializedModifier = dj1.H(composer, columnModifier);
             m20 nodeFactory = j10.b;
-            composer.c0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             db1.X(composer, j10.f, columnMeasurePolicy);
             db1.X(composer, j10.e, localMap);
             hd setCompositeKeyHash = j10.g;
-            if (composer.S || !ej1.m(composer.L(), compositeKeyHash)) {
+            if (composer.getInserting() || !ej1.m(composer.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             db1.X(composer, j10.d, materializedModifier);
             // Groups close in reverse order of opening: this Y(-544630647) is matched by the
             // p(false) after the loop, and then the outer node is closed by the final p(true).
-            composer.Y(-544630647);
+            composer.startReplaceGroup(-544630647);
             int index = 0;
             // index starts at 0 and takes the value of number at the end of each pass, so number
             // is the 1-based position: the first item yields A1 and the eighth A8.
@@ -118,40 +118,40 @@ public final class FaqScreenPageKt {
                 // stays visually attached to its question.
                 tx itemMeasurePolicy = rx.a(new ah(12.0F, true, new wg(0)), startAlignment, composer, 6);
                 int itemKeyHash = cn.w(composer);
-                nk2 itemLocalMap = composer.l();
+                nk2 itemLocalMap = composer.getCurrentCompositionLocalMap();
                 e32 itemMaterializedModifier = dj1.H(composer, itemModifier);
                 m20 itemNodeFactory = j10.b;
-                composer.c0();
-                if (composer.S) {
-                    composer.k(itemNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemNodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 db1.X(composer, j10.f, itemMeasurePolicy);
                 db1.X(composer, j10.e, itemLocalMap);
                 hd itemSetKeyHash = j10.g;
                 // This uses the same write order and hash check as the outer column; keep the two
                 // blocks in step when changing either.
-                if (composer.S || !ej1.m(composer.L(), itemKeyHash)) {
+                if (composer.getInserting() || !ej1.m(composer.rememberedValue(), itemKeyHash)) {
                     kf2.v(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 db1.X(composer, j10.d, itemMaterializedModifier);
                 String question = faq.getQuestion();
                 jh3 localTypography = pv3.a;
-                wq3 questionStyle = ((nv3) composer.j(localTypography)).g;
+                wq3 questionStyle = ((nv3) composer.consume(localTypography)).g;
                 wz0 questionWeight = wz0.i;
                 jh3 localColorScheme = ix.a;
                 // The question and the answer prefix both take color q of the scheme, while the
                 // answer body takes s.
-                bq3.b(question, null, ((gx) composer.j(localColorScheme)).q, 0L, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 1572864, 0,
+                bq3.b(question, null, ((gx) composer.consume(localColorScheme)).q, 0L, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 1572864, 0,
                         131002);
                 // This group is closed by the p(false) right after the annotated string is built,
                 // before the answer text is drawn.
-                composer.Y(158873087);
+                composer.startReplaceGroup(158873087);
                 // 答案前缀 “A序号：” 使用单独的字重和颜色
                 zd builder = new zd();
                 wz0 prefixWeight = wz0.h;
-                long prefixColor = ((gx) composer.j(localColorScheme)).q;
+                long prefixColor = ((gx) composer.consume(localColorScheme)).q;
                 // The index returned here is the one handed back in finally; only the prefix
                 // appended in between carries this weight and color.
                 int styleIndex = builder.e(new eg3(prefixColor, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
@@ -167,22 +167,22 @@ public final class FaqScreenPageKt {
                 // inherit the prefix weight.
                 builder.c(faq.getAnswer());
                 be answer = builder.f();
-                composer.p(false);
-                wq3 answerStyle = ((nv3) composer.j(localTypography)).j;
-                bq3.c(answer, null, ((gx) composer.j(localColorScheme)).s, 0L, 0L, 0L, 0, false, 0, 0, null, null, answerStyle, composer, 0, 0, 262138);
+                composer.endReplaceGroup();
+                wq3 answerStyle = ((nv3) composer.consume(localTypography)).j;
+                bq3.c(answer, null, ((gx) composer.consume(localColorScheme)).s, 0L, 0L, 0L, 0, false, 0, 0, null, null, answerStyle, composer, 0, 0, 262138);
                 // This closes the item column opened inside the loop; it must run once per item.
-                composer.p(true);
+                composer.endNode();
                 index = number;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // This runs after both branches. When r() returns null, nothing is registered.
-        rt2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new y4($changed, 1);
+            scopeUpdate.updateScope(new y4($changed, 1));
         }
     }
 
@@ -190,15 +190,15 @@ public final class FaqScreenPageKt {
      * $changed | 1 forces the low bit before re-entry, e.g. 0 becomes 1 and 6 becomes 7. $force is
      * ignored.
      */
-    private static final cx3 FaqScreen$lambda$1(int $changed, p10 $composer, int $force) {
+    private static final Unit FaqScreen$lambda$1(int $changed, Composer $composer, int $force) {
         FaqScreen($composer, wd1.I($changed | 1));
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This only delegates; $force is unused here as well.
      */
-    public static cx3 a(int $changed, p10 $composer, int $force) {
+    public static Unit a(int $changed, Composer $composer, int $force) {
         return FaqScreen$lambda$1($changed, $composer, $force);
     }
 }

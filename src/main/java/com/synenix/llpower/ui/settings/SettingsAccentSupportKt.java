@@ -11,9 +11,9 @@ public final class SettingsAccentSupportKt {
     /**
      * 从当前配色方案读取设置页使用的强调色。
      */
-    public static final long settingsAccentColor(p10 $composer, int $changed) {
+    public static final long settingsAccentColor(Composer $composer, int $changed) {
         jh3 localColorScheme = ix.a;
-        // $composer must be an x10 instance, or the cast throws ClassCastException.
-        return ((gx) ((x10) $composer).j(localColorScheme)).a;
+        // $composer must be an Composer instance, or the cast throws ClassCastException.
+        return ((gx) ((Composer) $composer).j(localColorScheme)).a;
     }
 }

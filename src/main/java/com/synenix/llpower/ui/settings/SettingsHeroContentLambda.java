@@ -13,7 +13,7 @@ import unnamed.y11;
 /**
  * 设置英雄卡片内容区 lambda，按 selector 分派到两种作用域的实现。
  */
-public final class SettingsHeroContentLambda implements y11 {
+public final class SettingsHeroContentLambda implements Function3 {
     public final int selector;
     public final SettingsHeroPalette palette;
     public final float innerPaddingStart;
@@ -28,17 +28,17 @@ public final class SettingsHeroContentLambda implements y11 {
     public final he1 iconPainter;
     public final float iconAlpha;
     public final long accentColor;
-    public final t11 contentFactory;
+    public final Function1 contentFactory;
     public final String headerText;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final t11 onClick;
+    public final Function1 onClick;
 
     /**
      * All eighteen card inputs are captured at construction and forwarded unchanged on every
      * invoke. Selector is the last constructor argument but the first field set.
      */
-    public SettingsHeroContentLambda(SettingsHeroPalette palette, float innerPaddingStart, float innerPaddingEnd, float innerPaddingTop, float innerPaddingBottom, float borderWidth, String title, String subtitle, List entries, bi2 leadingIcon, he1 iconPainter, float iconAlpha, long accentColor, t11 contentFactory, String headerText, boolean isEnabled, boolean isSelected, t11 onClick, int selector) {
+    public SettingsHeroContentLambda(SettingsHeroPalette palette, float innerPaddingStart, float innerPaddingEnd, float innerPaddingTop, float innerPaddingBottom, float borderWidth, String title, String subtitle, List entries, bi2 leadingIcon, he1 iconPainter, float iconAlpha, long accentColor, Function1 contentFactory, String headerText, boolean isEnabled, boolean isSelected, Function1 onClick, int selector) {
         this.selector = selector;
         this.palette = palette;
         this.innerPaddingStart = innerPaddingStart;
@@ -69,9 +69,9 @@ public final class SettingsHeroContentLambda implements y11 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (selector) {
             case 0:
-                return SettingsUiKitKt.settingsHeroCard(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (tn) scope, (p10) composer, ((Integer) changed).intValue());
+                return SettingsUiKitKt.settingsHeroCard(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (tn) scope, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return SettingsUiKitKt.settingsHeroCardWithColumnScope(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (vx) scope, (p10) composer, ((Integer) changed).intValue());
+                return SettingsUiKitKt.settingsHeroCardWithColumnScope(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (vx) scope, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -66,14 +66,14 @@ public final class SettingsSectionCardKt {
      * null. Title and content have no default bit, so both must always be passed.
      */
     public static final void SettingsSectionCard(String title, e32 modifier, String subtitle, he1 icon, boolean enabled,
-            y11 trailing, y11 content, p10 composer, int changed, int defaults) {
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(-903655892);
+            Function3 trailing, Function3 content, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-903655892);
         int dirty;
         // Title has no default bit. Its group (mask 6) is computed only when the caller left it
         // zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -82,44 +82,44 @@ public final class SettingsSectionCardKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String actualSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         he1 actualIcon = icon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(icon) ? 2048 : 1024;
+            dirty |= composerImpl.changed(icon) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(trailing) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(trailing) ? 131072 : 65536;
         }
         // Content has no default bit, so only the caller's changed bits (mask 0x180000) can skip
         // the f/h check.
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(content) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
-        y11 actualTrailing;
+        Function3 actualTrailing;
         // (dirty & 0x92493) equals 599186 only when bit 0 is clear and each parameter's masked bit
         // holds its low value (2, 16, 128, 1024, 8192, 65536, 524288). A defaulted group (0b11)
         // masks the same way. Only that combination passes false here.
-        if (composerImpl.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             actualModifier = modifierDefault != 0 ? b32.a : actualModifier;
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
@@ -141,16 +141,16 @@ public final class SettingsSectionCardKt {
             float contentAlpha = !enabled ? 0.72F : 1.0F;
             boolean cardEnabled = enabled;
             he1 cardIcon = actualIcon;
-            y11 cardTrailing = actualTrailing;
+            Function3 cardTrailing = actualTrailing;
             float iconAlpha = enabled ? 1.0F : 0.6F;
             float textAlpha = enabled ? 1.0F : 0.65F;
             String cardSubtitle = actualSubtitle;
             // Copies into new locals because enabled and actualIcon are reassigned above, and the
             // lambda may capture only effectively final values.
             xz cardContent = n7.b0(-832224632,
-                    (y11) (scope, slotComposer, slotChanged) -> renderSettingsSectionCard$lambda$1(cardEnabled,
+                    (Function3) (scope, slotComposer, slotChanged) -> renderSettingsSectionCard$lambda$1(cardEnabled,
                     contentAlpha, content, cardIcon, settingsAccentColor, cardTrailing, iconAlpha, textAlpha, title,
-                    cardSubtitle, (vx) scope, (p10) slotComposer, (Integer) slotChanged), composerImpl);
+                    cardSubtitle, (vx) scope, (Composer) slotComposer, (Integer) slotChanged), composerImpl);
             // Shifting dirty right by 3 lines up its groups with the callee's: modifier bits 0x30
             // become 0x6, inside 0xe, and enabled bits 0x6000 become 0xc00, inside 0x1c00.
             // Defaults 118 (2+4+16+32+64) mark the 2nd, 3rd, 5th, 6th and 7th arguments, which are
@@ -161,12 +161,12 @@ public final class SettingsSectionCardKt {
         } else {
             // Here the raw arguments are kept unresolved, and the restart scope receives them with
             // the same defaults mask.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
             actualTrailing = trailing;
         }
         // The restart object keeps the caller's original changed and defaults, not dirty. A rerun
         // therefore resolves defaults again the same way.
-        rt2 restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new sp(title, actualModifier, actualSubtitle, actualIcon, enabled, actualTrailing,
                     content, changed, defaults);
@@ -177,29 +177,29 @@ public final class SettingsSectionCardKt {
      * Builds the card body: a row of icon, title column and trailing slot, then a divider, then
      * the content column.
      */
-    private static final cx3 renderSettingsSectionCardContent(boolean enabled, float contentAlpha, y11 content,
-            he1 icon, long accentColor, y11 trailing, float iconAlpha, float textAlpha, String title, String subtitle,
-            vx columnScope, p10 composer, int changed) {
+    private static final Unit renderSettingsSectionCardContent(boolean enabled, float contentAlpha, Function3 content,
+            he1 icon, long accentColor, Function3 trailing, float iconAlpha, float textAlpha, String title, String subtitle,
+            vx columnScope, Composer composer, int changed) {
         // Trailing and content are both invoked with this fixed changed value, 6.
         Integer scopeChanged = 6;
         // Rendering is skipped only when bit 4 is set and bit 0 is clear in changed.
         boolean shouldRender = (changed & 0x11) != 16;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(changed & 1, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             e32 baseModifier = b32.a;
             // 顶部行：图标 + 标题列 + 尾部内容
             e32 rowModifier = bd3.c(baseModifier, 1.0F);
             ul verticalAlignment = ey2.p;
             uy2 rowPolicy = ty2.a(new ah(12.0F, true, new wg(0)), verticalAlignment, composerImpl, 54);
             int rowKeyHash = cn.w(composerImpl);
-            nk2 rowLocals = composerImpl.l();
+            nk2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
             e32 rowMaterialized = dj1.H(composerImpl, rowModifier);
             m20 nodeFactory = j10.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             hd setMeasurePolicy = j10.f;
             db1.X(composerImpl, setMeasurePolicy, rowPolicy);
@@ -208,7 +208,7 @@ public final class SettingsSectionCardKt {
             hd setKeyHash = j10.g;
             // The key hash is rewritten whenever S is set or the stored value differs from
             // rowKeyHash. The title and content columns use the same rule.
-            if (composerImpl.S || !ej1.m(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), rowKeyHash)) {
                 kf2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             hd setModifier = j10.d;
@@ -216,18 +216,18 @@ public final class SettingsSectionCardKt {
             // The icon box is emitted only when an icon was given. Otherwise the title column
             // starts at the row's leading edge.
             if (icon != null) {
-                composerImpl.Y(-1482329482);
+                composerImpl.startReplaceGroup(-1482329482);
                 long iconBackground = zw.b(accentColor, 0.1F);
                 ak3.a(null, AppShapes.INSTANCE.roundedShape_0680j_4(AppCorners.INSTANCE.getSm_D9Ej5fM()),
                         iconBackground, 0L, 0.0F, 0.0F, null,
                         n7.b0(955102626,
-                        (x11) (slotComposer, slotChanged) -> renderSettingsSectionCardIcon$lambda$0(icon, accentColor,
-                        iconAlpha, (p10) slotComposer, (Integer) slotChanged), composerImpl),
+                        (Function2) (slotComposer, slotChanged) -> renderSettingsSectionCardIcon$lambda$0(icon, accentColor,
+                        iconAlpha, (Composer) slotComposer, (Integer) slotChanged), composerImpl),
                         composerImpl, 12582912, 121);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1481823562);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1481823562);
+                composerImpl.endReplaceGroup();
             }
             // 标题列占满剩余宽度
             ar1 weight = new ar1(1.0F, true);
@@ -236,115 +236,115 @@ public final class SettingsSectionCardKt {
             tl horizontalAlignment = ey2.r;
             tx titlePolicy = rx.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int titleKeyHash = cn.w(composerImpl);
-            nk2 titleLocals = composerImpl.l();
+            nk2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
             e32 titleMaterialized = dj1.H(composerImpl, weight);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, setMeasurePolicy, titlePolicy);
             db1.X(composerImpl, setLocals, titleLocals);
-            if (composerImpl.S || !ej1.m(composerImpl.L(), titleKeyHash)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), titleKeyHash)) {
                 kf2.v(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             db1.X(composerImpl, setModifier, titleMaterialized);
             jh3 typographyLocal = pv3.a;
-            wq3 titleStyle = ((nv3) composerImpl.j(typographyLocal)).h;
+            wq3 titleStyle = ((nv3) composerImpl.consume(typographyLocal)).h;
             wz0 titleWeight = wz0.h;
             jh3 colorSchemeLocal = ix.a;
-            bq3.b(title, null, zw.b(((gx) composerImpl.j(colorSchemeLocal)).q, textAlpha), 0L, titleWeight, 0L, null,
+            bq3.b(title, null, zw.b(((gx) composerImpl.consume(colorSchemeLocal)).q, textAlpha), 0L, titleWeight, 0L, null,
                     0L, 2, false, 1, 0, null, titleStyle, composerImpl, 1572864, 24960, 110522);
             // The subtitle line is emitted only for a non-null subtitle that fails the ei3.r0
             // check. Otherwise the title stands alone.
             if (subtitle != null && !ei3.r0(subtitle)) {
-                composerImpl.Y(-885966669);
-                wq3 subtitleStyle = ((nv3) composerImpl.j(typographyLocal)).l;
-                long subtitleColor = zw.b(((gx) composerImpl.j(colorSchemeLocal)).s, textAlpha);
+                composerImpl.startReplaceGroup(-885966669);
+                wq3 subtitleStyle = ((nv3) composerImpl.consume(typographyLocal)).l;
+                long subtitleColor = zw.b(((gx) composerImpl.consume(colorSchemeLocal)).s, textAlpha);
                 bq3.b(subtitle, n7.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null,
                         0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 48, 24960, 110584);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-885567296);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-885567296);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
             if (trailing != null) {
-                composerImpl.Y(-1480866809);
+                composerImpl.startReplaceGroup(-1480866809);
                 trailing.invoke(yy2.a, composerImpl, scopeChanged);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-1480821642);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1480821642);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
             // 分隔线
-            long dividerColor = zw.b(((gx) composerImpl.j(colorSchemeLocal)).B, enabled ? 0.55F : 0.4F);
+            long dividerColor = zw.b(((gx) composerImpl.consume(colorSchemeLocal)).B, enabled ? 0.55F : 0.4F);
             lc0.c(n7.W(baseModifier, 0.0F, 12.0F, 0.0F, 14.0F, 5), 0.0F, dividerColor, composerImpl, 6, 2);
             // 内容区，禁用时降低透明度
             e32 contentModifier = xx2.h(bd3.c(baseModifier, 1.0F), contentAlpha);
             tx contentPolicy = rx.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int contentKeyHash = cn.w(composerImpl);
-            nk2 contentLocals = composerImpl.l();
+            nk2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
             e32 contentMaterialized = dj1.H(composerImpl, contentModifier);
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, setMeasurePolicy, contentPolicy);
             db1.X(composerImpl, setLocals, contentLocals);
-            if (composerImpl.S || !ej1.m(composerImpl.L(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), contentKeyHash)) {
                 kf2.v(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             db1.X(composerImpl, setModifier, contentMaterialized);
             content.invoke(xx.a, composerImpl, scopeChanged);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 renderSettingsSectionCardIcon(he1 icon, long accentColor, float iconAlpha, p10 composer,
+    private static final Unit renderSettingsSectionCardIcon(he1 icon, long accentColor, float iconAlpha, Composer composer,
             int changed) {
         // The icon is skipped only when changed & 3 equals 2.
         boolean shouldRender = (changed & 3) != 2;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(changed & 1, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             long tint = zw.b(accentColor, iconAlpha);
             ld1.a(icon, null, bd3.i(n7.T(b32.a, 10.0F), 18.0F), tint, composerImpl, 432, 0);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 renderSettingsSectionCard$lambda$0(String title, e32 modifier, String subtitle, he1 icon,
-            boolean enabled, y11 trailing, y11 content, int changed, int defaults, p10 composer, int ignored) {
+    private static final Unit renderSettingsSectionCard$lambda$0(String title, e32 modifier, String subtitle, he1 icon,
+            boolean enabled, Function3 trailing, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         // changed | 1 forces bit 0 on for the rerun. The defaults mask is passed through
         // unchanged.
         SettingsSectionCard(title, modifier, subtitle, icon, enabled, trailing, content, composer,
                 wd1.I(changed | 1), defaults);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    public static cx3 renderSettingsSectionCardIcon$lambda$0(he1 icon, long accentColor, float iconAlpha,
-            p10 composer, int changed) {
+    public static Unit renderSettingsSectionCardIcon$lambda$0(he1 icon, long accentColor, float iconAlpha,
+            Composer composer, int changed) {
         return renderSettingsSectionCardIcon(icon, accentColor, iconAlpha, composer, changed);
     }
 
-    public static cx3 restartSettingsSectionCard(String title, e32 modifier, String subtitle, he1 icon,
-            boolean enabled, y11 trailing, y11 content, int changed, int defaults, p10 composer, int ignored) {
+    public static Unit restartSettingsSectionCard(String title, e32 modifier, String subtitle, he1 icon,
+            boolean enabled, Function3 trailing, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         return renderSettingsSectionCard$lambda$0(title, modifier, subtitle, icon, enabled, trailing, content, changed,
                 defaults, composer, ignored);
     }
 
-    public static cx3 renderSettingsSectionCard$lambda$1(boolean enabled, float contentAlpha, y11 content, he1 icon,
-            long accentColor, y11 trailing, float iconAlpha, float textAlpha, String title, String subtitle,
-            vx columnScope, p10 composer, int changed) {
+    public static Unit renderSettingsSectionCard$lambda$1(boolean enabled, float contentAlpha, Function3 content, he1 icon,
+            long accentColor, Function3 trailing, float iconAlpha, float textAlpha, String title, String subtitle,
+            vx columnScope, Composer composer, int changed) {
         return renderSettingsSectionCardContent(enabled, contentAlpha, content, icon, accentColor, trailing, iconAlpha,
                 textAlpha, title, subtitle, columnScope, composer, changed);
     }

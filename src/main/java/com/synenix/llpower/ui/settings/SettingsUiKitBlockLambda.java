@@ -7,7 +7,7 @@ import unnamed.x11;
 /**
  * 设置 UI 区块 lambda，按 selector 分派到两种背景实现。
  */
-public final class SettingsUiKitBlockLambda implements x11 {
+public final class SettingsUiKitBlockLambda implements Function2 {
     public final int selector;
     public final e32 modifier;
     public final SettingsHeroPalette palette;
@@ -39,9 +39,9 @@ public final class SettingsUiKitBlockLambda implements x11 {
     public final Object invoke(Object composer, Object changed) {
         switch (selector) {
             case 0:
-                return SettingsUiKitKt.settingsHeroBackgroundField(this.modifier, this.palette, this.padStart, this.padEnd, this.padTop, this.padBottom, this.changedBits, this.defaultBits, (p10) composer, ((Integer) changed).intValue());
+                return SettingsUiKitKt.settingsHeroBackgroundField(this.modifier, this.palette, this.padStart, this.padEnd, this.padTop, this.padBottom, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return SettingsUiKitKt.settingsHeroBlurredSceneWithPalette(this.modifier, this.palette, this.padStart, this.padEnd, this.padTop, this.padBottom, this.changedBits, this.defaultBits, (p10) composer, ((Integer) changed).intValue());
+                return SettingsUiKitKt.settingsHeroBlurredSceneWithPalette(this.modifier, this.palette, this.padStart, this.padEnd, this.padTop, this.padBottom, this.changedBits, this.defaultBits, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

@@ -7,7 +7,7 @@ import unnamed.jc;
 import unnamed.t11;
 
 /** 按 selector 分派到两个单参数 lambda 实现之一。 */
-public final class SwitchFunction implements t11 {
+public final class SwitchFunction implements Function1 {
     public final int selector;
     public final Object payload;
 
@@ -18,16 +18,16 @@ public final class SwitchFunction implements t11 {
 
     /**
      * Selector 0 goes to the about-row click handler. Any other value goes to the crop pose
-     * animator. Payload must be an i11 for 0 and a c62 otherwise, or the cast throws
+     * animator. Payload must be an Function0 for 0 and a MutableState otherwise, or the cast throws
      * ClassCastException.
      */
     @Override // unnamed.t11
     public final Object invoke(Object value) {
         switch (selector) {
             case 0:
-                return AboutScreenPageKt$AboutInfoRow$1$1$1.invokeValueClick((i11) this.payload, (bc2) value);
+                return AboutScreenPageKt$AboutInfoRow$1$1$1.invokeValueClick((Function0) this.payload, (bc2) value);
             default:
-                return HomeWallpaperCropScreenKt$HomeWallpaperCropScreen$animatePose$1.applyPoseFromAnimator((c62) this.payload, (jc) value);
+                return HomeWallpaperCropScreenKt$HomeWallpaperCropScreen$animatePose$1.applyPoseFromAnimator((MutableState) this.payload, (jc) value);
         }
     }
 }

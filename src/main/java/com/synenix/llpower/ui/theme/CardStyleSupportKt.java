@@ -14,20 +14,20 @@ public final class CardStyleSupportKt {
      * accent, and bit 2 forces active to true. Inactive borders ignore color and use the scheme
      * border at 62% alpha.
      */
-    public static final long llClassCardBorderColor_3J_VO9M(long color, boolean active, UiComposer composer, int changed, int defaults) {
-        long resolvedColor = (defaults & 1) != 0 ? ((SchemeColors) ((UiComposerImpl) composer).read(SchemeLocals.localScheme)).accent : color;
+    public static final long llClassCardBorderColor_3J_VO9M(long color, boolean active, Composer composer, int changed, int defaults) {
+        long resolvedColor = (defaults & 1) != 0 ? ((SchemeColors) ((Composer) composer).consume(SchemeLocals.localScheme)).accent : color;
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (resolvedActive) {
             // Each branch opens and closes its own group with a distinct key. Keep the start and
             // end calls paired and the keys unique.
-            composerImpl.startGroup(10457233);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(10457233);
+            composerImpl.endReplaceGroup();
             return ArgbColor.withAlpha(resolvedColor, 0.16f);
         }
-        composerImpl.startGroup(10510708);
-        long border = ArgbColor.withAlpha(((SchemeColors) composerImpl.read(SchemeLocals.localScheme)).border, 0.62f);
-        composerImpl.endGroup(false);
+        composerImpl.startReplaceGroup(10510708);
+        long border = ArgbColor.withAlpha(((SchemeColors) composerImpl.consume(SchemeLocals.localScheme)).border, 0.62f);
+        composerImpl.endReplaceGroup();
         return border;
     }
 
@@ -35,24 +35,24 @@ public final class CardStyleSupportKt {
      * Uses the same default bits, plus bit 4 to set alphaScale to 1. The base is color at 8% alpha
      * laid over surfaceBase. Inactive cards are then moved a further 52% toward surfaceBase.
      */
-    public static final long llClassCardContainerColor_KTwxG1Y(long color, boolean active, float alphaScale, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final long llClassCardContainerColor_KTwxG1Y(long color, boolean active, float alphaScale, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         if ((defaults & 1) != 0) {
-            color = ((SchemeColors) composerImpl.read(SchemeLocals.localScheme)).accent;
+            color = ((SchemeColors) composerImpl.consume(SchemeLocals.localScheme)).accent;
         }
         long baseColor = color;
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
         float resolvedAlphaScale = (defaults & 4) != 0 ? 1.0f : alphaScale;
         long containerTint = ArgbColor.withAlpha(baseColor, 0.08f);
-        long morandi = ColorUtils.compositeOver(containerTint, ((SchemeColors) composerImpl.read(SchemeLocals.localScheme)).surfaceBase);
+        long morandi = ColorUtils.compositeOver(containerTint, ((SchemeColors) composerImpl.consume(SchemeLocals.localScheme)).surfaceBase);
         if (resolvedActive) {
-            composerImpl.startGroup(-718410122);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-718410122);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.startGroup(-718377510);
-            long divider = ((SchemeColors) composerImpl.read(SchemeLocals.localScheme)).surfaceBase;
+            composerImpl.startReplaceGroup(-718377510);
+            long divider = ((SchemeColors) composerImpl.consume(SchemeLocals.localScheme)).surfaceBase;
             morandi = ColorUtils.lerp(morandi, divider, 0.52f);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         }
         float baseAlpha = ArgbColor.alphaOf(morandi);
         // alphaScale is clamped to 0..1, so it can only lower alpha. With a base alpha of 1.0, a
@@ -66,9 +66,9 @@ public final class CardStyleSupportKt {
      * Active sections use the colour as is. Inactive ones drop to 65% alpha. Defaults bit 1 forces
      * active.
      */
-    public static final long llClassSectionMetaColor(boolean active, UiComposer composer, int changed, int defaults) {
+    public static final long llClassSectionMetaColor(boolean active, Composer composer, int changed, int defaults) {
         boolean resolvedActive = (defaults & 1) != 0 ? true : active;
-        long color = ((SchemeColors) ((UiComposerImpl) composer).read(SchemeLocals.localScheme)).metaContent;
+        long color = ((SchemeColors) ((Composer) composer).consume(SchemeLocals.localScheme)).metaContent;
         if (resolvedActive) {
             return color;
         }
@@ -78,9 +78,9 @@ public final class CardStyleSupportKt {
     /**
      * Follows the same rule as the meta colour, but starts from the scheme content colour.
      */
-    public static final long llClassSectionTitleColor(boolean active, UiComposer composer, int changed, int defaults) {
+    public static final long llClassSectionTitleColor(boolean active, Composer composer, int changed, int defaults) {
         boolean resolvedActive = (defaults & 1) != 0 ? true : active;
-        long color = ((SchemeColors) ((UiComposerImpl) composer).read(SchemeLocals.localScheme)).content;
+        long color = ((SchemeColors) ((Composer) composer).consume(SchemeLocals.localScheme)).content;
         if (resolvedActive) {
             return color;
         }

@@ -37,7 +37,7 @@ final class NoRippleIndication implements NodeIndication {
 
     @Override
     @LegacyApi
-    public IndicationDrawer rememberUpdatedInstance(InteractionStream interactionSource, UiComposer composer, int changed) {
+    public IndicationDrawer rememberUpdatedInstance(InteractionStream interactionSource, Composer composer, int changed) {
         // The result of the super call is discarded, and the legacy path always gets the empty
         // instance.
         NodeIndication.super.rememberUpdatedInstance(interactionSource, composer, changed);

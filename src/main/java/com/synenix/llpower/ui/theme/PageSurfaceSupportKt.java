@@ -8,17 +8,17 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 
 public final class PageSurfaceSupportKt {
-    public static final long pageSurfaceColor(UiComposer composer, int changed) {
-        return ((SchemeColors) ((UiComposerImpl) composer).read(SchemeLocals.localScheme)).background;
+    public static final long pageSurfaceColor(Composer composer, int changed) {
+        return ((SchemeColors) ((Composer) composer).consume(SchemeLocals.localScheme)).background;
     }
 
     /**
      * Defaults bit 1 takes the page background as the container colour. That colour fills both
      * container slots, and the scheme content colour fills all three content slots.
      */
-    public static final BarColors pageSurfaceTopAppBarColors_Iv8Zu3U(long color, UiComposer composer, int changed, int defaults) {
+    public static final BarColors pageSurfaceTopAppBarColors_Iv8Zu3U(long color, Composer composer, int changed, int defaults) {
         long containerColor = (defaults & 1) != 0 ? pageSurfaceColor(composer, 0) : color;
-        long contentColor = ((SchemeColors) ((UiComposerImpl) composer).read(SchemeLocals.localScheme)).content;
+        long contentColor = ((SchemeColors) ((Composer) composer).consume(SchemeLocals.localScheme)).content;
         return AppBarStyles.barColors(containerColor, containerColor, contentColor, contentColor, contentColor, composer, 32);
     }
 }

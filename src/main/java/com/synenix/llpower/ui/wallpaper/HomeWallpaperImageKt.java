@@ -39,17 +39,17 @@ public final class HomeWallpaperImageKt {
      * crossfade as not supplied.
      */
     public static final void HomeWallpaperImage(File file, float alpha, e32 modifier, t50 contentScale, boolean crossfade,
-            p10 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(975453412);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(975453412);
         // Each parameter has a 3-bit slot in dirty; when the caller gave no hint, the slot records
         // 4 if the value differs from the last composition and 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(file) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(file) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(alpha) ? 32 : 16;
+            dirty |= composerImpl.changed(alpha) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         e32 resolvedModifier;
@@ -59,7 +59,7 @@ public final class HomeWallpaperImageKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -70,7 +70,7 @@ public final class HomeWallpaperImageKt {
             resolvedContentScale = contentScale;
         } else if ((changed & 0xc00) == 0) {
             resolvedContentScale = contentScale;
-            dirty |= composerImpl.f(contentScale) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentScale) ? 2048 : 1024;
         } else {
             resolvedContentScale = contentScale;
         }
@@ -78,11 +78,11 @@ public final class HomeWallpaperImageKt {
         if (crossfadeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(crossfade) ? 16384 : 8192;
+            dirty |= composerImpl.changed(crossfade) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots report an unchanged value and bit 0, the
         // force bit, is clear.
-        if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaults are substituted only when the body runs; the restart lambda captures these
             // resolved values.
             if (modifierDefault != 0) {
@@ -95,7 +95,7 @@ public final class HomeWallpaperImageKt {
                 crossfade = true;
             }
             jh3 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composerImpl.j(localContext);
+            Context context = (Context) composerImpl.consume(localContext);
             be1 requestBuilder = new be1(context);
             requestBuilder.c = file;
             // The modification time is part of the key so a replaced wallpaper file is not served from cache.
@@ -116,26 +116,26 @@ public final class HomeWallpaperImageKt {
             // These shifts move the modifier and content-scale slots to the positions the callees
             // expect; they must track any change in parameter order.
             int imageChanged = dirty << 9 & 0x380000 | (dirty & 0x380 | 0x30);
-            composerImpl.Z(1451072229);
+            composerImpl.startReplaceableGroup(1451072229);
             vl alignment = ey2.j;
-            x41 transform = lc0.h;
-            ys2 localImageLoader = (ys2) composerImpl.j(gx1.a);
+            Object transform = lc0.h;
+            ys2 localImageLoader = (ys2) composerImpl.consume(gx1.a);
             // Uses the image loader from the composition local when one is provided, otherwise one
             // built from the context.
-            ys2 imageLoader = localImageLoader == null ? ey2.l((Context) composerImpl.j(localContext)) : localImageLoader;
+            ys2 imageLoader = localImageLoader == null ? ey2.l((Context) composerImpl.consume(localContext)) : localImageLoader;
             int shiftedChanged = imageChanged << 3;
             int painterChanged = shiftedChanged & 0x1c00000 | (0x238 | shiftedChanged & 0x1c00);
-            composerImpl.Z(2032051394);
+            composerImpl.startReplaceableGroup(2032051394);
             oi painter = new oi(request, transform, imageLoader);
             int imageFlags = painterChanged >> 3;
             dj1.b(painter, resolvedModifier, mi.v, alignment, resolvedContentScale, clampedAlpha, composerImpl,
                     0x30 | imageFlags & 0x380 | imageFlags & 0x380000, 0);
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
         } else {
-            com.synenix.llpower.R();
+            composerImpl.skipToGroupEnd();
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Copied into effectively final locals so the lambda can capture them.
             e32 restartModifier = resolvedModifier;
@@ -144,18 +144,18 @@ public final class HomeWallpaperImageKt {
             // On restart the composable is called again with the same inputs and bit 0 set in
             // changed.
             scope.d = (restartComposer, force) -> restartHomeWallpaperImage(file, alpha, restartModifier,
-                    restartContentScale, restartCrossfade, changed, defaults, (p10) restartComposer, (Integer) force);
+                    restartContentScale, restartCrossfade, changed, defaults, (Composer) restartComposer, (Integer) force);
         }
     }
     
-    private static final cx3 HomeWallpaperImage$lambda$0(File file, float alpha, e32 modifier, t50 contentScale,
-            boolean crossfade, int changed, int defaults, p10 composer, int force) {
+    private static final Unit HomeWallpaperImage$lambda$0(File file, float alpha, e32 modifier, t50 contentScale,
+            boolean crossfade, int changed, int defaults, Composer composer, int force) {
         HomeWallpaperImage(file, alpha, modifier, contentScale, crossfade, composer, wd1.I(changed | 1), defaults);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
     
-    public static cx3 restartHomeWallpaperImage(File file, float alpha, e32 modifier, t50 contentScale, boolean crossfade,
-            int changed, int defaults, p10 composer, int force) {
+    public static Unit restartHomeWallpaperImage(File file, float alpha, e32 modifier, t50 contentScale, boolean crossfade,
+            int changed, int defaults, Composer composer, int force) {
         return HomeWallpaperImage$lambda$0(file, alpha, modifier, contentScale, crossfade, changed, defaults, composer,
                 force);
     }

@@ -11,7 +11,6 @@ import android.view.Display;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.jh3;
-import unnamed.n10;
 import unnamed.p10;
 import unnamed.rc3;
 import unnamed.x10;
@@ -22,16 +21,16 @@ public final class HomeWallpaperViewportKt {
      * The size is cached per Context instance and recomputed only when the Context changes, so the
      * same Context keeps its first result.
      */
-    public static final long rememberHomeWallpaperViewportSize(p10 composer, int changed) {
+    public static final long rememberHomeWallpaperViewportSize(Composer composer, int changed) {
         jh3 localContext = AndroidCompositionLocals_androidKt.b;
-        x10 composerImpl = (x10) composer;
-        Context context = (Context) composerImpl.j(localContext);
-        boolean contextChanged = composerImpl.f(context);
-        Object remembered = composerImpl.L();
-        if (contextChanged || remembered == n10.a) {
+        Composer composerImpl = (Composer) composer;
+        Context context = (Context) composerImpl.consume(localContext);
+        boolean contextChanged = composerImpl.changed(context);
+        Object remembered = composerImpl.rememberedValue();
+        if (contextChanged || remembered == Composer.Companion.getEmpty()) {
             long viewportSize = resolveHomeWallpaperViewportSize(context);
             rc3 size = new rc3(viewportSize);
-            composerImpl.j0(size);
+            composerImpl.updateRememberedValue(size);
             remembered = size;
         }
         return ((rc3) remembered).a;

@@ -63,70 +63,70 @@ public final class M3EAlertDialogKt {
     /**
      * 提醒弹窗：图标、标题、正文之后为一行操作区，内部交由 {@link #M3EDialog_IdCS_IA} 绘制。
      */
-    public static final void M3EAlertDialog_eXZ4JBQ(i11 owner, x11 icon, x11 title, x11 text, x11 actions, x11 content, float minWidth, float maxWidth, yg2 padding, th0 shape, boolean dismissible, p10 composer, int changed, int changed1, int defaults) {
+    public static final void M3EAlertDialog_eXZ4JBQ(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, yg2 padding, th0 shape, boolean dismissible, Composer composer, int changed, int changed1, int defaults) {
         int i;
         int i2;
         // owner and actions are required. getClass() throws NullPointerException on null before
         // anything else runs.
         owner.getClass();
         actions.getClass();
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(-168802413);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-168802413);
         // A slot the caller already filled (bits 1-2 here) is kept as given, and h is not called.
         if ((changed & 6) == 0) {
-            i = (composerImpl.h(owner) ? 4 : 2) | changed;
+            i = (composerImpl.changedInstance(owner) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerImpl.h(icon) ? 32 : 16;
+            i |= composerImpl.changedInstance(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerImpl.h(title) ? 256 : 128;
+            i |= composerImpl.changedInstance(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerImpl.h(text) ? 2048 : 1024;
+            i |= composerImpl.changedInstance(text) ? 2048 : 1024;
         }
         // actions has no defaults bit (16 is never tested), so its slot is checked whenever the
         // caller left it empty.
         if ((changed & 24576) == 0) {
-            i |= composerImpl.h(actions) ? 16384 : 8192;
+            i |= composerImpl.changedInstance(actions) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
-            i |= composerImpl.h(content) ? 131072 : 65536;
+            i |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             i |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i |= composerImpl.c(minWidth) ? 1048576 : 524288;
+            i |= composerImpl.changed(minWidth) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             i |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i |= composerImpl.c(maxWidth) ? 8388608 : 4194304;
+            i |= composerImpl.changed(maxWidth) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             i |= 100663296;
         } else if ((100663296 & changed) == 0) {
-            i |= composerImpl.f(padding) ? 67108864 : 33554432;
+            i |= composerImpl.changed(padding) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             i |= 805306368;
         } else if ((805306368 & changed) == 0) {
-            i |= composerImpl.f(shape) ? 536870912 : 268435456;
+            i |= composerImpl.changed(shape) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             i2 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            i2 = changed1 | (composerImpl.g(dismissible) ? 4 : 2);
+            i2 = changed1 | (composerImpl.changed(dismissible) ? 4 : 2);
         } else {
             i2 = changed1;
         }
@@ -137,7 +137,7 @@ public final class M3EAlertDialogKt {
         // 2-style one (2, 16, 128, ...). A defaulted slot gets both bits, for example 48 = 0b110
         // << 3. That includes the low bit, so a defaulted parameter never forces the body to run
         // on its own.
-        if (composerImpl.O(i & 1, (i & 306783379) != 306783378 || (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 306783379) != 306783378 || (i2 & 3) != 2, i & 1)) {
             if ((defaults & 2) != 0) {
                 icon = null;
             }
@@ -177,14 +177,14 @@ public final class M3EAlertDialogKt {
             // tonalElevation, iconColors and titleStyle, which are passed as null, 0 and null.
             M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, shape, dismissible, n7.b0(-848176091, new w(4, content, actions), composerImpl), composerImpl, (i & 8190) | ((i >> 6) & 57344) | ((i >> 6) & 458752) | ((i >> 6) & 3670016), ((i >> 24) & 112) | 3072 | ((i2 << 6) & 896), 1920);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            x11 iconCap = icon;
-            x11 titleCap = title;
-            x11 textCap = text;
-            x11 contentCap = content;
+            Function2 iconCap = icon;
+            Function2 titleCap = title;
+            Function2 textCap = text;
+            Function2 contentCap = content;
             float minWidthCap = minWidth;
             float maxWidthCap = maxWidth;
             yg2 paddingCap = padding;
@@ -194,7 +194,7 @@ public final class M3EAlertDialogKt {
             // changed1 and defaults, so the same defaults are applied again. The Cap copies exist
             // because Java lambdas capture only effectively final locals, and these parameters are
             // reassigned above.
-            scope.d = (composerArg, changedArg) -> invokeAlertDialogRestart(owner, iconCap, titleCap, textCap, actions, contentCap, minWidthCap, maxWidthCap, paddingCap, shapeCap, dismissibleCap, changed, changed1, defaults, (p10) composerArg, (Integer) changedArg);
+            scope.updateScope((composerArg, changedArg) -> invokeAlertDialogRestart(owner, iconCap, titleCap, textCap, actions, contentCap, minWidthCap, maxWidthCap, paddingCap, shapeCap, dismissibleCap, changed, changed1, defaults, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
@@ -203,135 +203,135 @@ public final class M3EAlertDialogKt {
      * ButtonGap height, so no gap appears without it. The second lambda is always invoked, and a
      * null there throws.
      */
-    private static final cx3 alertDialogActions(x11 icon, x11 title, vx columnScope, p10 composer, int changed) {
+    private static final Unit alertDialogActions(Function2 icon, Function2 title, vx columnScope, Composer composer, int changed) {
         columnScope.getClass();
         // 17 covers bit 0 and bit 4; the body is skipped only when bit 0 is clear and bit 4 is
         // set.
         boolean z = (changed & 17) != 16;
         int i = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(i, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
             b32 companion = b32.a;
             e32 fillMaxWidth = bd3.c(companion, 1.0f);
             uy2 columnMeasurePolicy = ty2.a(n7.c, ey2.o, composerImpl, 6);
             int result = cn.w(composerImpl);
-            nk2 context = composerImpl.l();
+            nk2 context = composerImpl.getCurrentCompositionLocalMap();
             e32 composedModifier = dj1.H(composerImpl, fillMaxWidth);
             k10.b.getClass();
             m20 factory = j10.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, j10.f, columnMeasurePolicy);
             db1.X(composerImpl, j10.e, context);
             hd setCompositeKeyHash = j10.g;
             // kf2.v runs only when S is true or the value from L() differs from result, so an
             // unchanged value is not written again.
-            if (composerImpl.S || !ej1.m(composerImpl.L(), result)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), result)) {
                 kf2.v(result, composerImpl, result, setCompositeKeyHash);
             }
             db1.X(composerImpl, j10.d, composedModifier);
             if (icon != null) {
-                composerImpl.Y(972906941);
+                composerImpl.startReplaceGroup(972906941);
                 icon.invoke(composerImpl, 0);
                 r91.h(composerImpl, bd3.l(companion, M3EDialogTokens.INSTANCE.getButtonGap_D9Ej5fM()));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(973026105);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(973026105);
+                composerImpl.endReplaceGroup();
             }
             title.invoke(composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 alertDialogRestart(i11 owner, x11 icon, x11 title, x11 text, x11 actions, x11 content, float minWidth, float maxWidth, yg2 padding, th0 shape, boolean dismissible, int changed, int changed1, int defaults, p10 composer, int changed2) {
+    private static final Unit alertDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, yg2 padding, th0 shape, boolean dismissible, int changed, int changed1, int defaults, Composer composer, int changed2) {
         // Only changed gets bit 0 set, and bit 0 of changed is the bit the top-level check reads.
         // changed1 and defaults pass through as they came.
         M3EAlertDialog_eXZ4JBQ(owner, icon, title, text, actions, content, minWidth, maxWidth, padding, shape, dismissible, composer, wd1.I(changed | 1), wd1.I(changed1), defaults);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * 通用弹窗：在对话框窗口中放置 {@link #M3EDialogSurface_Lbqv1qI}，依次排布图标、标题、正文与自定义内容。
      */
-    public static final void M3EDialog_IdCS_IA(i11 owner, x11 icon, x11 title, x11 text, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, zw iconColors, f5 titleStyle, th0 shape, boolean dismissible, y11 content, p10 composer, int changed, int changed1, int defaults) {
+    public static final void M3EDialog_IdCS_IA(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, zw iconColors, f5 titleStyle, th0 shape, boolean dismissible, Function3 content, Composer composer, int changed, int changed1, int defaults) {
         int i;
         int i2;
         owner.getClass();
         content.getClass();
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(-1917348651);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1917348651);
         if ((changed & 6) == 0) {
-            i = (composerImpl.h(owner) ? 4 : 2) | changed;
+            i = (composerImpl.changedInstance(owner) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerImpl.h(icon) ? 32 : 16;
+            i |= composerImpl.changedInstance(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerImpl.h(title) ? 256 : 128;
+            i |= composerImpl.changedInstance(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerImpl.h(text) ? 2048 : 1024;
+            i |= composerImpl.changedInstance(text) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             i |= 24576;
         } else if ((24576 & changed) == 0) {
-            i |= composerImpl.c(minWidth) ? 16384 : 8192;
+            i |= composerImpl.changed(minWidth) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             i |= 196608;
         } else if ((changed & 196608) == 0) {
-            i |= composerImpl.c(maxWidth) ? 131072 : 65536;
+            i |= composerImpl.changed(maxWidth) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             i |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i |= composerImpl.f(padding) ? 1048576 : 524288;
+            i |= composerImpl.changed(padding) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             i |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i |= composerImpl.f(colors) ? 8388608 : 4194304;
+            i |= composerImpl.changed(colors) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             i |= 100663296;
         } else if ((100663296 & changed) == 0) {
-            i |= composerImpl.c(tonalElevation) ? 67108864 : 33554432;
+            i |= composerImpl.changed(tonalElevation) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             i |= 805306368;
         } else if ((805306368 & changed) == 0) {
-            i |= composerImpl.f(iconColors) ? 536870912 : 268435456;
+            i |= composerImpl.changed(iconColors) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             i2 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            i2 = changed1 | (composerImpl.f(titleStyle) ? 4 : 2);
+            i2 = changed1 | (composerImpl.changed(titleStyle) ? 4 : 2);
         } else {
             i2 = changed1;
         }
         if ((defaults & 2048) != 0) {
             i2 |= 48;
         } else if ((changed1 & 48) == 0) {
-            i2 |= composerImpl.f(shape) ? 32 : 16;
+            i2 |= composerImpl.changed(shape) ? 32 : 16;
         }
         if ((changed1 & 3072) == 0) {
-            i2 |= composerImpl.h(content) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // These locals receive defaults inside the branch below. Because they are reassigned, the
         // restart lambda captures further Cap copies.
@@ -342,7 +342,7 @@ public final class M3EAlertDialogKt {
         f5 titleStyle2 = titleStyle;
         // This uses the same scheme as the alert dialog. 1043 (0x413) covers bit 0 of i2 and the
         // low bits of its slots 0, 1 and 3 (titleStyle, shape, content); slot 2 is not tested.
-        if (composerImpl.O(i & 1, (i & 306783379) != 306783378 || (i2 & 1043) != 1042)) {
+        if (composerImpl.shouldExecute((i & 306783379) != 306783378 || (i2 & 1043) != 1042, i & 1)) {
             if ((defaults & 2) != 0) {
                 icon = null;
             }
@@ -387,23 +387,23 @@ public final class M3EAlertDialogKt {
             an bodyColors = colors2;
             float bodyTonalElevation = tonalElevation2;
             f5 bodyTitleStyle = titleStyle2;
-            x11 bodyIcon = icon;
-            x11 bodyTitle = title;
-            x11 bodyText = text;
+            Function2 bodyIcon = icon;
+            Function2 bodyTitle = title;
+            Function2 bodyText = text;
             // The lambda captures the body copies, which are never reassigned, so it sees the
             // defaults already applied.
-            x11 body = (composerArg, changedArg) -> invokeDialogBody(bodyIconColors, bodyMinWidth, bodyMaxWidth, bodyPadding, bodyColors, bodyTonalElevation, bodyTitleStyle, bodyIcon, bodyTitle, bodyText, content, (p10) composerArg, (Integer) changedArg);
+            Function2 body = (composerArg, changedArg) -> invokeDialogBody(bodyIconColors, bodyMinWidth, bodyMaxWidth, bodyPadding, bodyColors, bodyTonalElevation, bodyTitleStyle, bodyIcon, bodyTitle, bodyText, content, (Composer) composerArg, (Integer) changedArg);
             // (i & 14) passes owner's slot, 384 fills slot 2 for the wrapped body, and (i2 & 112)
             // passes shape's slot.
             tw.b(owner, shape2, n7.b0(313839006, body, composerImpl), composerImpl, (i & 14) | 384 | (i2 & 112));
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            x11 iconCap = icon;
-            x11 titleCap = title;
-            x11 textCap = text;
+            Function2 iconCap = icon;
+            Function2 titleCap = title;
+            Function2 textCap = text;
             float minWidthCap = minWidth;
             float maxWidthCap = maxWidth;
             yg2 paddingCap = padding;
@@ -413,38 +413,38 @@ public final class M3EAlertDialogKt {
             f5 titleStyleCap = titleStyle2;
             th0 shapeCap = shape2;
             boolean dismissibleCap = dismissible;
-            scope.d = (composerArg, changedArg) -> invokeDialogRestart(owner, iconCap, titleCap, textCap, minWidthCap, maxWidthCap, paddingCap, colorsCap, tonalCap, iconColorsCap, titleStyleCap, shapeCap, dismissibleCap, content, changed, changed1, defaults, (p10) composerArg, (Integer) changedArg);
+            scope.updateScope((composerArg, changedArg) -> invokeDialogRestart(owner, iconCap, titleCap, textCap, minWidthCap, maxWidthCap, paddingCap, colorsCap, tonalCap, iconColorsCap, titleStyleCap, shapeCap, dismissibleCap, content, changed, changed1, defaults, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
-    private static final cx3 dialogBody(zw iconColors, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, f5 titleStyle, x11 icon, x11 title, x11 text, y11 content, p10 composer, int changed) {
+    private static final Unit dialogBody(zw iconColors, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, f5 titleStyle, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(i, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
             // A non-null iconColors adds a full-size layer drawn with iconColors.a and nests the
             // surface in a second full-size layout built from ln.d(titleStyle, false). With null,
             // the surface is placed directly. Each branch passes its own key to Y, and those keys
             // must stay distinct.
             if (iconColors != null) {
-                composerImpl.Y(-565890983);
+                composerImpl.startReplaceGroup(-565890983);
                 nu0 columnModifier = bd3.c;
                 j12 columnMeasurePolicy = ln.d(ey2.f, false);
                 int result = cn.w(composerImpl);
-                nk2 context = composerImpl.l();
+                nk2 context = composerImpl.getCurrentCompositionLocalMap();
                 e32 composedModifier = dj1.H(composerImpl, columnModifier);
                 k10.b.getClass();
                 m20 factory = j10.b;
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 db1.X(composerImpl, j10.f, columnMeasurePolicy);
                 db1.X(composerImpl, j10.e, context);
                 hd setCompositeKeyHash = j10.g;
-                if (composerImpl.S || !ej1.m(composerImpl.L(), result)) {
+                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), result)) {
                     kf2.v(result, composerImpl, result, setCompositeKeyHash);
                 }
                 db1.X(composerImpl, j10.d, composedModifier);
@@ -452,17 +452,17 @@ public final class M3EAlertDialogKt {
                 ln.a(tw.j(columnModifier, iconColors.a, lc0.k), composerImpl, 0);
                 j12 measurePolicy = ln.d(titleStyle, false);
                 int hash = cn.w(composerImpl);
-                nk2 titleContext = composerImpl.l();
+                nk2 titleContext = composerImpl.getCurrentCompositionLocalMap();
                 e32 iconModifier = dj1.H(composerImpl, columnModifier);
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 db1.X(composerImpl, j10.f, measurePolicy);
                 db1.X(composerImpl, j10.e, titleContext);
-                if (composerImpl.S || !ej1.m(composerImpl.L(), hash)) {
+                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash)) {
                     kf2.v(hash, composerImpl, hash, setCompositeKeyHash);
                 }
                 db1.X(composerImpl, j10.d, iconModifier);
@@ -471,18 +471,18 @@ public final class M3EAlertDialogKt {
                 M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(592217751, new ez1(icon, title, text, content, 0), composerImpl), composerImpl, 1572864, 1);
                 // The two p(true) calls pair with the two c0 calls above, innermost first.
                 // p(false) then closes the group opened by Y.
-                composerImpl.p(true);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-564274550);
+                composerImpl.startReplaceGroup(-564274550);
                 M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(346864721, new ez1(icon, title, text, content, 1), composerImpl), composerImpl, 1572864, 1);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -490,251 +490,251 @@ public final class M3EAlertDialogKt {
      * from its own token, and then content runs in the column scope. dialogContentVariant repeats
      * this body with different group keys, so edits here belong in both.
      */
-    private static final cx3 dialogContent(x11 icon, x11 title, x11 text, y11 content, vx columnScope, p10 composer, int changed) {
+    private static final Unit dialogContent(Function2 icon, Function2 title, Function2 text, Function3 content, vx columnScope, Composer composer, int changed) {
         tl iconHAlignment = ey2.s;
         vl verticalArrangement = ey2.f;
         columnScope.getClass();
         // The columnScope slot is filled only if the caller left it empty. 19 (bits 0, 1 and 4)
         // against 18 then tests bit 0 and the low bits of slots 0 and 1.
         if ((changed & 6) == 0) {
-            changed |= ((x10) composer).f(columnScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(columnScope) ? 4 : 2;
         }
         boolean z = (changed & 19) != 18;
         int i = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(i, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
             b32 modifier = b32.a;
             if (icon != null) {
-                composerImpl.Y(-966581209);
+                composerImpl.startReplaceGroup(-966581209);
                 // The 7 marks bits 0-2 alongside the three zero offsets; only the bottom offset
                 // carries a token.
                 e32 modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
                 e32 iconModifier = modifier2.f(new f81(iconHAlignment));
                 j12 measurePolicy = ln.d(verticalArrangement, false);
                 int hash = cn.w(composerImpl);
-                nk2 context = composerImpl.l();
+                nk2 context = composerImpl.getCurrentCompositionLocalMap();
                 e32 iconModifier2 = dj1.H(composerImpl, iconModifier);
                 k10.b.getClass();
                 m20 factory = j10.b;
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 db1.X(composerImpl, j10.f, measurePolicy);
                 db1.X(composerImpl, j10.e, context);
                 hd setCompositeKeyHash = j10.g;
-                if (composerImpl.S || !ej1.m(composerImpl.L(), hash)) {
+                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash)) {
                     kf2.v(hash, composerImpl, hash, setCompositeKeyHash);
                 }
                 db1.X(composerImpl, j10.d, iconModifier2);
                 icon.invoke(composerImpl, 0);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-966362101);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-966362101);
+                composerImpl.endReplaceGroup();
             }
             if (title != null) {
-                composerImpl.Y(-966307758);
+                composerImpl.startReplaceGroup(-966307758);
                 e32 modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
                 // With no icon the title uses ey2.r; with an icon it shares the icon's ey2.s.
                 tl titleHAlignment = icon == null ? ey2.r : iconHAlignment;
                 e32 titleModifier = modifier3.f(new f81(titleHAlignment));
                 j12 measurePolicy2 = ln.d(verticalArrangement, false);
                 int hash2 = cn.w(composerImpl);
-                nk2 titleContext = composerImpl.l();
+                nk2 titleContext = composerImpl.getCurrentCompositionLocalMap();
                 e32 titleModifier2 = dj1.H(composerImpl, titleModifier);
                 k10.b.getClass();
                 m20 factory2 = j10.b;
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory2);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 db1.X(composerImpl, j10.f, measurePolicy2);
                 db1.X(composerImpl, j10.e, titleContext);
                 hd setCompositeKeyHash2 = j10.g;
-                if (composerImpl.S || !ej1.m(composerImpl.L(), hash2)) {
+                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash2)) {
                     kf2.v(hash2, composerImpl, hash2, setCompositeKeyHash2);
                 }
                 db1.X(composerImpl, j10.d, titleModifier2);
                 title.invoke(composerImpl, 0);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-965976213);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-965976213);
+                composerImpl.endReplaceGroup();
             }
             if (text != null) {
-                composerImpl.Y(-965929465);
+                composerImpl.startReplaceGroup(-965929465);
                 e32 textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
                 j12 measurePolicy3 = ln.d(verticalArrangement, false);
                 int hash3 = cn.w(composerImpl);
-                nk2 textContext = composerImpl.l();
+                nk2 textContext = composerImpl.getCurrentCompositionLocalMap();
                 e32 textModifier2 = dj1.H(composerImpl, textModifier);
                 k10.b.getClass();
                 m20 factory3 = j10.b;
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory3);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory3);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 db1.X(composerImpl, j10.f, measurePolicy3);
                 db1.X(composerImpl, j10.e, textContext);
                 hd setCompositeKeyHash3 = j10.g;
-                if (composerImpl.S || !ej1.m(composerImpl.L(), hash3)) {
+                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash3)) {
                     kf2.v(hash3, composerImpl, hash3, setCompositeKeyHash3);
                 }
                 db1.X(composerImpl, j10.d, textModifier2);
                 text.invoke(composerImpl, 0);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-965802613);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-965802613);
+                composerImpl.endReplaceGroup();
             }
             // changed & 14 passes on only the columnScope slot.
             content.invoke(columnScope, composerImpl, changed & 14);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This mirrors dialogContent line for line except for the keys given to Y; keep the two in
      * step.
      */
-    private static final cx3 dialogContentVariant(x11 icon, x11 title, x11 text, y11 content, vx columnScope, p10 composer, int changed) {
+    private static final Unit dialogContentVariant(Function2 icon, Function2 title, Function2 text, Function3 content, vx columnScope, Composer composer, int changed) {
         tl iconHAlignment = ey2.s;
         vl verticalArrangement = ey2.f;
         columnScope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((x10) composer).f(columnScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(columnScope) ? 4 : 2;
         }
         boolean z = (changed & 19) != 18;
         int i = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(i, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
             b32 modifier = b32.a;
             if (icon != null) {
-                composerImpl.Y(-244369075);
+                composerImpl.startReplaceGroup(-244369075);
                 e32 modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
                 e32 iconModifier = modifier2.f(new f81(iconHAlignment));
                 j12 measurePolicy = ln.d(verticalArrangement, false);
                 int hash = cn.w(composerImpl);
-                nk2 context = composerImpl.l();
+                nk2 context = composerImpl.getCurrentCompositionLocalMap();
                 e32 iconModifier2 = dj1.H(composerImpl, iconModifier);
                 k10.b.getClass();
                 m20 factory = j10.b;
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 db1.X(composerImpl, j10.f, measurePolicy);
                 db1.X(composerImpl, j10.e, context);
                 hd setCompositeKeyHash = j10.g;
-                if (composerImpl.S || !ej1.m(composerImpl.L(), hash)) {
+                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash)) {
                     kf2.v(hash, composerImpl, hash, setCompositeKeyHash);
                 }
                 db1.X(composerImpl, j10.d, iconModifier2);
                 icon.invoke(composerImpl, 0);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-244180719);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-244180719);
+                composerImpl.endReplaceGroup();
             }
             if (title != null) {
-                composerImpl.Y(-244135800);
+                composerImpl.startReplaceGroup(-244135800);
                 e32 modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
                 tl titleHAlignment = icon == null ? ey2.r : iconHAlignment;
                 e32 titleModifier = modifier3.f(new f81(titleHAlignment));
                 j12 measurePolicy2 = ln.d(verticalArrangement, false);
                 int hash2 = cn.w(composerImpl);
-                nk2 titleContext = composerImpl.l();
+                nk2 titleContext = composerImpl.getCurrentCompositionLocalMap();
                 e32 titleModifier2 = dj1.H(composerImpl, titleModifier);
                 k10.b.getClass();
                 m20 factory2 = j10.b;
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory2);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 db1.X(composerImpl, j10.f, measurePolicy2);
                 db1.X(composerImpl, j10.e, titleContext);
                 hd setCompositeKeyHash2 = j10.g;
-                if (composerImpl.S || !ej1.m(composerImpl.L(), hash2)) {
+                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash2)) {
                     kf2.v(hash2, composerImpl, hash2, setCompositeKeyHash2);
                 }
                 db1.X(composerImpl, j10.d, titleModifier2);
                 title.invoke(composerImpl, 0);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-243850383);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-243850383);
+                composerImpl.endReplaceGroup();
             }
             if (text != null) {
-                composerImpl.Y(-243812067);
+                composerImpl.startReplaceGroup(-243812067);
                 e32 textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
                 j12 measurePolicy3 = ln.d(verticalArrangement, false);
                 int hash3 = cn.w(composerImpl);
-                nk2 textContext = composerImpl.l();
+                nk2 textContext = composerImpl.getCurrentCompositionLocalMap();
                 e32 textModifier2 = dj1.H(composerImpl, textModifier);
                 k10.b.getClass();
                 m20 factory3 = j10.b;
-                composerImpl.c0();
-                if (composerImpl.S) {
-                    composerImpl.k(factory3);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory3);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 db1.X(composerImpl, j10.f, measurePolicy3);
                 db1.X(composerImpl, j10.e, textContext);
                 hd setCompositeKeyHash3 = j10.g;
-                if (composerImpl.S || !ej1.m(composerImpl.L(), hash3)) {
+                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash3)) {
                     kf2.v(hash3, composerImpl, hash3, setCompositeKeyHash3);
                 }
                 db1.X(composerImpl, j10.d, textModifier2);
                 text.invoke(composerImpl, 0);
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Y(-243700591);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-243700591);
+                composerImpl.endReplaceGroup();
             }
             content.invoke(columnScope, composerImpl, changed & 14);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 dialogRestart(i11 owner, x11 icon, x11 title, x11 text, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, zw iconColors, f5 titleStyle, th0 shape, boolean dismissible, y11 content, int changed, int changed1, int defaults, p10 composer, int changed2) {
+    private static final Unit dialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, zw iconColors, f5 titleStyle, th0 shape, boolean dismissible, Function3 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
         M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, colors, tonalElevation, iconColors, titleStyle, shape, dismissible, content, composer, wd1.I(changed | 1), wd1.I(changed1), defaults);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * 弹窗容器：限制宽度在 minWidth 与 maxWidth 之间，使用令牌圆角，并按 padding 包裹内容。
      */
-    public static final void M3EDialogSurface_Lbqv1qI(e32 modifier, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, y11 content, p10 composer, int changed, int changed1) {
+    public static final void M3EDialogSurface_Lbqv1qI(e32 modifier, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, Function3 content, Composer composer, int changed, int changed1) {
         // padding2 is assigned on every branch so it is definitely assigned where the defaults and
         // the restart use it.
         yg2 padding2;
         int i;
         int i2;
         content.getClass();
-        x10 composerImpl = (x10) composer;
-        composerImpl.a0(356367215);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(356367215);
         e32 modifier2 = modifier;
         // Here changed1 is the defaults mask. Bit 0 means modifier was left out, and it becomes
         // b32.a below.
@@ -744,18 +744,18 @@ public final class M3EAlertDialogKt {
         } else {
             i = changed;
             if ((i & 6) == 0) {
-                i |= composerImpl.f(modifier2) ? 4 : 2;
+                i |= composerImpl.changed(modifier2) ? 4 : 2;
             }
         }
         if ((changed1 & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerImpl.c(minWidth) ? 32 : 16;
+            i |= composerImpl.changed(minWidth) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerImpl.c(maxWidth) ? 256 : 128;
+            i |= composerImpl.changed(maxWidth) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             i |= 3072;
@@ -764,7 +764,7 @@ public final class M3EAlertDialogKt {
         } else if ((changed & 3072) == 0) {
             i2 = changed1;
             padding2 = padding;
-            i |= composerImpl.f(padding2) ? 2048 : 1024;
+            i |= composerImpl.changed(padding2) ? 2048 : 1024;
         } else {
             i2 = changed1;
             padding2 = padding;
@@ -772,19 +772,19 @@ public final class M3EAlertDialogKt {
         if ((i2 & 16) != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerImpl.f(colors) ? 16384 : 8192;
+            i |= composerImpl.changed(colors) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i |= 196608;
         } else if ((changed & 196608) == 0) {
-            i |= composerImpl.c(tonalElevation) ? 131072 : 65536;
+            i |= composerImpl.changed(tonalElevation) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            i |= composerImpl.h(content) ? 1048576 : 524288;
+            i |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         // 599187 (0x92493) covers bit 0 and the low bits of slots 0-6. The body is skipped only
         // when bit 0 is clear and all seven slots hold their 2-style value.
-        if (composerImpl.O(i & 1, (i & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((i & 599187) != 599186, i & 1)) {
             if (i3 != 0) {
                 modifier2 = b32.a;
             }
@@ -809,91 +809,91 @@ public final class M3EAlertDialogKt {
             // and 12582912 (6 << 21) fills slot 7 for the wrapped content. (i << 6) & 3670016
             // moves colors from slot 4 to slot 6. The final 40 = 8 + 32 sets the defaults bits of
             // the 0L and 0.0f arguments at positions 3 and 5.
-            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), ((gx) composerImpl.j(ix.a)).I, 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new rn(12, padding2, content), composerImpl), composerImpl, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
+            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), ((gx) composerImpl.consume(ix.a)).I, 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new rn(12, padding2, content), composerImpl), composerImpl, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        rt2 scope = composerImpl.r();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // dz1 receives the resolved values together with the original changed and changed1, so
             // omitted parameters fall back to their defaults again on replay.
-            scope.d = new dz1(modifier2, minWidth, maxWidth, padding2, colors, tonalElevation, content, changed, changed1);
+            scope.updateScope(new dz1(modifier2, minWidth, maxWidth, padding2, colors, tonalElevation, content, changed, changed1));
         }
     }
 
-    private static final cx3 dialogSurfaceContent(yg2 padding, y11 content, p10 composer, int changed) {
+    private static final Unit dialogSurfaceContent(yg2 padding, Function3 content, Composer composer, int changed) {
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
-        x10 composerImpl = (x10) composer;
-        if (composerImpl.O(i, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
             e32 modifier = n7.S(b32.a, padding);
             tx boxMeasurePolicy = rx.a(n7.d, ey2.r, composerImpl, 0);
             int result = cn.w(composerImpl);
-            nk2 context = composerImpl.l();
+            nk2 context = composerImpl.getCurrentCompositionLocalMap();
             e32 composedModifier = dj1.H(composerImpl, modifier);
             k10.b.getClass();
             m20 factory = j10.b;
-            composerImpl.c0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             db1.X(composerImpl, j10.f, boxMeasurePolicy);
             db1.X(composerImpl, j10.e, context);
             hd setCompositeKeyHash = j10.g;
-            if (composerImpl.S || !ej1.m(composerImpl.L(), result)) {
+            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), result)) {
                 kf2.v(result, composerImpl, result, setCompositeKeyHash);
             }
             db1.X(composerImpl, j10.d, composedModifier);
             // 6 fills slot 0 of content's flags with both bits set.
             content.invoke(xx.a, composerImpl, 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cx3 dialogSurfaceRestart(e32 modifier, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, y11 content, int changed, int changed1, p10 composer, int changed2) {
+    private static final Unit dialogSurfaceRestart(e32 modifier, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, Function3 content, int changed, int changed1, Composer composer, int changed2) {
         // changed1 is a defaults mask and passes through untouched; only changed gets bit 0.
         M3EDialogSurface_Lbqv1qI(modifier, minWidth, maxWidth, padding, colors, tonalElevation, content, composer, wd1.I(changed | 1), changed1);
-        return cx3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This public forwarder adds nothing to the private method it calls, as do the invoke methods
      * below.
      */
-    public static cx3 invokeDialogSurface(e32 modifier, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, y11 content, int changed, int changed1, p10 composer, int changed2) {
+    public static Unit invokeDialogSurface(e32 modifier, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, Function3 content, int changed, int changed1, Composer composer, int changed2) {
         return dialogSurfaceRestart(modifier, minWidth, maxWidth, padding, colors, tonalElevation, content, changed, changed1, composer, changed2);
     }
 
-    public static cx3 invokeAlertDialogActions(x11 icon, x11 title, vx columnScope, p10 composer, int changed) {
+    public static Unit invokeAlertDialogActions(Function2 icon, Function2 title, vx columnScope, Composer composer, int changed) {
         return alertDialogActions(icon, title, columnScope, composer, changed);
     }
 
-    public static cx3 invokeDialogBody(zw iconColors, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, f5 titleStyle, x11 icon, x11 title, x11 text, y11 content, p10 composer, int changed) {
+    public static Unit invokeDialogBody(zw iconColors, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, f5 titleStyle, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
         return dialogBody(iconColors, minWidth, maxWidth, padding, colors, tonalElevation, titleStyle, icon, title, text, content, composer, changed);
     }
 
-    public static cx3 invokeAlertDialogRestart(i11 owner, x11 icon, x11 title, x11 text, x11 actions, x11 content, float minWidth, float maxWidth, yg2 padding, th0 shape, boolean dismissible, int changed, int changed1, int defaults, p10 composer, int changed2) {
+    public static Unit invokeAlertDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, yg2 padding, th0 shape, boolean dismissible, int changed, int changed1, int defaults, Composer composer, int changed2) {
         return alertDialogRestart(owner, icon, title, text, actions, content, minWidth, maxWidth, padding, shape, dismissible, changed, changed1, defaults, composer, changed2);
     }
 
-    public static cx3 invokeDialogContent(x11 icon, x11 title, x11 text, y11 content, vx columnScope, p10 composer, int changed) {
+    public static Unit invokeDialogContent(Function2 icon, Function2 title, Function2 text, Function3 content, vx columnScope, Composer composer, int changed) {
         return dialogContent(icon, title, text, content, columnScope, composer, changed);
     }
 
-    public static cx3 invokeDialogRestart(i11 owner, x11 icon, x11 title, x11 text, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, zw iconColors, f5 titleStyle, th0 shape, boolean dismissible, y11 content, int changed, int changed1, int defaults, p10 composer, int changed2) {
+    public static Unit invokeDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, zw iconColors, f5 titleStyle, th0 shape, boolean dismissible, Function3 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
         return dialogRestart(owner, icon, title, text, minWidth, maxWidth, padding, colors, tonalElevation, iconColors, titleStyle, shape, dismissible, content, changed, changed1, defaults, composer, changed2);
     }
 
-    public static cx3 invokeSurfaceContent(yg2 padding, y11 content, p10 composer, int changed) {
+    public static Unit invokeSurfaceContent(yg2 padding, Function3 content, Composer composer, int changed) {
         return dialogSurfaceContent(padding, content, composer, changed);
     }
 
-    public static cx3 invokeDialogContentVariant(x11 icon, x11 title, x11 text, y11 content, vx columnScope, p10 composer, int changed) {
+    public static Unit invokeDialogContentVariant(Function2 icon, Function2 title, Function2 text, Function3 content, vx columnScope, Composer composer, int changed) {
         return dialogContentVariant(icon, title, text, content, columnScope, composer, changed);
     }
 }
