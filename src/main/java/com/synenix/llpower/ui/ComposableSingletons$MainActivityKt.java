@@ -1,15 +1,14 @@
 package com.synenix.llpower.ui;
 
 import unnamed.bq3;
-import unnamed.cx3;
-import unnamed.p10;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.w2;
 import unnamed.wg;
 import unnamed.wy2;
-import unnamed.x10;
-import unnamed.x11;
+import kotlin.jvm.functions.Function2;
 import unnamed.xz;
-import unnamed.y11;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$MainActivityKt {
 

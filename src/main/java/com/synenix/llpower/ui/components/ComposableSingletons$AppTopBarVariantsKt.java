@@ -4,7 +4,7 @@ import com.synenix.llpower.i18n.TextI18nKt;
 
 import unnamed.ae1;
 import unnamed.az3;
-import unnamed.cx3;
+import kotlin.Unit;
 import unnamed.dc1;
 import unnamed.ge1;
 import unnamed.he1;
@@ -12,12 +12,11 @@ import unnamed.kf2;
 import unnamed.ld1;
 import unnamed.m01;
 import unnamed.md1;
-import unnamed.p10;
+import androidx.compose.runtime.Composer;
 import unnamed.td2;
 import unnamed.vf3;
 import unnamed.wg;
-import unnamed.x10;
-import unnamed.x11;
+import kotlin.jvm.functions.Function2;
 import unnamed.xz;
 import unnamed.zw;
 

@@ -21,7 +21,6 @@ import unnamed.ComposableLambdas;
 import unnamed.Composables;
 import unnamed.ComposeUiNodeSetters;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerImpl;
 import unnamed.CompositionHelpers;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionUtils;

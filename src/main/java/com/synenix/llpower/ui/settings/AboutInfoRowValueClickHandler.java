@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import unnamed.a;
 import unnamed.bc2;
-import unnamed.cx3;
+import kotlin.Unit;
 import unnamed.gn2;
 import unnamed.hm3;
-import unnamed.i11;
+import kotlin.jvm.functions.Function0;
 import unnamed.j60;
 import unnamed.z70;
 

@@ -10,8 +10,7 @@ import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeInline;
-import unnamed.ComposerHandle;
-import unnamed.ComposerRuntime;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionSupport;
 import unnamed.ContentScope;
@@ -33,7 +32,7 @@ import unnamed.TextUi;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
 import unnamed.UiModifier;
-import unnamed.UnitResult;
+import kotlin.Unit;
 
 /**
  * Holds the About screen's three content lambdas in statics. They are created once when the class

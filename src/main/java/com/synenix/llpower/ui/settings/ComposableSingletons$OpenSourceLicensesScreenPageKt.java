@@ -4,19 +4,18 @@ import com.synenix.llpower.i18n.TextI18nKt;
 import com.synenix.llpower.ui.components.NavigationBarBottomInsetSpacerKt;
 
 import unnamed.bq3;
-import unnamed.cx3;
+import kotlin.Unit;
 import unnamed.fr1;
 import unnamed.gx;
 import unnamed.ix;
 import unnamed.nv3;
-import unnamed.p10;
+import androidx.compose.runtime.Composer;
 import unnamed.pv3;
 import unnamed.vx;
 import unnamed.w2;
 import unnamed.wq3;
-import unnamed.x10;
 import unnamed.xz;
-import unnamed.y11;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
     public static final ComposableSingletons$OpenSourceLicensesScreenPageKt INSTANCE = new ComposableSingletons$OpenSourceLicensesScreenPageKt();

@@ -3,8 +3,7 @@ package com.synenix.llpower.ui.settings;
 import unnamed.gx;
 import unnamed.ix;
 import unnamed.jh3;
-import unnamed.p10;
-import unnamed.x10;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsAccentSupportKt {
 

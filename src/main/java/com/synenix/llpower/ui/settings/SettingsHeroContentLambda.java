@@ -4,11 +4,11 @@ import java.util.List;
 
 import unnamed.bi2;
 import unnamed.he1;
-import unnamed.p10;
-import unnamed.t11;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import unnamed.tn;
 import unnamed.vx;
-import unnamed.y11;
+import kotlin.jvm.functions.Function3;
 
 /**
  * 设置英雄卡片内容区 lambda，按 selector 分派到两种作用域的实现。

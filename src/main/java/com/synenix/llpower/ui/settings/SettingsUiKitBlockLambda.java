@@ -1,8 +1,8 @@
 package com.synenix.llpower.ui.settings;
 
 import unnamed.e32;
-import unnamed.p10;
-import unnamed.x11;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 设置 UI 区块 lambda，按 selector 分派到两种背景实现。

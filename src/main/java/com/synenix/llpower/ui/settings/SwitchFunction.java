@@ -1,10 +1,10 @@
 package com.synenix.llpower.ui.settings;
 
 import unnamed.bc2;
-import unnamed.c62;
-import unnamed.i11;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import unnamed.jc;
-import unnamed.t11;
+import kotlin.jvm.functions.Function1;
 
 /** 按 selector 分派到两个单参数 lambda 实现之一。 */
 public final class SwitchFunction implements Function1 {

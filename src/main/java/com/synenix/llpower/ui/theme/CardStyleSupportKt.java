@@ -5,8 +5,7 @@ import unnamed.ColorUtils;
 import unnamed.InsetsSideFlags;
 import unnamed.SchemeColors;
 import unnamed.SchemeLocals;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class CardStyleSupportKt {
     /**

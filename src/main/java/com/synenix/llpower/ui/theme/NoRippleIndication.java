@@ -6,7 +6,7 @@ import unnamed.InteractionStream;
 import unnamed.LegacyApi;
 import unnamed.ModifierNode;
 import unnamed.NodeIndication;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * An indication that draws nothing beyond the content itself, so interactions show no ripple or

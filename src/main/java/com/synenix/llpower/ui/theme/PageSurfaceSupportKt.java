@@ -4,8 +4,7 @@ import unnamed.AppBarStyles;
 import unnamed.BarColors;
 import unnamed.SchemeColors;
 import unnamed.SchemeLocals;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class PageSurfaceSupportKt {
     public static final long pageSurfaceColor(Composer composer, int changed) {

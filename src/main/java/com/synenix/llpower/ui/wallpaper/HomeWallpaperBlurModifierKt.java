@@ -6,19 +6,17 @@ import android.os.Build;
 
 import com.synenix.llpower.data.HomeWallpaperBlurSupportKt;
 
-import unnamed.cx3;
+import kotlin.Unit;
 import unnamed.dj1;
 import unnamed.e32;
 import unnamed.f51;
 import unnamed.g6;
 import unnamed.mg0;
-import unnamed.p10;
+import androidx.compose.runtime.Composer;
 import unnamed.p20;
-import unnamed.t11;
+import kotlin.jvm.functions.Function1;
 import unnamed.ta;
 import unnamed.uw2;
-import unnamed.x10;
-import unnamed.x41;
 import unnamed.yu3;
 
 public final class HomeWallpaperBlurModifierKt {

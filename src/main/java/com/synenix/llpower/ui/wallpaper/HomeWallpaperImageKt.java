@@ -9,7 +9,7 @@ import java.io.File;
 import unnamed.b32;
 import unnamed.be1;
 import unnamed.ce1;
-import unnamed.cx3;
+import kotlin.Unit;
 import unnamed.dj1;
 import unnamed.e32;
 import unnamed.ey2;
@@ -19,17 +19,15 @@ import unnamed.kt3;
 import unnamed.lc0;
 import unnamed.mi;
 import unnamed.oi;
-import unnamed.p10;
+import androidx.compose.runtime.Composer;
 import unnamed.q12;
 import unnamed.q80;
 import unnamed.rd1;
-import unnamed.rt2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.s50;
 import unnamed.t50;
 import unnamed.vl;
 import unnamed.wd1;
-import unnamed.x10;
-import unnamed.x41;
 import unnamed.ys2;
 
 public final class HomeWallpaperImageKt {

@@ -11,9 +11,8 @@ import android.view.Display;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.jh3;
-import unnamed.p10;
+import androidx.compose.runtime.Composer;
 import unnamed.rc3;
-import unnamed.x10;
 
 public final class HomeWallpaperViewportKt {
     
