@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.Iterator;
 
 public final class BatteryFlowContinuation extends l60 {

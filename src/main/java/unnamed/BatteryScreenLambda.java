@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.synenix.llpower.ui.dashboard.BatteryViewModel;
 import com.synenix.llpower.ui.settings.SettingsScreenKt;
 

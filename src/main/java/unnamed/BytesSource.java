@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Adds no behaviour; it only passes delegate and bytes upward.
  */

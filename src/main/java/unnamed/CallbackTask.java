@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class CallbackTask extends b2 {
     public Function0 action;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Has one abstract method, so it can be implemented by a lambda.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 /**
  * Thirty token groups, each with a shape, size, text size, offset and color, numbered by suffix.
  */
@@ -14,7 +16,7 @@ public abstract class ComponentTokens {
     public static final long tokenTextSize1 = Dimens.fromInt(16);
     public static final long tokenOffset1 = Dimens.fromDouble(0.5);
     /**
-     * Each alias reads an earlier field. Static fields are set in textual order, so moving a line
+     * Each alias reads BorderStroke earlier field. Static fields are set in textual order, so moving a line
      * above the field it reads gives null.
      */
     public static final ColorValue tokenColor1 = ColorTokens.DEFAULT;

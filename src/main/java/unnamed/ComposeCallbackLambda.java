@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Re-runs renderContent with the captured arguments on each call and always returns Unit.
  */

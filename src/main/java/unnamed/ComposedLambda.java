@@ -1,36 +1,41 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of a single rd1.g call, so that call can be repeated with whichever Composer
  * composer invoke receives.
  */
 public final class ComposedLambda implements Function2 {
-    public final e32 scope;
+    public final Modifier scope;
     public final vh2 context;
-    public final yg2 handler;
+    public final PaddingValues handler;
     public final qe3 saver;
     public final boolean enabled;
     public final s8 key;
     public final int mode;
     public final es2 options;
     public final e92 state;
-    public final ul owner;
+    public final Alignment.Vertical owner;
     public final hn0 parent;
     public final xz config;
     public final int startIndex;
     public final int endIndex;
 
     public ComposedLambda(
-            e32 scope,
+            Modifier scope,
             vh2 context,
-            yg2 handler,
+            PaddingValues handler,
             qe3 saver,
             boolean enabled,
             s8 key,
             int mode,
             es2 options,
             e92 state,
-            ul owner,
+            Alignment.Vertical owner,
             hn0 parent,
             xz config,
             int startIndex,
@@ -59,8 +64,8 @@ public final class ComposedLambda implements Function2 {
         // stays 5. endIndex passes to wd1.I as it is.
         int i = this.startIndex | 1;
 
-        int x = wd1.I(i);
-        int y = wd1.I(this.endIndex);
+        int x = RecomposeScopeImplKt.updateChangedFlags(i);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.endIndex);
 
         rd1.g(
                 this.scope,

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ConfiguredComponent implements ComponentSpec {
     public final Descriptor descriptor;
     public final KindValue kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FloatAnimationSpec;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Adds no behaviour of its own. Collection goes straight to upstream.
  */

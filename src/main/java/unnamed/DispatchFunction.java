@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -93,7 +95,7 @@ public final class DispatchFunction implements Lambda0 {
                     LazyOpenHelper config = (LazyOpenHelper) p;
                     String ownedInstance = config.name;
                     SQLiteOpenHelper helper;
-                    // A named database with useNoBackupDirectory gets an absolute path under the
+                    // A named database with useNoBackupDirectory gets BorderStroke absolute path under the
                     // no-backup files directory, which Android leaves out of backups. Otherwise
                     // the name is passed through unchanged.
                     if (ownedInstance != null && config.useNoBackupDirectory) {
@@ -486,7 +488,7 @@ public final class DispatchFunction implements Lambda0 {
                 case 25: {
                     OriginSource origin = (OriginSource) p;
                     ByteReader reader;
-                    // Mode 0 carries a ready ByteReader; every other mode wraps an InputStream.
+                    // Mode 0 carries a ready ByteReader; every other mode wraps BorderStroke InputStream.
                     switch (origin.mode) {
                         case 0:
                             reader = (ByteReader) origin.source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Holds one Element, set once at construction and not checked.
  */

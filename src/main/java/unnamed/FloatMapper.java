@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Float-to-float mappings, one for each direction.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;

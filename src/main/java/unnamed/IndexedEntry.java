@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 /**
- * Pairs an index with its hr source. Both fields are final and are never checked.
+ * Pairs BorderStroke index with its hr source. Both fields are final and are never checked.
  */
 public final class IndexedEntry {
     public final int index;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 /**
- * Returns an inset side only when its bit is set in sides, otherwise 0.
+ * Returns BorderStroke inset side only when its bit is set in sides, otherwise 0.
  */
 public final class InsetsSidesFilter implements InsetsValues {
     public final WindowInsets insets;

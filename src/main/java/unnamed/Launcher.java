@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public interface Launcher {
     static void launch(Launcher $this, String text, Function3 block, int mask) {
         k k = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class LazyDelegate implements zg3 {
     public final jt3 owner;
     public final nt3 binding;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Constants are declared in ascending order, so ordinals rank DESTROYED lowest and RESUMED
  * highest.

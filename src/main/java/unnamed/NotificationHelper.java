@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.app.NotificationManager;
 import android.content.Context;
 

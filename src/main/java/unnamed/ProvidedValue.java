@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.graphics.RenderNode;
 
 public abstract class RenderNodeShadows {

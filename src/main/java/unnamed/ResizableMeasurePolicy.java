@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ResizableMeasurePolicy extends Node implements MeasuringNode {
     public boolean rebuildOnChange;
     public Lambda1 contentLambda;

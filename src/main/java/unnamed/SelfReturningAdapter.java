@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ParentDataModifierNode;

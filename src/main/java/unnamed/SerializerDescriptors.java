@@ -1,30 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+
 /**
- * Shared descriptors, built once when the class is first loaded. The lf2 ones all start with 7;
+ * Shared descriptors, built once when the class is first loaded. The Saver ones all start with 7;
  * the p03 ones are pairs.
  */
 public abstract class SerializerDescriptors {
-    public static final lf2 descriptorA;
-    public static final lf2 descriptorB;
-    public static final lf2 descriptorC;
-    public static final lf2 descriptorD;
-    public static final lf2 descriptorE;
-    public static final lf2 descriptorF;
-    public static final lf2 descriptorG;
-    public static final lf2 descriptorH;
-    public static final lf2 descriptorI;
-    public static final lf2 descriptorJ;
-    public static final lf2 descriptorK;
-    public static final lf2 descriptorL;
-    public static final lf2 descriptorM;
-    public static final lf2 descriptorN;
-    public static final lf2 descriptorO;
-    public static final lf2 descriptorT;
-    public static final lf2 descriptorU;
-    public static final lf2 descriptorY;
-    public static final lf2 descriptorZ;
-    public static final lf2 descriptorAA;
+    public static final Saver descriptorA;
+    public static final Saver descriptorB;
+    public static final Saver descriptorC;
+    public static final Saver descriptorD;
+    public static final Saver descriptorE;
+    public static final Saver descriptorF;
+    public static final Saver descriptorG;
+    public static final Saver descriptorH;
+    public static final Saver descriptorI;
+    public static final Saver descriptorJ;
+    public static final Saver descriptorK;
+    public static final Saver descriptorL;
+    public static final Saver descriptorM;
+    public static final Saver descriptorN;
+    public static final Saver descriptorO;
+    public static final Saver descriptorT;
+    public static final Saver descriptorU;
+    public static final Saver descriptorY;
+    public static final Saver descriptorZ;
+    public static final Saver descriptorAA;
 
     public static final p03 pairDescriptorP;
     public static final p03 pairDescriptorQ;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.glance.session.SessionWorker;
 
 /**

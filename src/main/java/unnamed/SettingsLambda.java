@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import com.synenix.llpower.ui.settings.AboutScreenPageKt;
 import com.synenix.llpower.ui.settings.SettingsScreenKt;
 
@@ -23,7 +26,7 @@ public final class SettingsLambda implements Function1 {
             case 0:
                 return AboutScreenPageKt.p(this.supplier, (String) obj);
             case 1: {
-                f51 scope = (f51) obj;
+                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 // The supplier is called on every invoke and must return a Number, so the value is
                 // always current.
                 float floatValue = ((Number) this.supplier.invoke()).floatValue();
@@ -33,7 +36,7 @@ public final class SettingsLambda implements Function1 {
             case 2: {
                 e63 receiver = (e63) obj;
                 Object raw = this.supplier.invoke();
-                // NaN is reported as an empty progress of 0
+                // NaN is reported as BorderStroke empty progress of 0
                 Float progress = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
                 float floatValue = progress != null ? progress.floatValue() : 0.0f;
                 // The value is reported against the range 0 to 1 and is not clamped here. For

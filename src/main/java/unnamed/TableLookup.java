@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+
 import java.nio.ByteBuffer;
 
 public final class TableLookup {
     /**
      * There is one reader per thread, reused by every readTable call, so the next call on the same
-     * thread overwrites an earlier result.
+     * thread overwrites BorderStroke earlier result.
      */
     public static final ThreadLocal cache = new ThreadLocal();
 

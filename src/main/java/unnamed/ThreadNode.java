@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ThreadNode {
     /**
      * Built with the int constructor, so its thread stays unset.

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.TraversableNode;

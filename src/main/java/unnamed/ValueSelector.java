@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ValueSelector implements Function1 {
     public final int kind;
     public final fu2 flag;

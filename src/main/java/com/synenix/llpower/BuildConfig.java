@@ -1,5 +1,6 @@
 package com.synenix.llpower;
 
+
 /**
  * Automatically generated file. DO NOT MODIFY
  */

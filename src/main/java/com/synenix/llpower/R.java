@@ -1,5 +1,6 @@
 package com.synenix.llpower;
 
+
 /* AAPT generated file with resources */
 
 public final class R {

@@ -1,5 +1,6 @@
 package com.synenix.llpower.data;
 
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

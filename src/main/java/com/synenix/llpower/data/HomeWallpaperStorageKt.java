@@ -1,5 +1,6 @@
 package com.synenix.llpower.data;
 
+
 public final class HomeWallpaperStorageKt {
     /**
      * The current, temp and backup files share the base name current_wallpaper and differ only by

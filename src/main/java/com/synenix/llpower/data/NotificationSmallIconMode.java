@@ -1,12 +1,14 @@
 package com.synenix.llpower.data;
 
+import androidx.compose.foundation.BorderStroke;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes 1 to 5 are kept in the preferenceValue field, not taken from ordinal(). Renumbering a
- * constant changes what an already stored number maps to.
+ * constant changes what BorderStroke already stored number maps to.
  */
 public enum NotificationSmallIconMode {
     TEMPERATURE(1),

@@ -1,5 +1,6 @@
 package com.synenix.llpower.data;
 
+
 public final class SettingsManagerKt {
     /**
      * Preference key for the notification small icon mode setting.

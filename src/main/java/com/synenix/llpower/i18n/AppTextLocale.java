@@ -1,5 +1,6 @@
 package com.synenix.llpower.i18n;
 
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 

@@ -1,5 +1,6 @@
 package com.synenix.llpower.receiver;
 
+
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,11 +1,12 @@
 package com.synenix.llpower.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import unnamed.bq3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.w2;
 import unnamed.wg;
-import unnamed.wy2;
 import kotlin.jvm.functions.Function2;
 import unnamed.xz;
 import kotlin.jvm.functions.Function3;
@@ -21,7 +22,7 @@ public final class ComposableSingletons$MainActivityKt {
     private static Function3 buttonLambda = new xz(new w2(20), false, -1835984892);
 
     // 以下静态方法供 lambda 类调用
-    public static Unit a(wy2 Button, Composer composer, int i) {
+    public static Unit a(RowScope Button, Composer composer, int i) {
         return buttonContent(Button, composer, i);
     }
 
@@ -43,7 +44,7 @@ public final class ComposableSingletons$MainActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit buttonContent(wy2 Button, Composer composer, int i) {
+    private static Unit buttonContent(RowScope Button, Composer composer, int i) {
         // The flag is false only when bit 4 is set and bit 0 is clear. For example, i = 16 gives
         // false and i = 17 gives true.
         if (((Composer) composer).shouldExecute((i & 17) != 16, i & 1)) {

@@ -1,5 +1,29 @@
 package com.synenix.llpower.ui;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +42,6 @@ import com.synenix.llpower.ui.wallpaper.HomeWallpaperImageKt;
 import java.io.File;
 
 import unnamed.ah2;
-import unnamed.b32;
 import unnamed.bd3;
 import unnamed.bq3;
 import androidx.compose.runtime.MutableState;
@@ -28,33 +51,15 @@ import unnamed.db;
 import unnamed.db1;
 import unnamed.dc1;
 import unnamed.dj1;
-import unnamed.e32;
 import unnamed.eb1;
 import unnamed.ei3;
-import unnamed.ej1;
-import unnamed.ey2;
 import unnamed.f;
-import unnamed.f51;
-import unnamed.f81;
-import unnamed.gx;
 import unnamed.ha0;
-import unnamed.hd;
 import unnamed.hv0;
 import kotlin.jvm.functions.Function0;
-import unnamed.ix;
-import unnamed.j10;
-import unnamed.j12;
-import unnamed.k10;
 import unnamed.kf2;
-import unnamed.lc0;
-import unnamed.lf2;
-import unnamed.ln;
-import unnamed.m20;
 import unnamed.mx1;
 import unnamed.n7;
-import unnamed.nh2;
-import unnamed.nk2;
-import unnamed.nu0;
 import unnamed.oz1;
 import androidx.compose.runtime.Composer;
 import unnamed.qi2;
@@ -67,21 +72,14 @@ import unnamed.rz1;
 import unnamed.s90;
 import unnamed.ss0;
 import kotlin.jvm.functions.Function1;
-import unnamed.th0;
-import unnamed.tl;
 import unnamed.tw;
 import unnamed.u;
 import unnamed.uw2;
 import unnamed.vd0;
 import unnamed.vd1;
 import unnamed.vh2;
-import unnamed.vl;
-import unnamed.vx;
-import unnamed.wd1;
 import unnamed.wh2;
-import unnamed.wq3;
 import unnamed.xh2;
-import unnamed.yg2;
 import unnamed.yu3;
 import unnamed.zw;
 
@@ -132,8 +130,8 @@ public final class MainActivityKt {
             }
             MutableState errorMessage = (MutableState) errorSlot;
             long scrimColor = zw.b(zw.b, 0.28F);
-            vl alignment = ey2.j;
-            th0 properties = new th0(false, false, false);
+            Alignment alignment = Alignment.Companion.getCenter();
+            DialogProperties properties = new DialogProperties(false, false, false);
             ah2 contentPadding = new ah2(20.0F, 20.0F, 20.0F, 20.0F);
             Object dismissSlot = composerImpl.rememberedValue();
             if (dismissSlot == empty) {
@@ -176,7 +174,7 @@ public final class MainActivityKt {
     }
 
     private static final Unit AppLaunchGateOverlay$lambda$7(String authorUrl, Context context, String accessPassword,
-            Function0 onUnlock, MutableState passwordInput, MutableState errorMessage, vx scope, Composer composer, int changed) {
+            Function0 onUnlock, MutableState passwordInput, MutableState errorMessage, ColumnScope scope, Composer composer, int changed) {
         scope.getClass();
         if ((changed & 6) == 0) {
             changed |= ((Composer) composer).changed(scope) ? 4 : 2;
@@ -187,16 +185,16 @@ public final class MainActivityKt {
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
-            wq3 titleStyle = rd1.F(composerImpl).h;
+            TextStyle titleStyle = rd1.F(composerImpl).h;
             bq3.b("\u8f93\u5165\u5bc6\u7801", null, rd1.A(composerImpl).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 6, 0, 131066);
-            wq3 noticeStyle = rd1.F(composerImpl).k;
+            TextStyle noticeStyle = rd1.F(composerImpl).k;
             bq3.b("LLMonitor\u66f4\u540d\u4e3aLLPower\uff0c\u7eaf\u514d\u8d39\u5e94\u7528\uff0c\u4f5c\u8005\u4e3a\u7231\u53d1\u7535\uff0c\u5982\u60a8\u4ece\u975e\u5c0f\u7ea2\u4e66\u6e20\u9053\u83b7\u53d6\uff0c\u5219\u6781\u6709\u53ef\u80fd\u4e3a\u65e7\u7248\u672c\uff0c\u65b0\u7248\u66f4\u591a\u529f\u80fd\u66f4\u7a33\u5b9a\uff0c\u8bf7\u5173\u6ce8\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff0c\u5e76\u5728\u4e3b\u9875\u83b7\u53d6\u514d\u8d39\u5bc6\u7801\uff0c\u8c22\u8c22\u60a8\uff01\ud83d\ude0a",
                     null, rd1.A(composerImpl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
                     composerImpl, 6, 0, 131066);
             String password = AppLaunchGateOverlay$lambda$1(passwordInput);
-            b32 modifier = b32.a;
-            e32 fullWidth = bd3.c(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = bd3.c(modifier, 1.0F);
             Object valueChangeSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This slot has no keys. Its captured state holders are created once above, so the
@@ -216,7 +214,7 @@ public final class MainActivityKt {
                     f.g("Required value was null.");
                     return null;
                 }
-                wq3 errorStyle = rd1.F(composerImpl).l;
+                TextStyle errorStyle = rd1.F(composerImpl).l;
                 bq3.b(error, null, rd1.A(composerImpl).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -224,7 +222,7 @@ public final class MainActivityKt {
                 composerImpl.startReplaceGroup(1442274721);
                 composerImpl.endReplaceGroup();
             }
-            wq3 linkStyle = rd1.F(composerImpl).k;
+            TextStyle linkStyle = rd1.F(composerImpl).k;
             long linkColor = rd1.A(composerImpl).a;
             // Same rule as the submit action: the link action is rebuilt when the URL or context
             // changes, and both checks always run.
@@ -249,8 +247,8 @@ public final class MainActivityKt {
                 submitSlot = submitAction;
             }
             Function0 onSubmit = (Function0) submitSlot;
-            tl buttonAlignment = ey2.t;
-            dj1.l(onSubmit, new f81(buttonAlignment), false, null, null, null,
+            Alignment.Horizontal buttonAlignment = Alignment.Companion.getEnd();
+            dj1.l(onSubmit, new HorizontalAlignElement(buttonAlignment), false, null, null, null,
                     singletons.getLambda$_1835984892$app(), composerImpl, 805306368, 508);
         } else {
             composerImpl.skipToGroupEnd();
@@ -270,7 +268,7 @@ public final class MainActivityKt {
     private static final Unit AppLaunchGateOverlay$lambda$7$1$0(String url, Context context) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It lets startActivity work when the context
-        // is not an Activity.
+        // is not BorderStroke Activity.
         intent.addFlags(268435456);
         context.startActivity(intent);
         return Unit.INSTANCE;
@@ -281,7 +279,7 @@ public final class MainActivityKt {
         // Both the typed value and the configured password go through normalizeAccessPassword
         // first, so outer spaces or trailing full stops on either side make no difference. If they
         // don't match, the password state is left as typed and only the error text is set.
-        if (ej1.m(normalizeAccessPassword(AppLaunchGateOverlay$lambda$1(passwordInput)),
+        if (Intrinsics.areEqual(normalizeAccessPassword(AppLaunchGateOverlay$lambda$1(passwordInput)),
                 normalizeAccessPassword(accessPassword))) {
             onUnlock.invoke();
         } else {
@@ -293,7 +291,7 @@ public final class MainActivityKt {
     private static final Unit AppLaunchGateOverlay$lambda$8(String accessPassword, String authorUrl, Function0 onUnlock,
             int changed, Composer composer, int force) {
         // Setting bit 0 here flips the bit that every skip check in this class passes to O.
-        AppLaunchGateOverlay(accessPassword, authorUrl, onUnlock, composer, wd1.I(changed | 1));
+        AppLaunchGateOverlay(accessPassword, authorUrl, onUnlock, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -301,7 +299,7 @@ public final class MainActivityKt {
      * Hosts the dashboard in a pager. Each page is scaled and faded by its distance from the
      * settled position.
      */
-    private static final void MainContentPager(vh2 pagerState, e32 modifier, BatteryViewModel model,
+    private static final void MainContentPager(vh2 pagerState, Modifier modifier, BatteryViewModel model,
             Function1 onDashboardAction, boolean userScrollEnabled, Composer composer, int changed) {
         int dirty = changed;
         Composer composerImpl = (Composer) composer;
@@ -338,7 +336,7 @@ public final class MainActivityKt {
     }
 
     private static final Unit MainContentPager$lambda$0(vh2 pagerState, BatteryViewModel model, Function1 onDashboardAction,
-            nh2 pagerScope, int page, Composer composer, int changed) {
+            PagerScope pagerScope, int page, Composer composer, int changed) {
         pagerScope.getClass();
         // Pages shrink and fade as they move away from the settled position.
         float pageDelta = ((ri2) pagerState.d.f).g() - page;
@@ -346,7 +344,7 @@ public final class MainActivityKt {
         float fraction = 1.0F - rd1.k(distance, 0.0F, 1.0F);
         float scale = vd1.P(0.96F, 1.0F, fraction);
         float alpha = vd1.P(0.9F, 1.0F, fraction);
-        e32 pageModifier;
+        Modifier pageModifier;
         // A page this close to settled gets the plain fill modifier and no layer transform at all.
         if (distance < 0.001F) {
             Composer composerImpl = (Composer) composer;
@@ -356,44 +354,44 @@ public final class MainActivityKt {
         } else {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(2054162025);
-            nu0 fillModifier = bd3.c;
+            Modifier fillModifier = bd3.c;
             boolean keysChanged = composerImpl.changed(scale) | composerImpl.changed(alpha);
             Object transform = composerImpl.rememberedValue();
             // The layer transform captures scale and alpha, so it is rebuilt whenever either value
             // changes.
             if (keysChanged || transform == Composer.Companion.getEmpty()) {
-                transform = (Function1) layer -> applyPageTransform(scale, alpha, (f51) layer);
+                transform = (Function1) layer -> applyPageTransform(scale, alpha, (GraphicsLayerScope) layer);
                 composerImpl.updateRememberedValue(transform);
             }
             pageModifier = yu3.H(fillModifier, (Function1) transform);
             composerImpl.endReplaceGroup();
         }
-        j12 measurePolicy = ln.d(ey2.f, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = cn.w(composer);
         Composer composerImpl = (Composer) composer;
-        nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        e32 materialized = dj1.H(composer, pageModifier);
-        k10.b.getClass();
-        m20 constructor = j10.b;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        db1.X(composer, j10.f, measurePolicy);
-        db1.X(composer, j10.e, localMap);
-        hd setCompositeKeyHash = j10.g;
-        if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
+        db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        db1.X(composer, j10.d, materialized);
+        db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         DashboardScreenKt.DashboardScreen(model, onDashboardAction, composer, BatteryViewModel.$stable);
         composerImpl.endNode();
         return Unit.INSTANCE;
     }
 
-    private static final Unit MainContentPager$lambda$0$0$0(float scale, float alpha, f51 layer) {
+    private static final Unit MainContentPager$lambda$0$0$0(float scale, float alpha, GraphicsLayerScope layer) {
         layer.getClass();
         uw2 layerScope = (uw2) layer;
         layerScope.m(scale);
@@ -402,15 +400,15 @@ public final class MainActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit MainContentPager$lambda$1(vh2 pagerState, e32 modifier, BatteryViewModel model,
+    private static final Unit MainContentPager$lambda$1(vh2 pagerState, Modifier modifier, BatteryViewModel model,
             Function1 onDashboardAction, boolean userScrollEnabled, int changed, Composer composer, int force) {
         MainContentPager(pagerState, modifier, model, onDashboardAction, userScrollEnabled, composer,
-                wd1.I(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
-     * Builds the home screen: a background box, an optional blurred wallpaper, and a scaffold with
+     * Builds the home screen: a background box, BorderStroke optional blurred wallpaper, and a scaffold with
      * a status top bar over the dashboard pager.
      */
     public static final void MainSwipeScreen(BatteryViewModel model, boolean wallpaperEnabled, float wallpaperAlpha,
@@ -454,7 +452,7 @@ public final class MainActivityKt {
             Function0 pageCount = (Function0) pageCountSlot;
             wh2 pagerDefaults = xh2.a;
             Object[] inputs = new Object[0];
-            lf2 saver = vd0.J;
+            Saver saver = vd0.J;
             boolean offsetChanged = composerImpl.changed(0.0F);
             Object factorySlot = composerImpl.rememberedValue();
             if (offsetChanged || factorySlot == empty) {
@@ -466,7 +464,7 @@ public final class MainActivityKt {
             InstantBatteryState instantStatus = model.getInstantStatus();
             // A remaining time of "--" drops the parenthesized part, leaving only the status. The
             // whole sentence, dynamic values included, is passed to l10n.
-            String statusText = !ej1.m(instantStatus.getRemainingTime(), "--")
+            String statusText = !Intrinsics.areEqual(instantStatus.getRemainingTime(), "--")
                     ? TextI18nKt.l10n("\u72b6\u6001\uff1a" + instantStatus.getStatusText() + " (\u4f59 "
                     + instantStatus.getRemainingTime() + ")")
                     : TextI18nKt.l10n("\u72b6\u6001\uff1a" + instantStatus.getStatusText());
@@ -478,28 +476,28 @@ public final class MainActivityKt {
             } else {
                 showWallpaper = false;
             }
-            long backgroundColor = ((gx) composerImpl.consume(ix.a)).p;
-            nu0 fillModifier = bd3.c;
-            e32 backgroundModifier = tw.j(fillModifier, backgroundColor, lc0.k);
-            j12 measurePolicy = ln.d(ey2.f, false);
+            long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            Modifier fillModifier = bd3.c;
+            Modifier backgroundModifier = tw.j(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = cn.w(composerImpl);
-            nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            e32 materialized = dj1.H(composerImpl, backgroundModifier);
-            k10.b.getClass();
-            m20 constructor = j10.b;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            db1.X(composerImpl, j10.f, measurePolicy);
-            db1.X(composerImpl, j10.e, localMap);
-            hd setCompositeKeyHash = j10.g;
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composerImpl, j10.d, materialized);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The wallpaper is emitted in the box before the scaffold content.
             if (showWallpaper) {
                 composerImpl.startReplaceGroup(2094223690);
@@ -560,7 +558,7 @@ public final class MainActivityKt {
     }
 
     private static final Unit MainSwipeScreen$lambda$1$1(vh2 pagerState, BatteryViewModel model,
-            Function1 onDashboardAction, yg2 paddingValues, Composer composer, int changed) {
+            Function1 onDashboardAction, PaddingValues paddingValues, Composer composer, int changed) {
         paddingValues.getClass();
         if ((changed & 6) == 0) {
             changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
@@ -569,27 +567,27 @@ public final class MainActivityKt {
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
-            nu0 fillModifier = bd3.c;
-            e32 paddedModifier = n7.S(fillModifier, paddingValues);
-            j12 measurePolicy = ln.d(ey2.f, false);
+            Modifier fillModifier = bd3.c;
+            Modifier paddedModifier = PaddingKt.padding(fillModifier, paddingValues);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = cn.w(composerImpl);
-            nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            e32 materialized = dj1.H(composerImpl, paddedModifier);
-            k10.b.getClass();
-            m20 constructor = j10.b;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            db1.X(composerImpl, j10.f, measurePolicy);
-            db1.X(composerImpl, j10.e, localMap);
-            hd setCompositeKeyHash = j10.g;
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composerImpl, j10.d, materialized);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             MainContentPager(pagerState, fillModifier, model, onDashboardAction, true, composerImpl,
                     BatteryViewModel.$stable << 6 | 0x6030);
             composerImpl.endNode();
@@ -603,7 +601,7 @@ public final class MainActivityKt {
             float wallpaperAlpha, float wallpaperBlur, File wallpaperFile, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function1 onDashboardAction, int changed, Composer composer, int force) {
         MainSwipeScreen(model, wallpaperEnabled, wallpaperAlpha, wallpaperBlur, wallpaperFile, onPrimaryAction,
-                onSecondaryAction, onDashboardAction, composer, wd1.I(changed | 1));
+                onSecondaryAction, onDashboardAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -616,7 +614,7 @@ public final class MainActivityKt {
         return MainSwipeScreen$lambda$0$0();
     }
 
-    public static Unit applyPageTransform(float scale, float alpha, f51 layer) {
+    public static Unit applyPageTransform(float scale, float alpha, GraphicsLayerScope layer) {
         return MainContentPager$lambda$0$0$0(scale, alpha, layer);
     }
 
@@ -636,11 +634,11 @@ public final class MainActivityKt {
     }
 
     public static Unit pagerPageContent(vh2 pagerState, BatteryViewModel model, Function1 onDashboardAction,
-            nh2 pagerScope, int page, Composer composer, int changed) {
+            PagerScope pagerScope, int page, Composer composer, int changed) {
         return MainContentPager$lambda$0(pagerState, model, onDashboardAction, pagerScope, page, composer, changed);
     }
 
-    public static Unit restartMainContentPager(vh2 pagerState, e32 modifier, BatteryViewModel model,
+    public static Unit restartMainContentPager(vh2 pagerState, Modifier modifier, BatteryViewModel model,
             Function1 onDashboardAction, boolean userScrollEnabled, int changed, Composer composer, int force) {
         return MainContentPager$lambda$1(pagerState, modifier, model, onDashboardAction, userScrollEnabled, changed,
                 composer, force);
@@ -657,12 +655,12 @@ public final class MainActivityKt {
     }
 
     public static Unit mainContentPagerContainer(vd0 pagerState, BatteryViewModel model, Function1 onDashboardAction,
-            yg2 paddingValues, Composer composer, int changed) {
+            PaddingValues paddingValues, Composer composer, int changed) {
         return MainSwipeScreen$lambda$1$1(pagerState, model, onDashboardAction, paddingValues, composer, changed);
     }
 
     public static Unit appLaunchGateContent(String authorUrl, Context context, String accessPassword, Function0 onUnlock,
-            MutableState passwordInput, MutableState errorMessage, vx scope, Composer composer, int changed) {
+            MutableState passwordInput, MutableState errorMessage, ColumnScope scope, Composer composer, int changed) {
         return AppLaunchGateOverlay$lambda$7(authorUrl, context, accessPassword, onUnlock, passwordInput,
                 errorMessage, scope, composer, changed);
     }

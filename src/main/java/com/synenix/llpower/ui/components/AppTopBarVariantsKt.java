@@ -1,46 +1,43 @@
 package com.synenix.llpower.ui.components;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ae1;
-import unnamed.b32;
 import unnamed.bd3;
 import unnamed.bq3;
 import unnamed.c4;
 import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
-import unnamed.dj1;
-import unnamed.e32;
 import unnamed.ei3;
-import unnamed.ej1;
-import unnamed.ey2;
-import unnamed.gx;
-import unnamed.hd;
 import kotlin.jvm.functions.Function0;
-import unnamed.ix;
-import unnamed.j10;
-import unnamed.jh3;
-import unnamed.k10;
 import unnamed.kf2;
-import unnamed.m20;
 import unnamed.n7;
-import unnamed.nk2;
 import unnamed.nv3;
 import androidx.compose.runtime.Composer;
 import unnamed.ps3;
 import unnamed.pv3;
 import unnamed.r91;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.rx;
 import unnamed.t2;
-import unnamed.tl;
-import unnamed.tx;
-import unnamed.ty2;
 import unnamed.u;
-import unnamed.ul;
-import unnamed.uy2;
-import unnamed.wd1;
-import unnamed.wq3;
-import unnamed.wy2;
 import unnamed.wz0;
 import unnamed.xm3;
 import unnamed.xz;
@@ -60,7 +57,7 @@ import unnamed.zw;
 public final class AppTopBarVariantsKt {
     public static final void AppTopBar(String title, String subtitle, boolean transparent, Function0 onTitleClick,
             Function0 onClassroomQuery, Function0 onCourseTableSelect, Function0 onSettings, boolean showClassroomQuery,
-            boolean showCourseTableSelect, e32 modifier, Composer composer, int changed, int defaults) {
+            boolean showCourseTableSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(538325969);
@@ -130,7 +127,7 @@ public final class AppTopBarVariantsKt {
         } else if ((changed & 0x30000000) == 0) {
             dirty |= composerImpl.changed(modifier) ? 536870912 : 268435456;
         }
-        e32 actualModifier;
+        Modifier actualModifier;
         // The body is skipped only when bit 0 is clear and every slot's lower bit is set. Clearing
         // a lower bit means "changed", and a defaulted slot also sets it. 0x12492492 is that
         // lower-bit pattern for all ten slots: 0x2 + 0x10 + 0x80 + … + 0x10000000. Adding a
@@ -138,7 +135,7 @@ public final class AppTopBarVariantsKt {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Object empty = Composer.Companion.getEmpty();
             // Each default click handler is a c4 that is built only when the value read equals
-            // Composer.Companion.getEmpty(), then stored. Later passes reuse the stored instance, so an unchanged default
+            // Composer.Companion.getEmpty(), then stored. Later passes reuse the stored instance, so BorderStroke unchanged default
             // does not look like a new argument downstream.
             if (titleClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
@@ -164,13 +161,13 @@ public final class AppTopBarVariantsKt {
                 }
                 courseTableClick = (Function0) cached;
             }
-            // Omitted show flags resolve to false, and an omitted modifier resolves to b32.a.
+            // Omitted show flags resolve to false, and BorderStroke omitted modifier resolves to Modifier.Companion.
             // These resolved values are what the restart lambda captures.
             if (showClassroomQueryDefault != 0) {
                 showClassroomQuery = false;
             }
             boolean showCourseTable = showCourseTableDefault != 0 ? false : showCourseTableSelect;
-            actualModifier = modifierDefault != 0 ? b32.a : modifier;
+            actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             ps3 colors;
             // Transparent: zw.f for both container colours, and 0L for the remaining three.
             // Opaque: the colour scheme's p for both containers and q for the other three. The
@@ -183,12 +180,12 @@ public final class AppTopBarVariantsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-138296045);
-                jh3 colorScheme = ix.a;
-                long containerColor = ((gx) composerImpl.consume(colorScheme)).p;
-                long scrolledContainerColor = ((gx) composerImpl.consume(colorScheme)).p;
-                long titleColor = ((gx) composerImpl.consume(colorScheme)).q;
-                long actionColor = ((gx) composerImpl.consume(colorScheme)).q;
-                colors = ae1.P(containerColor, scrolledContainerColor, ((gx) composerImpl.consume(colorScheme)).q, titleColor,
+                ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+                long containerColor = ((ColorScheme) composerImpl.consume(colorScheme)).p;
+                long scrolledContainerColor = ((ColorScheme) composerImpl.consume(colorScheme)).p;
+                long titleColor = ((ColorScheme) composerImpl.consume(colorScheme)).q;
+                long actionColor = ((ColorScheme) composerImpl.consume(colorScheme)).q;
+                colors = ae1.P(containerColor, scrolledContainerColor, ((ColorScheme) composerImpl.consume(colorScheme)).q, titleColor,
                         actionColor, composerImpl, 32);
                 composerImpl.endReplaceGroup();
             }
@@ -207,7 +204,7 @@ public final class AppTopBarVariantsKt {
             ze.b(titleSlot, actualModifier, null,
                     n7.b0(788733440,
                     (Function3) (scope, actionsComposer, actionsChanged) -> topBarActions(classroomQueryShown,
-                    classroomQueryAction, courseTableShown, courseTableAction, onSettings, (wy2) scope,
+                    classroomQueryAction, courseTableShown, courseTableAction, onSettings, (RowScope) scope,
                     (Composer) actionsComposer, (Integer) actionsChanged), composerImpl), 0.0F, null, colors, composerImpl,
                     dirty >> 24 & 0x70 | 0xc06, 180);
             // Writes the resolved flags back so the restart scope below sees the defaults applied.
@@ -227,7 +224,7 @@ public final class AppTopBarVariantsKt {
             Function0 finalCourseTableClick = courseTableClick;
             boolean finalShowClassroomQuery = showClassroomQuery;
             boolean finalShowCourseTable = showCourseTableSelect;
-            e32 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             restartScope.d = (restartComposer, force) -> restartAppTopBar(title, subtitle, transparent,
                     finalTitleClick, finalClassroomQueryClick, finalCourseTableClick, onSettings,
                     finalShowClassroomQuery, finalShowCourseTable, finalModifier, changed, defaults,
@@ -258,15 +255,15 @@ public final class AppTopBarVariantsKt {
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
-            yg top = n7.d;
-            tl start = ey2.r;
-            tx columnPolicy = rx.a(top, start, composerImpl, 0);
+            yg top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKey = cn.w(composerImpl);
-            nk2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            b32 base = b32.a;
-            e32 columnModifier = dj1.H(composerImpl, base);
-            k10.b.getClass();
-            m20 constructor = j10.b;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This open-node sequence repeats for the column, the row and the badge. A c0 call,
             // then k(constructor) or m0 depending on S, then the measure policy, locals, composite
             // key and modifier, always in that order.
@@ -276,23 +273,23 @@ public final class AppTopBarVariantsKt {
             } else {
                 composerImpl.useNode();
             }
-            hd setMeasurePolicy = j10.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             db1.X(composerImpl, setMeasurePolicy, columnPolicy);
-            hd setLocals = j10.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             db1.X(composerImpl, setLocals, columnLocals);
-            hd setCompositeKey = j10.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when S is set or the stored key differs from
             // columnKey. This avoids a write on every pass.
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), columnKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 kf2.v(columnKey, composerImpl, columnKey, setCompositeKey);
             }
-            hd setModifier = j10.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             db1.X(composerImpl, setModifier, columnModifier);
-            ul verticalAlignment = ey2.p;
-            uy2 rowPolicy = ty2.a(n7.b, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int rowKey = cn.w(composerImpl);
-            nk2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            e32 rowModifier = dj1.H(composerImpl, base);
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -301,12 +298,12 @@ public final class AppTopBarVariantsKt {
             }
             db1.X(composerImpl, setMeasurePolicy, rowPolicy);
             db1.X(composerImpl, setLocals, rowLocals);
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), rowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                 kf2.v(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             db1.X(composerImpl, setModifier, rowModifier);
-            jh3 typography = pv3.a;
-            wq3 titleStyle = ((nv3) composerImpl.consume(typography)).g;
+            ProvidableCompositionLocal typography = pv3.a;
+            TextStyle titleStyle = ((nv3) composerImpl.consume(typography)).g;
             wz0 titleWeight = wz0.i;
             // The click wrapper u(1, onTitleClick) is rebuilt only when onTitleClick changed or
             // nothing is stored yet. Otherwise the same wrapper is reused, so a new handler is
@@ -319,11 +316,11 @@ public final class AppTopBarVariantsKt {
             }
             bq3.b("LLPower", yu3.u(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, 1572870, 0, 129980);
-            e32 badgePadding = n7.W(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            tx badgePolicy = rx.a(top, start, composerImpl, 0);
+            Modifier badgePadding = n7.W(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int badgeKey = cn.w(composerImpl);
-            nk2 badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-            e32 badgeModifier = dj1.H(composerImpl, badgePadding);
+            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgePadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -332,12 +329,12 @@ public final class AppTopBarVariantsKt {
             }
             db1.X(composerImpl, setMeasurePolicy, badgePolicy);
             db1.X(composerImpl, setLocals, badgeLocals);
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), badgeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKey)) {
                 kf2.v(badgeKey, composerImpl, badgeKey, setCompositeKey);
             }
             db1.X(composerImpl, setModifier, badgeModifier);
             r91.h(composerImpl, bd3.d(base, 5.5F));
-            wq3 badgeStyle = ((nv3) composerImpl.consume(typography)).l;
+            TextStyle badgeStyle = ((nv3) composerImpl.consume(typography)).l;
             wz0 labelWeight = wz0.f;
             bq3.b("beta", null, 0L, 0L, labelWeight, 0L, new xm3(6), 0L, 0, false, 0, 0, null, badgeStyle, composerImpl,
                     1572870, 0, 129982);
@@ -347,7 +344,7 @@ public final class AppTopBarVariantsKt {
             composerImpl.endNode();
             // Show only the subtitle when the title is blank
             String subtitleText = ei3.r0(title) ? subtitle : title + " " + subtitle;
-            wq3 subtitleStyle = ((nv3) composerImpl.consume(typography)).l;
+            TextStyle subtitleStyle = ((nv3) composerImpl.consume(typography)).l;
             bq3.b(subtitleText, null, 0L, 0L, labelWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, 1572864, 0, 129982);
             composerImpl.endNode();
@@ -372,7 +369,7 @@ public final class AppTopBarVariantsKt {
      * clear.
      */
     private static final Unit AppTopBar$lambda$4(boolean showClassroomQuery, Function0 onClassroomQuery,
-            boolean showCourseTableSelect, Function0 onCourseTableSelect, Function0 onSettings, wy2 rowScope, Composer composer,
+            boolean showCourseTableSelect, Function0 onCourseTableSelect, Function0 onSettings, RowScope rowScope, Composer composer,
             int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -454,9 +451,9 @@ public final class AppTopBarVariantsKt {
      */
     private static final Unit AppTopBar$lambda$5(String title, String subtitle, boolean transparent, Function0 onTitleClick,
             Function0 onClassroomQuery, Function0 onCourseTableSelect, Function0 onSettings, boolean showClassroomQuery,
-            boolean showCourseTableSelect, e32 modifier, int changed, int defaults, Composer composer, int force) {
+            boolean showCourseTableSelect, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         AppTopBar(title, subtitle, transparent, onTitleClick, onClassroomQuery, onCourseTableSelect, onSettings,
-                showClassroomQuery, showCourseTableSelect, modifier, composer, wd1.I(changed | 1), defaults);
+                showClassroomQuery, showCourseTableSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -465,7 +462,7 @@ public final class AppTopBarVariantsKt {
      */
     public static Unit restartAppTopBar(String title, String subtitle, boolean transparent, Function0 onTitleClick,
             Function0 onClassroomQuery, Function0 onCourseTableSelect, Function0 onSettings, boolean showClassroomQuery,
-            boolean showCourseTableSelect, e32 modifier, int changed, int defaults, Composer composer, int force) {
+            boolean showCourseTableSelect, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         return AppTopBar$lambda$5(title, subtitle, transparent, onTitleClick, onClassroomQuery, onCourseTableSelect,
                 onSettings, showClassroomQuery, showCourseTableSelect, modifier, changed, defaults, composer, force);
     }
@@ -499,7 +496,7 @@ public final class AppTopBarVariantsKt {
     }
 
     public static Unit topBarActions(boolean showClassroomQuery, Function0 onClassroomQuery, boolean showCourseTableSelect,
-            Function0 onCourseTableSelect, Function0 onSettings, wy2 rowScope, Composer composer, int changed) {
+            Function0 onCourseTableSelect, Function0 onSettings, RowScope rowScope, Composer composer, int changed) {
         return AppTopBar$lambda$4(showClassroomQuery, onClassroomQuery, showCourseTableSelect, onCourseTableSelect,
                 onSettings, rowScope, composer, changed);
     }

@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.components;
 
+
 import com.synenix.llpower.i18n.TextI18nKt;
 
 import unnamed.ae1;

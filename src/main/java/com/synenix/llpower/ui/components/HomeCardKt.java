@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.components;
 
+
 import com.synenix.llpower.data.SettingsManager;
 import com.synenix.llpower.ui.theme.AppCorners;
 import com.synenix.llpower.ui.theme.AppShapes;

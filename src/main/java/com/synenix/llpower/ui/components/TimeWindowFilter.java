@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.components;
 
+
 import com.synenix.llpower.data.local.BatteryEntity;
 
 import unnamed.SingleArgFunction;

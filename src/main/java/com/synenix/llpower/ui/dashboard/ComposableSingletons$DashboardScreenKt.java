@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.dashboard;
 
+
 import com.synenix.llpower.i18n.TextI18nKt;
 
 import unnamed.ButtonContentScope;

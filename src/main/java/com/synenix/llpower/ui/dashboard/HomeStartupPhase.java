@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.dashboard;
 
+
 import unnamed.EnumEntryFactory;
 import unnamed.EnumEntryList;
 

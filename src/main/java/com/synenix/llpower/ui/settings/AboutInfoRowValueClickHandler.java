@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.settings;
 
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import unnamed.a;

@@ -1,5 +1,24 @@
 package com.synenix.llpower.ui.settings;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +36,6 @@ import java.util.List;
 import unnamed.ae1;
 import unnamed.ah;
 import unnamed.ah2;
-import unnamed.b32;
 import unnamed.bd3;
 import unnamed.bi2;
 import unnamed.bq3;
@@ -25,26 +43,14 @@ import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.dc1;
-import unnamed.dj1;
-import unnamed.e32;
 import unnamed.eb1;
-import unnamed.ej1;
-import unnamed.ey2;
 import unnamed.fr1;
-import unnamed.gx;
-import unnamed.hd;
 import unnamed.he1;
 import kotlin.jvm.functions.Function0;
 import unnamed.it1;
-import unnamed.ix;
-import unnamed.j10;
-import unnamed.jh3;
 import unnamed.jk3;
 import unnamed.kf2;
-import unnamed.m20;
 import unnamed.n7;
-import unnamed.nk2;
-import unnamed.nu0;
 import unnamed.nv3;
 import unnamed.o;
 import unnamed.p;
@@ -55,20 +61,14 @@ import unnamed.r;
 import unnamed.r91;
 import unnamed.ri2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.rx;
 import unnamed.t;
 import kotlin.jvm.functions.Function1;
 import unnamed.td2;
 import unnamed.tw;
-import unnamed.tx;
 import unnamed.u;
 import unnamed.v;
-import unnamed.vx;
 import unnamed.w;
-import unnamed.wd1;
 import unnamed.wg;
-import unnamed.wq3;
-import unnamed.wy2;
 import unnamed.x;
 import unnamed.xz;
 import unnamed.y;
@@ -101,7 +101,7 @@ public final class AboutScreenPageKt {
     }
 
     private static final Unit AboutDeveloperNoticeEntryCard$lambda$0(Function0 onClick, int changed, Composer composer, int force) {
-        AboutDeveloperNoticeEntryCard(onClick, composer, wd1.I(changed | 1));
+        AboutDeveloperNoticeEntryCard(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -145,7 +145,7 @@ public final class AboutScreenPageKt {
     }
 
     private static final Unit AboutHeroCard$lambda$1(Function0 onVersionClick, int changed, Composer composer, int force) {
-        AboutHeroCard(onVersionClick, composer, wd1.I(changed | 1));
+        AboutHeroCard(onVersionClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -165,7 +165,7 @@ public final class AboutScreenPageKt {
             // 1572912 = 1572864 + 48 sets both bits for the padding (second argument) and the
             // content lambda (seventh). Defaults 52 = 4 + 16 + 32 marks the third, fifth and sixth
             // arguments as omitted.
-            SettingsSectionCardKt.SettingsSectionCard(l10n, n7.U(b32.a, 16.0f, 8.0f), null, icon, false, null, n7.b0(-1339280273, new w(0, context, onVersionTap), composerImpl), composerImpl, 1572912, 52);
+            SettingsSectionCardKt.SettingsSectionCard(l10n, n7.U(Modifier.Companion, 16.0f, 8.0f), null, icon, false, null, n7.b0(-1339280273, new w(0, context, onVersionTap), composerImpl), composerImpl, 1572912, 52);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -177,31 +177,31 @@ public final class AboutScreenPageKt {
         onVersionTap.invoke();
     }
 
-    private static final Unit AboutInfoPanel$lambda$0(Context context, Function0 onVersionTap, vx sectionScope, Composer composer, int changed) {
+    private static final Unit AboutInfoPanel$lambda$0(Context context, Function0 onVersionTap, ColumnScope sectionScope, Composer composer, int changed) {
         sectionScope.getClass();
         Composer composerImpl = (Composer) composer;
         if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // Column with 6dp spacing holding the info rows
-            tx measurePolicy = rx.a(new ah(6.0f, true, new wg(0)), ey2.r, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ah(6.0f, true, new wg(0)), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = cn.w(composerImpl);
-            nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            e32 modifier = dj1.H(composerImpl, b32.a);
-            m20 constructor = j10.b;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            db1.X(composerImpl, j10.f, measurePolicy);
-            db1.X(composerImpl, j10.e, localMap);
-            hd setCompositeKeyHash = j10.g;
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composerImpl, j10.d, modifier);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Value field 48 has both bits set, and defaults 12 covers both 4 and 8. This row
             // therefore gets a null click and enabled true, so it shows color q with no tap
             // handling.
@@ -246,7 +246,7 @@ public final class AboutScreenPageKt {
     }
 
     private static final Unit AboutInfoPanel$lambda$1(Function0 onVersionTap, int changed, Composer composer, int force) {
-        AboutInfoPanel(onVersionTap, composer, wd1.I(changed | 1));
+        AboutInfoPanel(onVersionTap, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -299,41 +299,41 @@ public final class AboutScreenPageKt {
             // Color a requires both a click and enabled. A null click or enabled false gives q.
             if (onValueClick != null && enabled) {
                 composerImpl.startReplaceGroup(1338374975);
-                valueColor = ((gx) composerImpl.consume(ix.a)).a;
+                valueColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1338429597);
-                valueColor = ((gx) composerImpl.consume(ix.a)).q;
+                valueColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q;
                 composerImpl.endReplaceGroup();
             }
-            b32 baseModifier = b32.a;
-            e32 rowModifier = n7.V(baseModifier, 0.0f, 6.0f, 1);
-            tx measurePolicy = rx.a(n7.d, ey2.r, composerImpl, 0);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = n7.V(baseModifier, 0.0f, 6.0f, 1);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = cn.w(composerImpl);
-            nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            e32 modifier = dj1.H(composerImpl, rowModifier);
-            m20 constructor = j10.b;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            db1.X(composerImpl, j10.f, measurePolicy);
-            db1.X(composerImpl, j10.e, localMap);
-            hd setCompositeKeyHash = j10.g;
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composerImpl, j10.d, modifier);
-            jh3 typographyLocal = pv3.a;
-            wq3 labelStyle = ((nv3) composerImpl.consume(typographyLocal)).n;
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ProvidableCompositionLocal typographyLocal = pv3.a;
+            TextStyle labelStyle = ((nv3) composerImpl.consume(typographyLocal)).n;
             // dirty & 14 passes label's field through unchanged because label is also the first
             // argument of bq3.b.
-            bq3.b(label, null, ((gx) composerImpl.consume(ix.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14, 0, 131066);
-            wq3 valueStyle = ((nv3) composerImpl.consume(typographyLocal)).j;
+            bq3.b(label, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14, 0, 131066);
+            TextStyle valueStyle = ((nv3) composerImpl.consume(typographyLocal)).j;
             // Enabled rows use a regular click; otherwise taps are detected without indication
-            e32 valueModifier;
+            Modifier valueModifier;
             if (onValueClick == null) {
                 composerImpl.startReplaceGroup(1891594404);
                 composerImpl.endReplaceGroup();
@@ -370,7 +370,7 @@ public final class AboutScreenPageKt {
     }
 
     private static final Unit AboutInfoRow$lambda$1(String label, String value, Function0 onValueClick, boolean enabled, int changed, int defaults, Composer composer, int force) {
-        AboutInfoRow(label, value, onValueClick, enabled, composer, wd1.I(changed | 1), defaults);
+        AboutInfoRow(label, value, onValueClick, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -392,7 +392,7 @@ public final class AboutScreenPageKt {
     }
 
     private static final Unit AboutLicenseEntryCard$lambda$0(Function0 onClick, int changed, Composer composer, int force) {
-        AboutLicenseEntryCard(onClick, composer, wd1.I(changed | 1));
+        AboutLicenseEntryCard(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -423,9 +423,9 @@ public final class AboutScreenPageKt {
             z42 tapCount = (z42) remembered;
             ah2 contentPadding = n7.l(16.0f, 5);
             ah arrangement = new ah(0.0f, true, new wg(0));
-            nu0 fillModifier = bd3.c;
+            Modifier fillModifier = bd3.c;
             // 112 masks onLicenseTap's field (16 or 32). The single | evaluates every term, so
-            // composerImpl.changedInstance(context) still runs when an earlier term is already true.
+            // composerImpl.changedInstance(context) still runs when BorderStroke earlier term is already true.
             boolean contentChanged = (dirty & 112) == 32 | composerImpl.changedInstance(context) | (dirty & 14) == 4;
             Object content = composerImpl.rememberedValue();
             if (contentChanged || content == empty) {
@@ -559,7 +559,7 @@ public final class AboutScreenPageKt {
     }
 
     private static final Unit AboutScreen$lambda$4(Function0 onVersionTap, Function0 onLicenseTap, int changed, Composer composer, int force) {
-        AboutScreen(onVersionTap, onLicenseTap, composer, wd1.I(changed | 1));
+        AboutScreen(onVersionTap, onLicenseTap, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -574,29 +574,29 @@ public final class AboutScreenPageKt {
         if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            b32 a = b32.a;
-            e32 e = bd3.c(a, 1.0f);
-            tx measurePolicy = rx.a(new ah(0.0f, true, new wg(0)), ey2.r, composerImpl, 6);
+            Modifier.Companion a = Modifier.Companion;
+            Modifier e = bd3.c(a, 1.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ah(0.0f, true, new wg(0)), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = cn.w(composerImpl);
-            nk2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            e32 modifier = dj1.H(composerImpl, e);
-            m20 constructor = j10.b;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, e);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            db1.X(composerImpl, j10.f, measurePolicy);
-            db1.X(composerImpl, j10.e, localMap);
-            hd setCompositeKeyHash = j10.g;
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), compositeKeyHash)) {
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composerImpl, j10.d, modifier);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             String updateTitle = TextI18nKt.l10n("\u66f4\u65b0\u8bf4\u660e");
             he1 updateIcon = dc1.x();
-            e32 updatePadding = n7.U(a, 16.0f, 8.0f);
+            Modifier updatePadding = n7.U(a, 16.0f, 8.0f);
             xz titleAction = n7.b0(1209046521, new o(0, onClick), composerImpl);
             ComposableSingletons$AboutScreenPageKt singletons = ComposableSingletons$AboutScreenPageKt.INSTANCE;
             // 1769520 is 1572912 plus 196608, which sets both bits for the sixth argument
@@ -617,7 +617,7 @@ public final class AboutScreenPageKt {
     /**
      * onShowHint is only null-checked and never used.
      */
-    private static final Unit DeveloperNoticeScreen$lambda$0$0(Function0 onClick, wy2 onShowHint, Composer composer, int changed) {
+    private static final Unit DeveloperNoticeScreen$lambda$0$0(Function0 onClick, RowScope onShowHint, Composer composer, int changed) {
         onShowHint.getClass();
         Composer composerImpl = (Composer) composer;
         if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -629,7 +629,7 @@ public final class AboutScreenPageKt {
     }
 
     private static final Unit DeveloperNoticeScreen$lambda$1(Function0 onClick, int changed, Composer composer, int force) {
-        DeveloperNoticeScreen(onClick, composer, wd1.I(changed | 1));
+        DeveloperNoticeScreen(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.settings;
 
+
 import com.synenix.llpower.i18n.TextI18nKt;
 import com.synenix.llpower.ui.components.NavigationBarBottomInsetSpacerKt;
 

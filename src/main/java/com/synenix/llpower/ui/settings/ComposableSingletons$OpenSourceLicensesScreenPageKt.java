@@ -1,19 +1,19 @@
 package com.synenix.llpower.ui.settings;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.TextStyle;
+
 import com.synenix.llpower.i18n.TextI18nKt;
 import com.synenix.llpower.ui.components.NavigationBarBottomInsetSpacerKt;
 
 import unnamed.bq3;
 import kotlin.Unit;
 import unnamed.fr1;
-import unnamed.gx;
-import unnamed.ix;
 import unnamed.nv3;
 import androidx.compose.runtime.Composer;
 import unnamed.pv3;
-import unnamed.vx;
 import unnamed.w2;
-import unnamed.wq3;
 import unnamed.xz;
 import kotlin.jvm.functions.Function3;
 
@@ -63,8 +63,8 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
         if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             String text = TextI18nKt.l10n("正在读取当前版本附带的许可材料…");
             // Text style and color are read from the composer on every run, not cached.
-            wq3 textStyle = ((nv3) composerImpl.consume(pv3.a)).k;
-            bq3.b(text, null, ((gx) composerImpl.consume(ix.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            TextStyle textStyle = ((nv3) composerImpl.consume(pv3.a)).k;
+            bq3.b(text, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.settings;
 
+
 import unnamed.sq0;
 import unnamed.yu3;
 

@@ -1,40 +1,40 @@
 package com.synenix.llpower.ui.settings;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.synenix.llpower.i18n.TextI18nKt;
 
 import unnamed.ah;
-import unnamed.b32;
 import unnamed.bd3;
 import unnamed.be;
 import unnamed.bq3;
 import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
-import unnamed.dj1;
-import unnamed.e32;
 import unnamed.eg3;
-import unnamed.ej1;
-import unnamed.ey2;
-import unnamed.gx;
-import unnamed.hd;
-import unnamed.ix;
-import unnamed.j10;
-import unnamed.jh3;
 import unnamed.kf2;
-import unnamed.m20;
 import unnamed.n7;
-import unnamed.nk2;
 import unnamed.nv3;
 import androidx.compose.runtime.Composer;
 import unnamed.pv3;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.rx;
-import unnamed.tl;
 import unnamed.tw;
-import unnamed.tx;
-import unnamed.wd1;
 import unnamed.wg;
-import unnamed.wq3;
 import unnamed.wz0;
 import unnamed.y4;
 import unnamed.zd;
@@ -50,7 +50,7 @@ public final class FaqScreenPageKt {
     public static final void FaqScreen(Composer $composer, int $changed) {
         // startAlignment is passed to both the outer column and every item column, so questions
         // and answers share one horizontal alignment.
-        tl startAlignment = ey2.r;
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-574043036);
         // Only the low bit of $changed and whether it is nonzero reach O; FaqScreen$lambda$1
@@ -76,26 +76,26 @@ public final class FaqScreenPageKt {
                     new FaqItem(TextI18nKt.l10n("Q8\uff1a\u4e3a\u4ec0\u4e48\u653e\u7535/\u5145\u7535\u529f\u7387\u7684\u6b63\u8d1f\u53f7\u4e0d\u5bf9\uff1f"),
                     TextI18nKt.l10n("\u6b63\u5e38\u60c5\u51b5\u4e0b\uff1a\u653e\u7535\u65f6\u529f\u7387\u4e3a\u8d1f\uff0c\u5145\u7535\u65f6\u529f\u7387\u4e3a\u6b63\u3002\n\u5f53\u624b\u673a\u5145\u6ee1\u540e\uff0c\u529f\u7387\u53ef\u80fd\u4f1a\u5728\u6b63\u8d1f\u4e4b\u95f4\u8f7b\u5fae\u98d8\u52a8\uff0c\u8fd9\u662f\u6b63\u5e38\u73b0\u8c61\u3002\n\u5982\u679c\u653e\u7535\u65f6\u529f\u7387\u663e\u793a\u4e3a\u6b63\uff0c\u8bf7\u8fdb\u5165\uff1aApp \u8bbe\u7f6e \u2192 \u786c\u4ef6\u4fee\u6b63 \u2192 \u4fee\u6539\u201c\u53cd\u8f6c\u7535\u6d41\u201d"))});
             // 外层列：填满宽度，条目间距 22
-            b32 modifierCompanion = b32.a;
-            e32 columnModifier = n7.U(bd3.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
-            tx columnMeasurePolicy = rx.a(new ah(22.0F, true, new wg(0)), startAlignment, composer, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = n7.U(bd3.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new ah(22.0F, true, new wg(0)), startAlignment, composer, 6);
             int compositeKeyHash = cn.w(composer);
-            nk2 localMap = composer.getCurrentCompositionLocalMap();
-            e32 materializedModifier = dj1.H(composer, columnModifier);
-            m20 nodeFactory = j10.b;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            db1.X(composer, j10.f, columnMeasurePolicy);
-            db1.X(composer, j10.e, localMap);
-            hd setCompositeKeyHash = j10.g;
-            if (composer.getInserting() || !ej1.m(composer.rememberedValue(), compositeKeyHash)) {
+            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composer, j10.d, materializedModifier);
+            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Groups close in reverse order of opening: this Y(-544630647) is matched by the
             // p(false) after the loop, and then the outer node is closed by the final p(true).
             composer.startReplaceGroup(-544630647);
@@ -104,45 +104,45 @@ public final class FaqScreenPageKt {
             // is the 1-based position: the first item yields A1 and the eighth A8.
             for (Object element : faqs) {
                 int number = index + 1;
-                // index only goes negative after an int overflow past Integer.MAX_VALUE items;
-                // this branch then ends in an exception instead of printing a negative number.
+                // index only goes negative after BorderStroke int overflow past Integer.MAX_VALUE items;
+                // this branch then ends in BorderStroke exception instead of printing a negative number.
                 if (index < 0) {
                     tw.V();
                     throw null;
                 }
                 FaqItem faq = (FaqItem) element;
                 // 每条问答一个列：问题在上，答案在下
-                e32 itemModifier = bd3.c(modifierCompanion, 1.0F);
-                // Spacing inside an item is 12, tighter than the 22 between items, so each answer
+                Modifier itemModifier = bd3.c(modifierCompanion, 1.0F);
+                // Spacing inside BorderStroke item is 12, tighter than the 22 between items, so each answer
                 // stays visually attached to its question.
-                tx itemMeasurePolicy = rx.a(new ah(12.0F, true, new wg(0)), startAlignment, composer, 6);
+                MeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(new ah(12.0F, true, new wg(0)), startAlignment, composer, 6);
                 int itemKeyHash = cn.w(composer);
-                nk2 itemLocalMap = composer.getCurrentCompositionLocalMap();
-                e32 itemMaterializedModifier = dj1.H(composer, itemModifier);
-                m20 itemNodeFactory = j10.b;
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(itemNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                db1.X(composer, j10.f, itemMeasurePolicy);
-                db1.X(composer, j10.e, itemLocalMap);
-                hd itemSetKeyHash = j10.g;
+                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemMeasurePolicy);
+                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
+                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // This uses the same write order and hash check as the outer column; keep the two
                 // blocks in step when changing either.
-                if (composer.getInserting() || !ej1.m(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     kf2.v(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                db1.X(composer, j10.d, itemMaterializedModifier);
+                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterializedModifier);
                 String question = faq.getQuestion();
-                jh3 localTypography = pv3.a;
-                wq3 questionStyle = ((nv3) composer.consume(localTypography)).g;
+                ProvidableCompositionLocal localTypography = pv3.a;
+                TextStyle questionStyle = ((nv3) composer.consume(localTypography)).g;
                 wz0 questionWeight = wz0.i;
-                jh3 localColorScheme = ix.a;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 // The question and the answer prefix both take color q of the scheme, while the
                 // answer body takes s.
-                bq3.b(question, null, ((gx) composer.consume(localColorScheme)).q, 0L, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 1572864, 0,
+                bq3.b(question, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 1572864, 0,
                         131002);
                 // This group is closed by the p(false) right after the annotated string is built,
                 // before the answer text is drawn.
@@ -150,7 +150,7 @@ public final class FaqScreenPageKt {
                 // 答案前缀 “A序号：” 使用单独的字重和颜色
                 zd builder = new zd();
                 wz0 prefixWeight = wz0.h;
-                long prefixColor = ((gx) composer.consume(localColorScheme)).q;
+                long prefixColor = ((ColorScheme) composer.consume(localColorScheme)).q;
                 // The index returned here is the one handed back in finally; only the prefix
                 // appended in between carries this weight and color.
                 int styleIndex = builder.e(new eg3(prefixColor, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
@@ -167,8 +167,8 @@ public final class FaqScreenPageKt {
                 builder.c(faq.getAnswer());
                 be answer = builder.f();
                 composer.endReplaceGroup();
-                wq3 answerStyle = ((nv3) composer.consume(localTypography)).j;
-                bq3.c(answer, null, ((gx) composer.consume(localColorScheme)).s, 0L, 0L, 0L, 0, false, 0, 0, null, null, answerStyle, composer, 0, 0, 262138);
+                TextStyle answerStyle = ((nv3) composer.consume(localTypography)).j;
+                bq3.c(answer, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, 0L, 0L, 0, false, 0, 0, null, null, answerStyle, composer, 0, 0, 262138);
                 // This closes the item column opened inside the loop; it must run once per item.
                 composer.endNode();
                 index = number;
@@ -190,7 +190,7 @@ public final class FaqScreenPageKt {
      * ignored.
      */
     private static final Unit FaqScreen$lambda$1(int $changed, Composer $composer, int $force) {
-        FaqScreen($composer, wd1.I($changed | 1));
+        FaqScreen($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.settings;
 
+
 import android.content.Context;
 
 import com.google.gson.Gson;

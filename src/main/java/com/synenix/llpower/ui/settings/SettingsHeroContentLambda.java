@@ -1,5 +1,7 @@
 package com.synenix.llpower.ui.settings;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import java.util.List;
 
 import unnamed.bi2;
@@ -7,7 +9,6 @@ import unnamed.he1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import unnamed.tn;
-import unnamed.vx;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -71,7 +72,7 @@ public final class SettingsHeroContentLambda implements Function3 {
             case 0:
                 return SettingsUiKitKt.settingsHeroCard(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (tn) scope, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return SettingsUiKitKt.settingsHeroCardWithColumnScope(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (vx) scope, (Composer) composer, ((Integer) changed).intValue());
+                return SettingsUiKitKt.settingsHeroCardWithColumnScope(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

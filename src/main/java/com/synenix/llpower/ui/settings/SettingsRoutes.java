@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.settings;
 
+
 /** 设置页内部跳转路由常量。 */
 public final class SettingsRoutes {
     public static final int $stable = 0;

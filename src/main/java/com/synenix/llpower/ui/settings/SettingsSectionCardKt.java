@@ -1,52 +1,50 @@
 package com.synenix.llpower.ui.settings;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.synenix.llpower.ui.theme.AppCorners;
 import com.synenix.llpower.ui.theme.AppShapes;
 
 import unnamed.ah;
 import unnamed.ak3;
 import unnamed.ar1;
-import unnamed.b32;
 import unnamed.bd3;
 import unnamed.bq3;
 import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
-import unnamed.dj1;
-import unnamed.e32;
 import unnamed.ei3;
-import unnamed.ej1;
-import unnamed.ey2;
-import unnamed.gx;
-import unnamed.hd;
 import unnamed.he1;
-import unnamed.ix;
-import unnamed.j10;
-import unnamed.jh3;
 import unnamed.kf2;
 import unnamed.lc0;
 import unnamed.ld1;
-import unnamed.m20;
 import unnamed.n7;
-import unnamed.nk2;
 import unnamed.nv3;
 import androidx.compose.runtime.Composer;
 import unnamed.pv3;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.rx;
 import unnamed.sp;
-import unnamed.tl;
-import unnamed.tx;
-import unnamed.ty2;
-import unnamed.ul;
-import unnamed.uy2;
-import unnamed.vx;
-import unnamed.wd1;
 import unnamed.wg;
-import unnamed.wq3;
 import unnamed.wz0;
 import kotlin.jvm.functions.Function2;
-import unnamed.xx;
 import unnamed.xx2;
 import unnamed.xz;
 import kotlin.jvm.functions.Function3;
@@ -61,10 +59,10 @@ public final class SettingsSectionCardKt {
 
     /**
      * Draws one settings section card. Bit 1 of defaults means modifier takes its default, 2 means
-     * subtitle, 3 icon, 4 enabled and 5 trailing. Defaults resolve to b32.a, null, null, true and
+     * subtitle, 3 icon, 4 enabled and 5 trailing. Defaults resolve to Modifier.Companion, null, null, true and
      * null. Title and content have no default bit, so both must always be passed.
      */
-    public static final void SettingsSectionCard(String title, e32 modifier, String subtitle, he1 icon, boolean enabled,
+    public static final void SettingsSectionCard(String title, Modifier modifier, String subtitle, he1 icon, boolean enabled,
             Function3 trailing, Function3 content, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-903655892);
@@ -77,7 +75,7 @@ public final class SettingsSectionCardKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        e32 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -119,7 +117,7 @@ public final class SettingsSectionCardKt {
         // holds its low value (2, 16, 128, 1024, 8192, 65536, 524288). A defaulted group (0b11)
         // masks the same way. Only that combination passes false here.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            actualModifier = modifierDefault != 0 ? b32.a : actualModifier;
+            actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
             }
@@ -149,7 +147,7 @@ public final class SettingsSectionCardKt {
             xz cardContent = n7.b0(-832224632,
                     (Function3) (scope, slotComposer, slotChanged) -> renderSettingsSectionCard$lambda$1(cardEnabled,
                     contentAlpha, content, cardIcon, settingsAccentColor, cardTrailing, iconAlpha, textAlpha, title,
-                    cardSubtitle, (vx) scope, (Composer) slotComposer, (Integer) slotChanged), composerImpl);
+                    cardSubtitle, (ColumnScope) scope, (Composer) slotComposer, (Integer) slotChanged), composerImpl);
             // Shifting dirty right by 3 lines up its groups with the callee's: modifier bits 0x30
             // become 0x6, inside 0xe, and enabled bits 0x6000 become 0xc00, inside 0x1c00.
             // Defaults 118 (2+4+16+32+64) mark the 2nd, 3rd, 5th, 6th and 7th arguments, which are
@@ -178,41 +176,41 @@ public final class SettingsSectionCardKt {
      */
     private static final Unit renderSettingsSectionCardContent(boolean enabled, float contentAlpha, Function3 content,
             he1 icon, long accentColor, Function3 trailing, float iconAlpha, float textAlpha, String title, String subtitle,
-            vx columnScope, Composer composer, int changed) {
+            ColumnScope columnScope, Composer composer, int changed) {
         // Trailing and content are both invoked with this fixed changed value, 6.
         Integer scopeChanged = 6;
         // Rendering is skipped only when bit 4 is set and bit 0 is clear in changed.
         boolean shouldRender = (changed & 0x11) != 16;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-            e32 baseModifier = b32.a;
+            Modifier baseModifier = Modifier.Companion;
             // 顶部行：图标 + 标题列 + 尾部内容
-            e32 rowModifier = bd3.c(baseModifier, 1.0F);
-            ul verticalAlignment = ey2.p;
-            uy2 rowPolicy = ty2.a(new ah(12.0F, true, new wg(0)), verticalAlignment, composerImpl, 54);
+            Modifier rowModifier = bd3.c(baseModifier, 1.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ah(12.0F, true, new wg(0)), verticalAlignment, composerImpl, 54);
             int rowKeyHash = cn.w(composerImpl);
-            nk2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            e32 rowMaterialized = dj1.H(composerImpl, rowModifier);
-            m20 nodeFactory = j10.b;
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            hd setMeasurePolicy = j10.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             db1.X(composerImpl, setMeasurePolicy, rowPolicy);
-            hd setLocals = j10.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             db1.X(composerImpl, setLocals, rowLocals);
-            hd setKeyHash = j10.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten whenever S is set or the stored value differs from
             // rowKeyHash. The title and content columns use the same rule.
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 kf2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            hd setModifier = j10.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             db1.X(composerImpl, setModifier, rowMaterialized);
-            // The icon box is emitted only when an icon was given. Otherwise the title column
+            // The icon box is emitted only when BorderStroke icon was given. Otherwise the title column
             // starts at the row's leading edge.
             if (icon != null) {
                 composerImpl.startReplaceGroup(-1482329482);
@@ -230,13 +228,13 @@ public final class SettingsSectionCardKt {
             }
             // 标题列占满剩余宽度
             ar1 weight = new ar1(1.0F, true);
-            baseModifier.f(weight);
-            yg verticalArrangement = n7.d;
-            tl horizontalAlignment = ey2.r;
-            tx titlePolicy = rx.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            baseModifier.then(weight);
+            yg verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int titleKeyHash = cn.w(composerImpl);
-            nk2 titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            e32 titleMaterialized = dj1.H(composerImpl, weight);
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -245,22 +243,22 @@ public final class SettingsSectionCardKt {
             }
             db1.X(composerImpl, setMeasurePolicy, titlePolicy);
             db1.X(composerImpl, setLocals, titleLocals);
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), titleKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                 kf2.v(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             db1.X(composerImpl, setModifier, titleMaterialized);
-            jh3 typographyLocal = pv3.a;
-            wq3 titleStyle = ((nv3) composerImpl.consume(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = pv3.a;
+            TextStyle titleStyle = ((nv3) composerImpl.consume(typographyLocal)).h;
             wz0 titleWeight = wz0.h;
-            jh3 colorSchemeLocal = ix.a;
-            bq3.b(title, null, zw.b(((gx) composerImpl.consume(colorSchemeLocal)).q, textAlpha), 0L, titleWeight, 0L, null,
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            bq3.b(title, null, zw.b(((ColorScheme) composerImpl.consume(colorSchemeLocal)).q, textAlpha), 0L, titleWeight, 0L, null,
                     0L, 2, false, 1, 0, null, titleStyle, composerImpl, 1572864, 24960, 110522);
             // The subtitle line is emitted only for a non-null subtitle that fails the ei3.r0
             // check. Otherwise the title stands alone.
             if (subtitle != null && !ei3.r0(subtitle)) {
                 composerImpl.startReplaceGroup(-885966669);
-                wq3 subtitleStyle = ((nv3) composerImpl.consume(typographyLocal)).l;
-                long subtitleColor = zw.b(((gx) composerImpl.consume(colorSchemeLocal)).s, textAlpha);
+                TextStyle subtitleStyle = ((nv3) composerImpl.consume(typographyLocal)).l;
+                long subtitleColor = zw.b(((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, textAlpha);
                 bq3.b(subtitle, n7.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null,
                         0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 48, 24960, 110584);
                 composerImpl.endReplaceGroup();
@@ -279,14 +277,14 @@ public final class SettingsSectionCardKt {
             }
             composerImpl.endNode();
             // 分隔线
-            long dividerColor = zw.b(((gx) composerImpl.consume(colorSchemeLocal)).B, enabled ? 0.55F : 0.4F);
+            long dividerColor = zw.b(((ColorScheme) composerImpl.consume(colorSchemeLocal)).B, enabled ? 0.55F : 0.4F);
             lc0.c(n7.W(baseModifier, 0.0F, 12.0F, 0.0F, 14.0F, 5), 0.0F, dividerColor, composerImpl, 6, 2);
             // 内容区，禁用时降低透明度
-            e32 contentModifier = xx2.h(bd3.c(baseModifier, 1.0F), contentAlpha);
-            tx contentPolicy = rx.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Modifier contentModifier = xx2.h(bd3.c(baseModifier, 1.0F), contentAlpha);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int contentKeyHash = cn.w(composerImpl);
-            nk2 contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            e32 contentMaterialized = dj1.H(composerImpl, contentModifier);
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -295,11 +293,11 @@ public final class SettingsSectionCardKt {
             }
             db1.X(composerImpl, setMeasurePolicy, contentPolicy);
             db1.X(composerImpl, setLocals, contentLocals);
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 kf2.v(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
             db1.X(composerImpl, setModifier, contentMaterialized);
-            content.invoke(xx.a, composerImpl, scopeChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, scopeChanged);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -314,19 +312,19 @@ public final class SettingsSectionCardKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
             long tint = zw.b(accentColor, iconAlpha);
-            ld1.a(icon, null, bd3.i(n7.T(b32.a, 10.0F), 18.0F), tint, composerImpl, 432, 0);
+            ld1.a(icon, null, bd3.i(n7.T(Modifier.Companion, 10.0F), 18.0F), tint, composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderSettingsSectionCard$lambda$0(String title, e32 modifier, String subtitle, he1 icon,
+    private static final Unit renderSettingsSectionCard$lambda$0(String title, Modifier modifier, String subtitle, he1 icon,
             boolean enabled, Function3 trailing, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         // changed | 1 forces bit 0 on for the rerun. The defaults mask is passed through
         // unchanged.
         SettingsSectionCard(title, modifier, subtitle, icon, enabled, trailing, content, composer,
-                wd1.I(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -335,7 +333,7 @@ public final class SettingsSectionCardKt {
         return renderSettingsSectionCardIcon(icon, accentColor, iconAlpha, composer, changed);
     }
 
-    public static Unit restartSettingsSectionCard(String title, e32 modifier, String subtitle, he1 icon,
+    public static Unit restartSettingsSectionCard(String title, Modifier modifier, String subtitle, he1 icon,
             boolean enabled, Function3 trailing, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         return renderSettingsSectionCard$lambda$0(title, modifier, subtitle, icon, enabled, trailing, content, changed,
                 defaults, composer, ignored);
@@ -343,7 +341,7 @@ public final class SettingsSectionCardKt {
 
     public static Unit renderSettingsSectionCard$lambda$1(boolean enabled, float contentAlpha, Function3 content, he1 icon,
             long accentColor, Function3 trailing, float iconAlpha, float textAlpha, String title, String subtitle,
-            vx columnScope, Composer composer, int changed) {
+            ColumnScope columnScope, Composer composer, int changed) {
         return renderSettingsSectionCardContent(enabled, contentAlpha, content, icon, accentColor, trailing, iconAlpha,
                 textAlpha, title, subtitle, columnScope, composer, changed);
     }

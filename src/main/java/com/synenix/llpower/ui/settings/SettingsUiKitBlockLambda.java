@@ -1,6 +1,7 @@
 package com.synenix.llpower.ui.settings;
 
-import unnamed.e32;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsUiKitBlockLambda implements Function2 {
     public final int selector;
-    public final e32 modifier;
+    public final Modifier modifier;
     public final SettingsHeroPalette palette;
     public final float padStart;
     public final float padEnd;
@@ -18,7 +19,7 @@ public final class SettingsUiKitBlockLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public SettingsUiKitBlockLambda(e32 modifier, SettingsHeroPalette palette, float padStart, float padEnd, float padTop, float padBottom, int changedBits, int defaultBits, int selector) {
+    public SettingsUiKitBlockLambda(Modifier modifier, SettingsHeroPalette palette, float padStart, float padEnd, float padTop, float padBottom, int changedBits, int defaultBits, int selector) {
         this.selector = selector;
         this.modifier = modifier;
         this.palette = palette;

@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.theme;
 
+
 import java.util.List;
 
 import unnamed.ArgbColor;

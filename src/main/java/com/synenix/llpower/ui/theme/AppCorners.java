@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.theme;
 
+
 /**
  * A single shared scale of corner radii, rising from micro (4) to xxl (32) in uneven steps: 4, 6,
  * 10, 12, 16, 20, 24, 28, 32. AppShapes builds its presets from these values.

@@ -1,6 +1,7 @@
 package com.synenix.llpower.ui.theme;
 
-import unnamed.OutlineShape;
+
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Shape presets built on AppCorners. Each getter creates a new G2CornerShape on every call instead
@@ -17,7 +18,7 @@ public final class AppShapes {
      * Per-corner variant. The arguments are passed through in the same topStart, topEnd,
      * bottomEnd, bottomStart order the constructor takes.
      */
-    public final OutlineShape g2_a9UjIt4(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+    public final Shape g2_a9UjIt4(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new G2CornerShape(topStart, topEnd, bottomEnd, bottomStart, 0.0f, 16, null);
     }
 
@@ -25,43 +26,43 @@ public final class AppShapes {
      * Uniform variant that puts the same radius on all four corners. For example, getSm() gives 16
      * on every corner.
      */
-    public final OutlineShape g2_0680j_4(float radius) {
+    public final Shape g2_0680j_4(float radius) {
         return new G2CornerShape(radius, radius, radius, radius, 0.0f, 16, null);
     }
 
-    public final OutlineShape getLg() {
+    public final Shape getLg() {
         return g2_0680j_4(AppCorners.INSTANCE.getLg_D9Ej5fM());
     }
 
-    public final OutlineShape getMd() {
+    public final Shape getMd() {
         return g2_0680j_4(AppCorners.INSTANCE.getMd_D9Ej5fM());
     }
 
-    public final OutlineShape getMicro() {
+    public final Shape getMicro() {
         return g2_0680j_4(AppCorners.INSTANCE.getMicro_D9Ej5fM());
     }
 
-    public final OutlineShape getSm() {
+    public final Shape getSm() {
         return g2_0680j_4(AppCorners.INSTANCE.getSm_D9Ej5fM());
     }
 
-    public final OutlineShape getTiny() {
+    public final Shape getTiny() {
         return g2_0680j_4(AppCorners.INSTANCE.getTiny_D9Ej5fM());
     }
 
-    public final OutlineShape getXl() {
+    public final Shape getXl() {
         return g2_0680j_4(AppCorners.INSTANCE.getXl_D9Ej5fM());
     }
 
-    public final OutlineShape getXs() {
+    public final Shape getXs() {
         return g2_0680j_4(AppCorners.INSTANCE.getXs_D9Ej5fM());
     }
 
-    public final OutlineShape getXxl() {
+    public final Shape getXxl() {
         return g2_0680j_4(AppCorners.INSTANCE.getXxl_D9Ej5fM());
     }
 
-    public final OutlineShape getXxs() {
+    public final Shape getXxs() {
         return g2_0680j_4(AppCorners.INSTANCE.getXxs_D9Ej5fM());
     }
 }

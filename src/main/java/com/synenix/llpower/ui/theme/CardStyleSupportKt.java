@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.theme;
 
+
 import unnamed.ArgbColor;
 import unnamed.ColorUtils;
 import unnamed.InsetsSideFlags;

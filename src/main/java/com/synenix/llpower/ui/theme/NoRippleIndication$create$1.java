@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.theme;
 
+
 import unnamed.ContentDrawingScope;
 import unnamed.DrawingNode;
 import unnamed.DrawingScope;

@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.theme;
 
+
 import unnamed.IndicationDrawer;
 import unnamed.IndicationInstances;
 import unnamed.InteractionStream;

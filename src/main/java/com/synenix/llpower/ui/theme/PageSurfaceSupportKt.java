@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.theme;
 
+
 import unnamed.AppBarStyles;
 import unnamed.BarColors;
 import unnamed.SchemeColors;

@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.theme;
 
+
 import unnamed.ConstructorMarker;
 import unnamed.CornerExtent;
 import unnamed.CornerShapeBase;

@@ -1,5 +1,7 @@
 package com.synenix.llpower.ui.theme;
 
+import androidx.compose.foundation.BorderStroke;
+
 import com.synenix.llpower.R;
 
 import java.util.Iterator;
@@ -36,7 +38,7 @@ public enum ThemePalettePreset {
     private static final List<ThemePalettePreset> visibleEntries = CollectionsKt.listOf(new ThemePalettePreset[]{DYNAMIC,
             BLOSSOM, SUNSET, FOREST, OCEAN, default_});
     /**
-     * Changing an existing value orphans stored settings, which then fall back to the default.
+     * Changing BorderStroke existing value orphans stored settings, which then fall back to the default.
      */
     private final String preferenceValue;
     private final int labelRes;

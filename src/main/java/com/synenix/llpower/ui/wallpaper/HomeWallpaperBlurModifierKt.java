@@ -1,5 +1,10 @@
 package com.synenix.llpower.ui.wallpaper;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.Density;
+
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 import android.os.Build;
@@ -8,10 +13,7 @@ import com.synenix.llpower.data.HomeWallpaperBlurSupportKt;
 
 import kotlin.Unit;
 import unnamed.dj1;
-import unnamed.e32;
-import unnamed.f51;
 import unnamed.g6;
-import unnamed.mg0;
 import androidx.compose.runtime.Composer;
 import unnamed.p20;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +26,11 @@ public final class HomeWallpaperBlurModifierKt {
     /**
      * Forwards to the lambda body so the remembered layer block has a named target.
      */
-    public static Unit applyBlurEffect(float radiusPx, f51 layerScope) {
+    public static Unit applyBlurEffect(float radiusPx, GraphicsLayerScope layerScope) {
         return homeWallpaperBlur$lambda$1$0(radiusPx, layerScope);
     }
     
-    public static final e32 homeWallpaperBlur(e32 modifier, float radiusDp, float strength, Composer composer, int changed,
+    public static final Modifier homeWallpaperBlur(Modifier modifier, float radiusDp, float strength, Composer composer, int changed,
             int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1922739811);
@@ -48,11 +50,11 @@ public final class HomeWallpaperBlurModifierKt {
             composerImpl.endReplaceGroup();
             return modifier;
         }
-        e32 result;
+        Modifier result;
         if (Build.VERSION.SDK_INT >= 31) {
             // RenderEffect-based blur is only available from Android 12.
             composerImpl.startReplaceGroup(-1636741901);
-            float density = ((mg0) composerImpl.consume(p20.h)).a();
+            float density = ((Density) composerImpl.consume(p20.h)).a();
             // The pixel radius is recomputed only when radiusDp, density or strength changes;
             // otherwise the remembered value is reused.
             boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(radiusDp) || (changed & 0x30) == 32)
@@ -65,11 +67,11 @@ public final class HomeWallpaperBlurModifierKt {
             }
             float radiusPx = ((Number) radiusPxValue).floatValue();
             boolean radiusChanged = composerImpl.changed(radiusPx);
-            // The layer block is rebuilt only when the pixel radius changes, so an unchanged
+            // The layer block is rebuilt only when the pixel radius changes, so BorderStroke unchanged
             // radius keeps the same block instance.
             Object layerBlock = composerImpl.rememberedValue();
             if (radiusChanged || layerBlock == empty) {
-                layerBlock = (Function1) layerScope -> applyBlurEffect(radiusPx, (f51) layerScope);
+                layerBlock = (Function1) layerScope -> applyBlurEffect(radiusPx, (GraphicsLayerScope) layerScope);
                 composerImpl.updateRememberedValue(layerBlock);
             }
             result = yu3.H(modifier, (Function1) layerBlock);
@@ -85,7 +87,7 @@ public final class HomeWallpaperBlurModifierKt {
         return result;
     }
     
-    private static final Unit homeWallpaperBlur$lambda$1$0(float radiusPx, f51 layerScope) {
+    private static final Unit homeWallpaperBlur$lambda$1$0(float radiusPx, GraphicsLayerScope layerScope) {
         Shader.TileMode mode = Shader.TileMode.CLAMP;
         // The same radius is used on both axes.
         RenderEffect effect = g6.d(radiusPx, radiusPx);

@@ -1,20 +1,24 @@
 package com.synenix.llpower.ui.wallpaper;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 
-import unnamed.b32;
 import unnamed.be1;
 import unnamed.ce1;
 import kotlin.Unit;
 import unnamed.dj1;
-import unnamed.e32;
 import unnamed.ey2;
 import unnamed.gx1;
-import unnamed.jh3;
 import unnamed.kt3;
 import unnamed.lc0;
 import unnamed.mi;
@@ -25,9 +29,6 @@ import unnamed.q80;
 import unnamed.rd1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.s50;
-import unnamed.t50;
-import unnamed.vl;
-import unnamed.wd1;
 import unnamed.ys2;
 
 public final class HomeWallpaperImageKt {
@@ -36,7 +37,7 @@ public final class HomeWallpaperImageKt {
      * Shows a wallpaper file. Bits 4, 8 and 16 of defaults mark modifier, contentScale and
      * crossfade as not supplied.
      */
-    public static final void HomeWallpaperImage(File file, float alpha, e32 modifier, t50 contentScale, boolean crossfade,
+    public static final void HomeWallpaperImage(File file, float alpha, Modifier modifier, ContentScale contentScale, boolean crossfade,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerImpl = (Composer) composer;
@@ -50,7 +51,7 @@ public final class HomeWallpaperImageKt {
             dirty |= composerImpl.changed(alpha) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        e32 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked as settled so it never forces recomposition.
             dirty |= 0x180;
@@ -62,7 +63,7 @@ public final class HomeWallpaperImageKt {
             resolvedModifier = modifier;
         }
         int contentScaleDefault = defaults & 8;
-        t50 resolvedContentScale;
+        ContentScale resolvedContentScale;
         if (contentScaleDefault != 0) {
             dirty |= 0xc00;
             resolvedContentScale = contentScale;
@@ -78,13 +79,13 @@ public final class HomeWallpaperImageKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(crossfade) ? 16384 : 8192;
         }
-        // The body is skipped only when all five slots report an unchanged value and bit 0, the
+        // The body is skipped only when all five slots report BorderStroke unchanged value and bit 0, the
         // force bit, is clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaults are substituted only when the body runs; the restart lambda captures these
             // resolved values.
             if (modifierDefault != 0) {
-                resolvedModifier = b32.a;
+                resolvedModifier = Modifier.Companion;
             }
             if (contentScaleDefault != 0) {
                 resolvedContentScale = s50.a;
@@ -92,7 +93,7 @@ public final class HomeWallpaperImageKt {
             if (crossfadeDefault != 0) {
                 crossfade = true;
             }
-            jh3 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.consume(localContext);
             be1 requestBuilder = new be1(context);
             requestBuilder.c = file;
@@ -115,7 +116,7 @@ public final class HomeWallpaperImageKt {
             // expect; they must track any change in parameter order.
             int imageChanged = dirty << 9 & 0x380000 | (dirty & 0x380 | 0x30);
             composerImpl.startReplaceableGroup(1451072229);
-            vl alignment = ey2.j;
+            Alignment alignment = Alignment.Companion.getCenter();
             Object transform = lc0.h;
             ys2 localImageLoader = (ys2) composerImpl.consume(gx1.a);
             // Uses the image loader from the composition local when one is provided, otherwise one
@@ -136,8 +137,8 @@ public final class HomeWallpaperImageKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Copied into effectively final locals so the lambda can capture them.
-            e32 restartModifier = resolvedModifier;
-            t50 restartContentScale = resolvedContentScale;
+            Modifier restartModifier = resolvedModifier;
+            ContentScale restartContentScale = resolvedContentScale;
             boolean restartCrossfade = crossfade;
             // On restart the composable is called again with the same inputs and bit 0 set in
             // changed.
@@ -146,13 +147,13 @@ public final class HomeWallpaperImageKt {
         }
     }
     
-    private static final Unit HomeWallpaperImage$lambda$0(File file, float alpha, e32 modifier, t50 contentScale,
+    private static final Unit HomeWallpaperImage$lambda$0(File file, float alpha, Modifier modifier, ContentScale contentScale,
             boolean crossfade, int changed, int defaults, Composer composer, int force) {
-        HomeWallpaperImage(file, alpha, modifier, contentScale, crossfade, composer, wd1.I(changed | 1), defaults);
+        HomeWallpaperImage(file, alpha, modifier, contentScale, crossfade, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
     
-    public static Unit restartHomeWallpaperImage(File file, float alpha, e32 modifier, t50 contentScale, boolean crossfade,
+    public static Unit restartHomeWallpaperImage(File file, float alpha, Modifier modifier, ContentScale contentScale, boolean crossfade,
             int changed, int defaults, Composer composer, int force) {
         return HomeWallpaperImage$lambda$0(file, alpha, modifier, contentScale, crossfade, changed, defaults, composer,
                 force);

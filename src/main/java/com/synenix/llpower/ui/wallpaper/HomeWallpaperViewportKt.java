@@ -1,5 +1,7 @@
 package com.synenix.llpower.ui.wallpaper;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Point;
@@ -10,7 +12,6 @@ import android.view.Display;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import unnamed.jh3;
 import androidx.compose.runtime.Composer;
 import unnamed.rc3;
 
@@ -21,7 +22,7 @@ public final class HomeWallpaperViewportKt {
      * same Context keeps its first result.
      */
     public static final long rememberHomeWallpaperViewportSize(Composer composer, int changed) {
-        jh3 localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         Composer composerImpl = (Composer) composer;
         Context context = (Context) composerImpl.consume(localContext);
         boolean contextChanged = composerImpl.changed(context);

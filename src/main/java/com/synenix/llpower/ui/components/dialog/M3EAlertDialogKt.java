@@ -1,57 +1,53 @@
 package com.synenix.llpower.ui.components.dialog;
 
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.synenix.llpower.ui.theme.AppShapes;
 
 import unnamed.ah2;
 import unnamed.ak3;
-import unnamed.an;
-import unnamed.b32;
 import unnamed.bd3;
 import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
-import unnamed.dj1;
 import unnamed.dz1;
-import unnamed.e32;
-import unnamed.ej1;
-import unnamed.ey2;
 import unnamed.ez1;
-import unnamed.f5;
-import unnamed.f81;
-import unnamed.gx;
-import unnamed.hd;
 import kotlin.jvm.functions.Function0;
-import unnamed.ix;
-import unnamed.j10;
-import unnamed.j12;
-import unnamed.k10;
 import unnamed.kf2;
-import unnamed.lc0;
-import unnamed.ln;
-import unnamed.m20;
 import unnamed.n7;
-import unnamed.nk2;
-import unnamed.nu0;
 import androidx.compose.runtime.Composer;
 import unnamed.r91;
 import unnamed.rn;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.rx;
-import unnamed.th0;
-import unnamed.tl;
 import unnamed.tw;
-import unnamed.tx;
-import unnamed.ty2;
-import unnamed.uy2;
-import unnamed.vl;
-import unnamed.vx;
-import unnamed.w;
-import unnamed.wd1;
-import kotlin.jvm.functions.Function2;
-import unnamed.xx;
-import kotlin.jvm.functions.Function3;
-import unnamed.yg2;
 import unnamed.zw;
+import unnamed.gx;
+import unnamed.w;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Material 3 Expressive 风格的弹窗组件：提醒弹窗、通用弹窗与弹窗容器。
@@ -62,7 +58,7 @@ public final class M3EAlertDialogKt {
     /**
      * 提醒弹窗：图标、标题、正文之后为一行操作区，内部交由 {@link #M3EDialog_IdCS_IA} 绘制。
      */
-    public static final void M3EAlertDialog_eXZ4JBQ(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, yg2 padding, th0 shape, boolean dismissible, Composer composer, int changed, int changed1, int defaults) {
+    public static final void M3EAlertDialog_eXZ4JBQ(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, PaddingValues padding, DialogProperties shape, boolean dismissible, Composer composer, int changed, int changed1, int defaults) {
         int i;
         int i2;
         // owner and actions are required. getClass() throws NullPointerException on null before
@@ -161,7 +157,7 @@ public final class M3EAlertDialogKt {
                 padding = new ah2(padding2, padding2, padding2, padding2);
             }
             if ((defaults & 512) != 0) {
-                shape = new th0(3);
+                shape = new DialogProperties(true, true, false);
             }
             // dismissible's slot lives in bits 1-2 of i2, not in i, and it defaults to true.
             if ((defaults & 1024) != 0) {
@@ -186,8 +182,8 @@ public final class M3EAlertDialogKt {
             Function2 contentCap = content;
             float minWidthCap = minWidth;
             float maxWidthCap = maxWidth;
-            yg2 paddingCap = padding;
-            th0 shapeCap = shape;
+            PaddingValues paddingCap = padding;
+            DialogProperties shapeCap = shape;
             boolean dismissibleCap = dismissible;
             // The replay captures the resolved values but passes back the original changed,
             // changed1 and defaults, so the same defaults are applied again. The Cap copies exist
@@ -202,7 +198,7 @@ public final class M3EAlertDialogKt {
      * ButtonGap height, so no gap appears without it. The second lambda is always invoked, and a
      * null there throws.
      */
-    private static final Unit alertDialogActions(Function2 icon, Function2 title, vx columnScope, Composer composer, int changed) {
+    private static final Unit alertDialogActions(Function2 icon, Function2 title, ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         // 17 covers bit 0 and bit 4; the body is skipped only when bit 0 is clear and bit 4 is
         // set.
@@ -210,29 +206,29 @@ public final class M3EAlertDialogKt {
         int i = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
-            b32 companion = b32.a;
-            e32 fillMaxWidth = bd3.c(companion, 1.0f);
-            uy2 columnMeasurePolicy = ty2.a(n7.c, ey2.o, composerImpl, 6);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxWidth = bd3.c(companion, 1.0f);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composerImpl, 6);
             int result = cn.w(composerImpl);
-            nk2 context = composerImpl.getCurrentCompositionLocalMap();
-            e32 composedModifier = dj1.H(composerImpl, fillMaxWidth);
-            k10.b.getClass();
-            m20 factory = j10.b;
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            db1.X(composerImpl, j10.f, columnMeasurePolicy);
-            db1.X(composerImpl, j10.e, context);
-            hd setCompositeKeyHash = j10.g;
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // kf2.v runs only when S is true or the value from L() differs from result, so an
             // unchanged value is not written again.
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), result)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), result)) {
                 kf2.v(result, composerImpl, result, setCompositeKeyHash);
             }
-            db1.X(composerImpl, j10.d, composedModifier);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             if (icon != null) {
                 composerImpl.startReplaceGroup(972906941);
                 icon.invoke(composerImpl, 0);
@@ -250,17 +246,17 @@ public final class M3EAlertDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit alertDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, yg2 padding, th0 shape, boolean dismissible, int changed, int changed1, int defaults, Composer composer, int changed2) {
+    private static final Unit alertDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, PaddingValues padding, DialogProperties shape, boolean dismissible, int changed, int changed1, int defaults, Composer composer, int changed2) {
         // Only changed gets bit 0 set, and bit 0 of changed is the bit the top-level check reads.
         // changed1 and defaults pass through as they came.
-        M3EAlertDialog_eXZ4JBQ(owner, icon, title, text, actions, content, minWidth, maxWidth, padding, shape, dismissible, composer, wd1.I(changed | 1), wd1.I(changed1), defaults);
+        M3EAlertDialog_eXZ4JBQ(owner, icon, title, text, actions, content, minWidth, maxWidth, padding, shape, dismissible, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * 通用弹窗：在对话框窗口中放置 {@link #M3EDialogSurface_Lbqv1qI}，依次排布图标、标题、正文与自定义内容。
      */
-    public static final void M3EDialog_IdCS_IA(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, zw iconColors, f5 titleStyle, th0 shape, boolean dismissible, Function3 content, Composer composer, int changed, int changed1, int defaults) {
+    public static final void M3EDialog_IdCS_IA(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Color iconColors, Alignment titleStyle, DialogProperties shape, boolean dismissible, Function3 content, Composer composer, int changed, int changed1, int defaults) {
         int i;
         int i2;
         owner.getClass();
@@ -334,11 +330,11 @@ public final class M3EAlertDialogKt {
         }
         // These locals receive defaults inside the branch below. Because they are reassigned, the
         // restart lambda captures further Cap copies.
-        th0 shape2 = shape;
-        an colors2 = colors;
+        DialogProperties shape2 = shape;
+        BorderStroke colors2 = colors;
         float tonalElevation2 = tonalElevation;
-        zw iconColors2 = iconColors;
-        f5 titleStyle2 = titleStyle;
+        Color iconColors2 = iconColors;
+        Alignment titleStyle2 = titleStyle;
         // This uses the same scheme as the alert dialog. 1043 (0x413) covers bit 0 of i2 and the
         // low bits of its slots 0, 1 and 3 (titleStyle, shape, content); slot 2 is not tested.
         if (composerImpl.shouldExecute((i & 306783379) != 306783378 || (i2 & 1043) != 1042, i & 1)) {
@@ -371,21 +367,21 @@ public final class M3EAlertDialogKt {
                 iconColors2 = null;
             }
             if ((defaults & 1024) != 0) {
-                titleStyle2 = ey2.j;
+                titleStyle2 = Alignment.Companion.getCenter();
             }
             if ((defaults & 2048) != 0) {
-                shape2 = new th0(3);
+                shape2 = new DialogProperties(true, true, false);
             }
             if ((defaults & 4096) != 0) {
                 dismissible = true;
             }
-            zw bodyIconColors = iconColors2;
+            Color bodyIconColors = iconColors2;
             float bodyMinWidth = minWidth;
             float bodyMaxWidth = maxWidth;
-            yg2 bodyPadding = padding;
-            an bodyColors = colors2;
+            PaddingValues bodyPadding = padding;
+            BorderStroke bodyColors = colors2;
             float bodyTonalElevation = tonalElevation2;
-            f5 bodyTitleStyle = titleStyle2;
+            Alignment bodyTitleStyle = titleStyle2;
             Function2 bodyIcon = icon;
             Function2 bodyTitle = title;
             Function2 bodyText = text;
@@ -405,68 +401,68 @@ public final class M3EAlertDialogKt {
             Function2 textCap = text;
             float minWidthCap = minWidth;
             float maxWidthCap = maxWidth;
-            yg2 paddingCap = padding;
-            an colorsCap = colors2;
+            PaddingValues paddingCap = padding;
+            BorderStroke colorsCap = colors2;
             float tonalCap = tonalElevation2;
-            zw iconColorsCap = iconColors2;
-            f5 titleStyleCap = titleStyle2;
-            th0 shapeCap = shape2;
+            Color iconColorsCap = iconColors2;
+            Alignment titleStyleCap = titleStyle2;
+            DialogProperties shapeCap = shape2;
             boolean dismissibleCap = dismissible;
             scope.updateScope((composerArg, changedArg) -> invokeDialogRestart(owner, iconCap, titleCap, textCap, minWidthCap, maxWidthCap, paddingCap, colorsCap, tonalCap, iconColorsCap, titleStyleCap, shapeCap, dismissibleCap, content, changed, changed1, defaults, (Composer) composerArg, (Integer) changedArg));
         }
     }
 
-    private static final Unit dialogBody(zw iconColors, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, f5 titleStyle, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
+    private static final Unit dialogBody(Color iconColors, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Alignment titleStyle, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
             // A non-null iconColors adds a full-size layer drawn with iconColors.a and nests the
-            // surface in a second full-size layout built from ln.d(titleStyle, false). With null,
+            // surface in a second full-size layout built from BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false). With null,
             // the surface is placed directly. Each branch passes its own key to Y, and those keys
             // must stay distinct.
             if (iconColors != null) {
                 composerImpl.startReplaceGroup(-565890983);
-                nu0 columnModifier = bd3.c;
-                j12 columnMeasurePolicy = ln.d(ey2.f, false);
+                Modifier columnModifier = bd3.c;
+                MeasurePolicy columnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int result = cn.w(composerImpl);
-                nk2 context = composerImpl.getCurrentCompositionLocalMap();
-                e32 composedModifier = dj1.H(composerImpl, columnModifier);
-                k10.b.getClass();
-                m20 factory = j10.b;
+                CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
+                Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                db1.X(composerImpl, j10.f, columnMeasurePolicy);
-                db1.X(composerImpl, j10.e, context);
-                hd setCompositeKeyHash = j10.g;
-                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), result)) {
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), result)) {
                     kf2.v(result, composerImpl, result, setCompositeKeyHash);
                 }
-                db1.X(composerImpl, j10.d, composedModifier);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 // 全屏背景层
-                ln.a(tw.j(columnModifier, iconColors.a, lc0.k), composerImpl, 0);
-                j12 measurePolicy = ln.d(titleStyle, false);
+                BoxKt.Box(tw.j(columnModifier, zw.a(iconColors), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false);
                 int hash = cn.w(composerImpl);
-                nk2 titleContext = composerImpl.getCurrentCompositionLocalMap();
-                e32 iconModifier = dj1.H(composerImpl, columnModifier);
+                CompositionLocalMap titleContext = composerImpl.getCurrentCompositionLocalMap();
+                Modifier iconModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                db1.X(composerImpl, j10.f, measurePolicy);
-                db1.X(composerImpl, j10.e, titleContext);
-                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash)) {
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     kf2.v(hash, composerImpl, hash, setCompositeKeyHash);
                 }
-                db1.X(composerImpl, j10.d, iconModifier);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), iconModifier);
                 // 1572864 (6 << 18) fills the content slot of the surface. The trailing 1 sets the
-                // defaults bit for the modifier, which is passed as null and becomes b32.a.
+                // defaults bit for the modifier, which is passed as null and becomes Modifier.Companion.
                 M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(592217751, new ez1(icon, title, text, content, 0), composerImpl), composerImpl, 1572864, 1);
                 // The two p(true) calls pair with the two c0 calls above, innermost first.
                 // p(false) then closes the group opened by Y.
@@ -489,9 +485,9 @@ public final class M3EAlertDialogKt {
      * from its own token, and then content runs in the column scope. dialogContentVariant repeats
      * this body with different group keys, so edits here belong in both.
      */
-    private static final Unit dialogContent(Function2 icon, Function2 title, Function2 text, Function3 content, vx columnScope, Composer composer, int changed) {
-        tl iconHAlignment = ey2.s;
-        vl verticalArrangement = ey2.f;
+    private static final Unit dialogContent(Function2 icon, Function2 title, Function2 text, Function3 content, ColumnScope columnScope, Composer composer, int changed) {
+        Alignment.Horizontal iconHAlignment = Alignment.Companion.getCenterHorizontally();
+        Alignment verticalArrangement = Alignment.Companion.getTopStart();
         columnScope.getClass();
         // The columnScope slot is filled only if the caller left it empty. 19 (bits 0, 1 and 4)
         // against 18 then tests bit 0 and the low bits of slots 0 and 1.
@@ -502,32 +498,32 @@ public final class M3EAlertDialogKt {
         int i = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
-            b32 modifier = b32.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (icon != null) {
                 composerImpl.startReplaceGroup(-966581209);
                 // The 7 marks bits 0-2 alongside the three zero offsets; only the bottom offset
                 // carries a token.
-                e32 modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
-                e32 iconModifier = modifier2.f(new f81(iconHAlignment));
-                j12 measurePolicy = ln.d(verticalArrangement, false);
+                Modifier modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
+                Modifier iconModifier = modifier2.then(new HorizontalAlignElement(iconHAlignment));
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
                 int hash = cn.w(composerImpl);
-                nk2 context = composerImpl.getCurrentCompositionLocalMap();
-                e32 iconModifier2 = dj1.H(composerImpl, iconModifier);
-                k10.b.getClass();
-                m20 factory = j10.b;
+                CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
+                Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                db1.X(composerImpl, j10.f, measurePolicy);
-                db1.X(composerImpl, j10.e, context);
-                hd setCompositeKeyHash = j10.g;
-                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash)) {
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     kf2.v(hash, composerImpl, hash, setCompositeKeyHash);
                 }
-                db1.X(composerImpl, j10.d, iconModifier2);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
                 icon.invoke(composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -537,29 +533,29 @@ public final class M3EAlertDialogKt {
             }
             if (title != null) {
                 composerImpl.startReplaceGroup(-966307758);
-                e32 modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
-                // With no icon the title uses ey2.r; with an icon it shares the icon's ey2.s.
-                tl titleHAlignment = icon == null ? ey2.r : iconHAlignment;
-                e32 titleModifier = modifier3.f(new f81(titleHAlignment));
-                j12 measurePolicy2 = ln.d(verticalArrangement, false);
+                Modifier modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
+                // With no icon the title uses Alignment.Companion.getStart(); with BorderStroke icon it shares the icon's Alignment.Companion.getCenterHorizontally().
+                Alignment.Horizontal titleHAlignment = icon == null ? Alignment.Companion.getStart() : iconHAlignment;
+                Modifier titleModifier = modifier3.then(new HorizontalAlignElement(titleHAlignment));
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
                 int hash2 = cn.w(composerImpl);
-                nk2 titleContext = composerImpl.getCurrentCompositionLocalMap();
-                e32 titleModifier2 = dj1.H(composerImpl, titleModifier);
-                k10.b.getClass();
-                m20 factory2 = j10.b;
+                CompositionLocalMap titleContext = composerImpl.getCurrentCompositionLocalMap();
+                Modifier titleModifier2 = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory2);
                 } else {
                     composerImpl.useNode();
                 }
-                db1.X(composerImpl, j10.f, measurePolicy2);
-                db1.X(composerImpl, j10.e, titleContext);
-                hd setCompositeKeyHash2 = j10.g;
-                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash2)) {
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                     kf2.v(hash2, composerImpl, hash2, setCompositeKeyHash2);
                 }
-                db1.X(composerImpl, j10.d, titleModifier2);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
                 title.invoke(composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -569,26 +565,26 @@ public final class M3EAlertDialogKt {
             }
             if (text != null) {
                 composerImpl.startReplaceGroup(-965929465);
-                e32 textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
-                j12 measurePolicy3 = ln.d(verticalArrangement, false);
+                Modifier textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
+                MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
                 int hash3 = cn.w(composerImpl);
-                nk2 textContext = composerImpl.getCurrentCompositionLocalMap();
-                e32 textModifier2 = dj1.H(composerImpl, textModifier);
-                k10.b.getClass();
-                m20 factory3 = j10.b;
+                CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
+                Modifier textModifier2 = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory3);
                 } else {
                     composerImpl.useNode();
                 }
-                db1.X(composerImpl, j10.f, measurePolicy3);
-                db1.X(composerImpl, j10.e, textContext);
-                hd setCompositeKeyHash3 = j10.g;
-                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash3)) {
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
+                Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                     kf2.v(hash3, composerImpl, hash3, setCompositeKeyHash3);
                 }
-                db1.X(composerImpl, j10.d, textModifier2);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), textModifier2);
                 text.invoke(composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -608,9 +604,9 @@ public final class M3EAlertDialogKt {
      * This mirrors dialogContent line for line except for the keys given to Y; keep the two in
      * step.
      */
-    private static final Unit dialogContentVariant(Function2 icon, Function2 title, Function2 text, Function3 content, vx columnScope, Composer composer, int changed) {
-        tl iconHAlignment = ey2.s;
-        vl verticalArrangement = ey2.f;
+    private static final Unit dialogContentVariant(Function2 icon, Function2 title, Function2 text, Function3 content, ColumnScope columnScope, Composer composer, int changed) {
+        Alignment.Horizontal iconHAlignment = Alignment.Companion.getCenterHorizontally();
+        Alignment verticalArrangement = Alignment.Companion.getTopStart();
         columnScope.getClass();
         if ((changed & 6) == 0) {
             changed |= ((Composer) composer).changed(columnScope) ? 4 : 2;
@@ -619,30 +615,30 @@ public final class M3EAlertDialogKt {
         int i = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
-            b32 modifier = b32.a;
+            Modifier.Companion modifier = Modifier.Companion;
             if (icon != null) {
                 composerImpl.startReplaceGroup(-244369075);
-                e32 modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
-                e32 iconModifier = modifier2.f(new f81(iconHAlignment));
-                j12 measurePolicy = ln.d(verticalArrangement, false);
+                Modifier modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
+                Modifier iconModifier = modifier2.then(new HorizontalAlignElement(iconHAlignment));
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
                 int hash = cn.w(composerImpl);
-                nk2 context = composerImpl.getCurrentCompositionLocalMap();
-                e32 iconModifier2 = dj1.H(composerImpl, iconModifier);
-                k10.b.getClass();
-                m20 factory = j10.b;
+                CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
+                Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                db1.X(composerImpl, j10.f, measurePolicy);
-                db1.X(composerImpl, j10.e, context);
-                hd setCompositeKeyHash = j10.g;
-                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash)) {
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     kf2.v(hash, composerImpl, hash, setCompositeKeyHash);
                 }
-                db1.X(composerImpl, j10.d, iconModifier2);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
                 icon.invoke(composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -652,28 +648,28 @@ public final class M3EAlertDialogKt {
             }
             if (title != null) {
                 composerImpl.startReplaceGroup(-244135800);
-                e32 modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
-                tl titleHAlignment = icon == null ? ey2.r : iconHAlignment;
-                e32 titleModifier = modifier3.f(new f81(titleHAlignment));
-                j12 measurePolicy2 = ln.d(verticalArrangement, false);
+                Modifier modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
+                Alignment.Horizontal titleHAlignment = icon == null ? Alignment.Companion.getStart() : iconHAlignment;
+                Modifier titleModifier = modifier3.then(new HorizontalAlignElement(titleHAlignment));
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
                 int hash2 = cn.w(composerImpl);
-                nk2 titleContext = composerImpl.getCurrentCompositionLocalMap();
-                e32 titleModifier2 = dj1.H(composerImpl, titleModifier);
-                k10.b.getClass();
-                m20 factory2 = j10.b;
+                CompositionLocalMap titleContext = composerImpl.getCurrentCompositionLocalMap();
+                Modifier titleModifier2 = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory2);
                 } else {
                     composerImpl.useNode();
                 }
-                db1.X(composerImpl, j10.f, measurePolicy2);
-                db1.X(composerImpl, j10.e, titleContext);
-                hd setCompositeKeyHash2 = j10.g;
-                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash2)) {
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                     kf2.v(hash2, composerImpl, hash2, setCompositeKeyHash2);
                 }
-                db1.X(composerImpl, j10.d, titleModifier2);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
                 title.invoke(composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -683,26 +679,26 @@ public final class M3EAlertDialogKt {
             }
             if (text != null) {
                 composerImpl.startReplaceGroup(-243812067);
-                e32 textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
-                j12 measurePolicy3 = ln.d(verticalArrangement, false);
+                Modifier textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
+                MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
                 int hash3 = cn.w(composerImpl);
-                nk2 textContext = composerImpl.getCurrentCompositionLocalMap();
-                e32 textModifier2 = dj1.H(composerImpl, textModifier);
-                k10.b.getClass();
-                m20 factory3 = j10.b;
+                CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
+                Modifier textModifier2 = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory3 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory3);
                 } else {
                     composerImpl.useNode();
                 }
-                db1.X(composerImpl, j10.f, measurePolicy3);
-                db1.X(composerImpl, j10.e, textContext);
-                hd setCompositeKeyHash3 = j10.g;
-                if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), hash3)) {
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
+                Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                     kf2.v(hash3, composerImpl, hash3, setCompositeKeyHash3);
                 }
-                db1.X(composerImpl, j10.d, textModifier2);
+                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), textModifier2);
                 text.invoke(composerImpl, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -717,26 +713,26 @@ public final class M3EAlertDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, zw iconColors, f5 titleStyle, th0 shape, boolean dismissible, Function3 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
-        M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, colors, tonalElevation, iconColors, titleStyle, shape, dismissible, content, composer, wd1.I(changed | 1), wd1.I(changed1), defaults);
+    private static final Unit dialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Color iconColors, Alignment titleStyle, DialogProperties shape, boolean dismissible, Function3 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
+        M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, colors, tonalElevation, iconColors, titleStyle, shape, dismissible, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * 弹窗容器：限制宽度在 minWidth 与 maxWidth 之间，使用令牌圆角，并按 padding 包裹内容。
      */
-    public static final void M3EDialogSurface_Lbqv1qI(e32 modifier, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, Function3 content, Composer composer, int changed, int changed1) {
+    public static final void M3EDialogSurface_Lbqv1qI(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Function3 content, Composer composer, int changed, int changed1) {
         // padding2 is assigned on every branch so it is definitely assigned where the defaults and
         // the restart use it.
-        yg2 padding2;
+        PaddingValues padding2;
         int i;
         int i2;
         content.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(356367215);
-        e32 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // Here changed1 is the defaults mask. Bit 0 means modifier was left out, and it becomes
-        // b32.a below.
+        // Modifier.Companion below.
         int i3 = changed1 & 1;
         if (i3 != 0) {
             i = changed | 6;
@@ -785,7 +781,7 @@ public final class M3EAlertDialogKt {
         // when bit 0 is clear and all seven slots hold their 2-style value.
         if (composerImpl.shouldExecute((i & 599187) != 599186, i & 1)) {
             if (i3 != 0) {
-                modifier2 = b32.a;
+                modifier2 = Modifier.Companion;
             }
             if ((i2 & 2) != 0) {
                 minWidth = M3EDialogTokens.INSTANCE.getMinWidth_D9Ej5fM();
@@ -808,7 +804,7 @@ public final class M3EAlertDialogKt {
             // and 12582912 (6 << 21) fills slot 7 for the wrapped content. (i << 6) & 3670016
             // moves colors from slot 4 to slot 6. The final 40 = 8 + 32 sets the defaults bits of
             // the 0L and 0.0f arguments at positions 3 and 5.
-            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), ((gx) composerImpl.consume(ix.a)).I, 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new rn(12, padding2, content), composerImpl), composerImpl, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
+            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), gx.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new rn(12, padding2, content), composerImpl), composerImpl, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -820,33 +816,33 @@ public final class M3EAlertDialogKt {
         }
     }
 
-    private static final Unit dialogSurfaceContent(yg2 padding, Function3 content, Composer composer, int changed) {
+    private static final Unit dialogSurfaceContent(PaddingValues padding, Function3 content, Composer composer, int changed) {
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
-            e32 modifier = n7.S(b32.a, padding);
-            tx boxMeasurePolicy = rx.a(n7.d, ey2.r, composerImpl, 0);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int result = cn.w(composerImpl);
-            nk2 context = composerImpl.getCurrentCompositionLocalMap();
-            e32 composedModifier = dj1.H(composerImpl, modifier);
-            k10.b.getClass();
-            m20 factory = j10.b;
+            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            db1.X(composerImpl, j10.f, boxMeasurePolicy);
-            db1.X(composerImpl, j10.e, context);
-            hd setCompositeKeyHash = j10.g;
-            if (composerImpl.getInserting() || !ej1.m(composerImpl.rememberedValue(), result)) {
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), result)) {
                 kf2.v(result, composerImpl, result, setCompositeKeyHash);
             }
-            db1.X(composerImpl, j10.d, composedModifier);
+            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // 6 fills slot 0 of content's flags with both bits set.
-            content.invoke(xx.a, composerImpl, 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -854,9 +850,9 @@ public final class M3EAlertDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dialogSurfaceRestart(e32 modifier, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, Function3 content, int changed, int changed1, Composer composer, int changed2) {
+    private static final Unit dialogSurfaceRestart(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Function3 content, int changed, int changed1, Composer composer, int changed2) {
         // changed1 is a defaults mask and passes through untouched; only changed gets bit 0.
-        M3EDialogSurface_Lbqv1qI(modifier, minWidth, maxWidth, padding, colors, tonalElevation, content, composer, wd1.I(changed | 1), changed1);
+        M3EDialogSurface_Lbqv1qI(modifier, minWidth, maxWidth, padding, colors, tonalElevation, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 
@@ -864,35 +860,35 @@ public final class M3EAlertDialogKt {
      * This public forwarder adds nothing to the private method it calls, as do the invoke methods
      * below.
      */
-    public static Unit invokeDialogSurface(e32 modifier, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, Function3 content, int changed, int changed1, Composer composer, int changed2) {
+    public static Unit invokeDialogSurface(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Function3 content, int changed, int changed1, Composer composer, int changed2) {
         return dialogSurfaceRestart(modifier, minWidth, maxWidth, padding, colors, tonalElevation, content, changed, changed1, composer, changed2);
     }
 
-    public static Unit invokeAlertDialogActions(Function2 icon, Function2 title, vx columnScope, Composer composer, int changed) {
+    public static Unit invokeAlertDialogActions(Function2 icon, Function2 title, ColumnScope columnScope, Composer composer, int changed) {
         return alertDialogActions(icon, title, columnScope, composer, changed);
     }
 
-    public static Unit invokeDialogBody(zw iconColors, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, f5 titleStyle, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
+    public static Unit invokeDialogBody(Color iconColors, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Alignment titleStyle, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
         return dialogBody(iconColors, minWidth, maxWidth, padding, colors, tonalElevation, titleStyle, icon, title, text, content, composer, changed);
     }
 
-    public static Unit invokeAlertDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, yg2 padding, th0 shape, boolean dismissible, int changed, int changed1, int defaults, Composer composer, int changed2) {
+    public static Unit invokeAlertDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, PaddingValues padding, DialogProperties shape, boolean dismissible, int changed, int changed1, int defaults, Composer composer, int changed2) {
         return alertDialogRestart(owner, icon, title, text, actions, content, minWidth, maxWidth, padding, shape, dismissible, changed, changed1, defaults, composer, changed2);
     }
 
-    public static Unit invokeDialogContent(Function2 icon, Function2 title, Function2 text, Function3 content, vx columnScope, Composer composer, int changed) {
+    public static Unit invokeDialogContent(Function2 icon, Function2 title, Function2 text, Function3 content, ColumnScope columnScope, Composer composer, int changed) {
         return dialogContent(icon, title, text, content, columnScope, composer, changed);
     }
 
-    public static Unit invokeDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, yg2 padding, an colors, float tonalElevation, zw iconColors, f5 titleStyle, th0 shape, boolean dismissible, Function3 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
+    public static Unit invokeDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Color iconColors, Alignment titleStyle, DialogProperties shape, boolean dismissible, Function3 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
         return dialogRestart(owner, icon, title, text, minWidth, maxWidth, padding, colors, tonalElevation, iconColors, titleStyle, shape, dismissible, content, changed, changed1, defaults, composer, changed2);
     }
 
-    public static Unit invokeSurfaceContent(yg2 padding, Function3 content, Composer composer, int changed) {
+    public static Unit invokeSurfaceContent(PaddingValues padding, Function3 content, Composer composer, int changed) {
         return dialogSurfaceContent(padding, content, composer, changed);
     }
 
-    public static Unit invokeDialogContentVariant(Function2 icon, Function2 title, Function2 text, Function3 content, vx columnScope, Composer composer, int changed) {
+    public static Unit invokeDialogContentVariant(Function2 icon, Function2 title, Function2 text, Function3 content, ColumnScope columnScope, Composer composer, int changed) {
         return dialogContentVariant(icon, title, text, content, columnScope, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.components.dialog;
 
+
 import com.synenix.llpower.ui.theme.AppCorners;
 
 /**

@@ -1,0 +1,13 @@
+@file:JvmName("kf2")
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+// Bridge for R8's merged static class kf2: helpers R8 outlined from inlined Compose code.
+
+/** The composite-key-hash step of an inlined Layout: remember the hash and hand it to the node. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun v(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, Unit>) {
+    composer.updateRememberedValue(value)
+    composer.apply(value, setter as Any?.(Int) -> Unit)
+}

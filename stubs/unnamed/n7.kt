@@ -1,0 +1,23 @@
+@file:JvmName("n7")
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// Bridge for R8's merged static class n7.
+
+/**
+ * The remembered composable lambda of a key (rememberComposableLambda, tracked). It implements every
+ * arity, so the caller picks the function type it needs.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> b0(key: Int, block: Any, composer: Composer): T = composableLambda(composer, key, true, block) as T
+
+/** padding(start, top, end, bottom); a set mask bit leaves that side at its default, 0. */
+fun W(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+    if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+    if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+)
