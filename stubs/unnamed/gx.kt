@@ -7,3 +7,18 @@ import androidx.compose.material3.ColorScheme
 
 /** surfaceContainerLow */
 fun I(scheme: ColorScheme): Long = scheme.surfaceContainerLow.value.toLong()
+
+/** primary */
+fun a(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+/** surface */
+fun p(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+/** onSurface */
+fun q(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+/** onSurfaceVariant */
+fun s(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
+/** error */
+fun w(scheme: ColorScheme): Long = scheme.error.value.toLong()

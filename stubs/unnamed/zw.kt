@@ -7,3 +7,17 @@ import androidx.compose.ui.graphics.Color
 
 /** The packed value of a boxed Color. */
 fun a(color: Any): Long = (color as Color).value.toLong()
+
+/** Color.Black */
+@JvmField
+val b: Long = Color.Black.value.toLong()
+
+/** Color.Transparent */
+@JvmField
+val f: Long = Color.Transparent.value.toLong()
+
+/** color.copy(alpha = alpha) */
+fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** The boxed Color of a packed value (R8's `new zw(value)`). */
+fun box(value: Long): Color? = Color(value.toULong())

@@ -1,5 +1,7 @@
 package com.synenix.llpower.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import unnamed.bq3;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.w2;
 import unnamed.wg;
 import kotlin.jvm.functions.Function2;
-import unnamed.xz;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$MainActivityKt {
@@ -17,9 +18,9 @@ public final class ComposableSingletons$MainActivityKt {
     /**
      * The constructor's last number matches the one in getLambda$1811454023$app.
      */
-    private static Function2 textLambda = new xz(new wg(11), false, 1811454023);
+    private static Function2 textLambda = ComposableLambdaKt.composableLambdaInstance(1811454023, false, new wg(11));
 
-    private static Function3 buttonLambda = new xz(new w2(20), false, -1835984892);
+    private static Function3 buttonLambda = ComposableLambdaKt.composableLambdaInstance(-1835984892, false, new w2(20));
 
     // 以下静态方法供 lambda 类调用
     public static Unit a(RowScope Button, Composer composer, int i) {

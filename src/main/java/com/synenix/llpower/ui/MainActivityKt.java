@@ -1,5 +1,12 @@
 package com.synenix.llpower.ui;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -11,7 +18,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -51,37 +57,25 @@ import unnamed.db;
 import unnamed.db1;
 import unnamed.dc1;
 import unnamed.dj1;
-import unnamed.eb1;
-import unnamed.ei3;
-import unnamed.f;
 import unnamed.ha0;
-import unnamed.hv0;
 import kotlin.jvm.functions.Function0;
 import unnamed.kf2;
 import unnamed.mx1;
 import unnamed.n7;
 import unnamed.oz1;
 import androidx.compose.runtime.Composer;
-import unnamed.qi2;
 import unnamed.qz1;
 import unnamed.r2;
 import unnamed.rd1;
-import unnamed.ri2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.rz1;
 import unnamed.s90;
 import unnamed.ss0;
 import kotlin.jvm.functions.Function1;
 import unnamed.tw;
-import unnamed.u;
-import unnamed.uw2;
-import unnamed.vd0;
-import unnamed.vd1;
-import unnamed.vh2;
-import unnamed.wh2;
-import unnamed.xh2;
 import unnamed.yu3;
 import unnamed.zw;
+import unnamed.gx;
 
 /**
  * Holds the main swipe screen, its pager, and the launch password gate. The public static methods
@@ -139,7 +133,7 @@ public final class MainActivityKt {
                 composerImpl.updateRememberedValue(dismissSlot);
             }
             M3EAlertDialogKt.M3EDialog_IdCS_IA((Function0) dismissSlot, null, null, null, 280.0F, 340.0F, contentPadding,
-                    null, 0.0F, new zw(scrimColor), alignment, properties, false,
+                    null, 0.0F, zw.box(scrimColor), alignment, properties, false,
                     n7.b0(-1235632351, new qz1(authorUrl, context, accessPassword, onUnlock, passwordInput,
                             errorMessage), composerImpl),
                     composerImpl, 807100422, 3126, 4494);
@@ -185,12 +179,12 @@ public final class MainActivityKt {
         int skipBit = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
-            TextStyle titleStyle = rd1.F(composerImpl).h;
-            bq3.b("\u8f93\u5165\u5bc6\u7801", null, rd1.A(composerImpl).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = rd1.F(composerImpl).getTitleMedium();
+            bq3.b("\u8f93\u5165\u5bc6\u7801", null, gx.q(rd1.A(composerImpl)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 6, 0, 131066);
-            TextStyle noticeStyle = rd1.F(composerImpl).k;
+            TextStyle noticeStyle = rd1.F(composerImpl).getBodyMedium();
             bq3.b("LLMonitor\u66f4\u540d\u4e3aLLPower\uff0c\u7eaf\u514d\u8d39\u5e94\u7528\uff0c\u4f5c\u8005\u4e3a\u7231\u53d1\u7535\uff0c\u5982\u60a8\u4ece\u975e\u5c0f\u7ea2\u4e66\u6e20\u9053\u83b7\u53d6\uff0c\u5219\u6781\u6709\u53ef\u80fd\u4e3a\u65e7\u7248\u672c\uff0c\u65b0\u7248\u66f4\u591a\u529f\u80fd\u66f4\u7a33\u5b9a\uff0c\u8bf7\u5173\u6ce8\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff0c\u5e76\u5728\u4e3b\u9875\u83b7\u53d6\u514d\u8d39\u5bc6\u7801\uff0c\u8c22\u8c22\u60a8\uff01\ud83d\ude0a",
-                    null, rd1.A(composerImpl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
+                    null, gx.s(rd1.A(composerImpl)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
                     composerImpl, 6, 0, 131066);
             String password = AppLaunchGateOverlay$lambda$1(passwordInput);
             Modifier.Companion modifier = Modifier.Companion;
@@ -211,19 +205,18 @@ public final class MainActivityKt {
                 composerImpl.startReplaceGroup(1442087016);
                 String error = AppLaunchGateOverlay$lambda$4(errorMessage);
                 if (error == null) {
-                    f.g("Required value was null.");
-                    return null;
+                    throw new IllegalStateException("Required value was null.");
                 }
-                TextStyle errorStyle = rd1.F(composerImpl).l;
-                bq3.b(error, null, rd1.A(composerImpl).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
+                TextStyle errorStyle = rd1.F(composerImpl).getBodySmall();
+                bq3.b(error, null, gx.w(rd1.A(composerImpl)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1442274721);
                 composerImpl.endReplaceGroup();
             }
-            TextStyle linkStyle = rd1.F(composerImpl).k;
-            long linkColor = rd1.A(composerImpl).a;
+            TextStyle linkStyle = rd1.F(composerImpl).getBodyMedium();
+            long linkColor = gx.a(rd1.A(composerImpl));
             // Same rule as the submit action: the link action is rebuilt when the URL or context
             // changes, and both checks always run.
             boolean urlChanged = composerImpl.changed(authorUrl) | composerImpl.changedInstance(context);
@@ -299,7 +292,7 @@ public final class MainActivityKt {
      * Hosts the dashboard in a pager. Each page is scaled and faded by its distance from the
      * settled position.
      */
-    private static final void MainContentPager(vh2 pagerState, Modifier modifier, BatteryViewModel model,
+    private static final void MainContentPager(PagerState pagerState, Modifier modifier, BatteryViewModel model,
             Function1 onDashboardAction, boolean userScrollEnabled, Composer composer, int changed) {
         int dirty = changed;
         Composer composerImpl = (Composer) composer;
@@ -330,20 +323,20 @@ public final class MainActivityKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, force) -> restartMainContentPager(pagerState, modifier, model,
-                    onDashboardAction, userScrollEnabled, changed, (Composer) nextComposer, (Integer) force);
+            scope.updateScope((nextComposer, force) -> restartMainContentPager(pagerState, modifier, model,
+                    onDashboardAction, userScrollEnabled, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit MainContentPager$lambda$0(vh2 pagerState, BatteryViewModel model, Function1 onDashboardAction,
+    private static final Unit MainContentPager$lambda$0(PagerState pagerState, BatteryViewModel model, Function1 onDashboardAction,
             PagerScope pagerScope, int page, Composer composer, int changed) {
         pagerScope.getClass();
         // Pages shrink and fade as they move away from the settled position.
-        float pageDelta = ((ri2) pagerState.d.f).g() - page;
-        float distance = Math.abs(((qi2) pagerState.d.g).g() + pageDelta);
+        float pageDelta = pagerState.getCurrentPage() - page;
+        float distance = Math.abs(pagerState.getCurrentPageOffsetFraction() + pageDelta);
         float fraction = 1.0F - rd1.k(distance, 0.0F, 1.0F);
-        float scale = vd1.P(0.96F, 1.0F, fraction);
-        float alpha = vd1.P(0.9F, 1.0F, fraction);
+        float scale = MathHelpersKt.lerp(0.96F, 1.0F, fraction);
+        float alpha = MathHelpersKt.lerp(0.9F, 1.0F, fraction);
         Modifier pageModifier;
         // A page this close to settled gets the plain fill modifier and no layer transform at all.
         if (distance < 0.001F) {
@@ -393,14 +386,13 @@ public final class MainActivityKt {
 
     private static final Unit MainContentPager$lambda$0$0$0(float scale, float alpha, GraphicsLayerScope layer) {
         layer.getClass();
-        uw2 layerScope = (uw2) layer;
-        layerScope.m(scale);
-        layerScope.n(scale);
-        layerScope.d(alpha);
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+        layer.setAlpha(alpha);
         return Unit.INSTANCE;
     }
 
-    private static final Unit MainContentPager$lambda$1(vh2 pagerState, Modifier modifier, BatteryViewModel model,
+    private static final Unit MainContentPager$lambda$1(PagerState pagerState, Modifier modifier, BatteryViewModel model,
             Function1 onDashboardAction, boolean userScrollEnabled, int changed, Composer composer, int force) {
         MainContentPager(pagerState, modifier, model, onDashboardAction, userScrollEnabled, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -450,17 +442,7 @@ public final class MainActivityKt {
                 composerImpl.updateRememberedValue(pageCountSlot);
             }
             Function0 pageCount = (Function0) pageCountSlot;
-            wh2 pagerDefaults = xh2.a;
-            Object[] inputs = new Object[0];
-            Saver saver = vd0.J;
-            boolean offsetChanged = composerImpl.changed(0.0F);
-            Object factorySlot = composerImpl.rememberedValue();
-            if (offsetChanged || factorySlot == empty) {
-                factorySlot = new u(3, pageCount);
-                composerImpl.updateRememberedValue(factorySlot);
-            }
-            vd0 pagerState = (vd0) eb1.J(inputs, saver, (Function0) factorySlot, composerImpl, 0);
-            pagerState.I.setValue(pageCount);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composerImpl, 0, 0);
             InstantBatteryState instantStatus = model.getInstantStatus();
             // A remaining time of "--" drops the parenthesized part, leaving only the status. The
             // whole sentence, dynamic values included, is passed to l10n.
@@ -476,7 +458,7 @@ public final class MainActivityKt {
             } else {
                 showWallpaper = false;
             }
-            long backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).p;
+            long backgroundColor = gx.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier fillModifier = bd3.c;
             Modifier backgroundModifier = tw.j(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -502,8 +484,7 @@ public final class MainActivityKt {
             if (showWallpaper) {
                 composerImpl.startReplaceGroup(2094223690);
                 if (wallpaperFile == null) {
-                    f.g("Required value was null.");
-                    return;
+                    throw new IllegalStateException("Required value was null.");
                 }
                 HomeWallpaperImageKt.HomeWallpaperImage(wallpaperFile, wallpaperAlpha,
                         HomeWallpaperBlurModifierKt.homeWallpaperBlur(fillModifier, wallpaperBlur, 0.0F, composerImpl,
@@ -517,7 +498,7 @@ public final class MainActivityKt {
             // The container color follows the same condition as the wallpaper, so the scaffold and
             // the image beneath always agree.
             long containerColor = showWallpaper ? zw.f : backgroundColor;
-            hv0 contentInsets = new hv0();
+            WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             dc1.e(fillModifier,
                     n7.b0(-1427979617, new ss0(statusText, showWallpaper, onSecondaryAction, onPrimaryAction, 1),
                             composerImpl),
@@ -530,9 +511,9 @@ public final class MainActivityKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, force) -> restartMainSwipeScreen(model, wallpaperEnabled, wallpaperAlpha,
+            scope.updateScope((nextComposer, force) -> restartMainSwipeScreen(model, wallpaperEnabled, wallpaperAlpha,
                     wallpaperBlur, wallpaperFile, onPrimaryAction, onSecondaryAction, onDashboardAction, changed,
-                    (Composer) nextComposer, (Integer) force);
+                    (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -557,7 +538,7 @@ public final class MainActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit MainSwipeScreen$lambda$1$1(vh2 pagerState, BatteryViewModel model,
+    private static final Unit MainSwipeScreen$lambda$1$1(PagerState pagerState, BatteryViewModel model,
             Function1 onDashboardAction, PaddingValues paddingValues, Composer composer, int changed) {
         paddingValues.getClass();
         if ((changed & 6) == 0) {
@@ -633,12 +614,12 @@ public final class MainActivityKt {
         return AppLaunchGateOverlay$lambda$6$0();
     }
 
-    public static Unit pagerPageContent(vh2 pagerState, BatteryViewModel model, Function1 onDashboardAction,
+    public static Unit pagerPageContent(PagerState pagerState, BatteryViewModel model, Function1 onDashboardAction,
             PagerScope pagerScope, int page, Composer composer, int changed) {
         return MainContentPager$lambda$0(pagerState, model, onDashboardAction, pagerScope, page, composer, changed);
     }
 
-    public static Unit restartMainContentPager(vh2 pagerState, Modifier modifier, BatteryViewModel model,
+    public static Unit restartMainContentPager(PagerState pagerState, Modifier modifier, BatteryViewModel model,
             Function1 onDashboardAction, boolean userScrollEnabled, int changed, Composer composer, int force) {
         return MainContentPager$lambda$1(pagerState, modifier, model, onDashboardAction, userScrollEnabled, changed,
                 composer, force);
@@ -654,7 +635,7 @@ public final class MainActivityKt {
         return AppLaunchGateOverlay$lambda$8(accessPassword, authorUrl, onUnlock, changed, composer, force);
     }
 
-    public static Unit mainContentPagerContainer(vd0 pagerState, BatteryViewModel model, Function1 onDashboardAction,
+    public static Unit mainContentPagerContainer(PagerState pagerState, BatteryViewModel model, Function1 onDashboardAction,
             PaddingValues paddingValues, Composer composer, int changed) {
         return MainSwipeScreen$lambda$1$1(pagerState, model, onDashboardAction, paddingValues, composer, changed);
     }
@@ -671,7 +652,7 @@ public final class MainActivityKt {
 
     // Trims whitespace, then drops any trailing ideographic full stops.
     private static final String normalizeAccessPassword(String value) {
-        String trimmed = ei3.H0(value).toString();
+        String trimmed = StringsKt.trim((CharSequence) value).toString();
         char[] trailingChars = {'\u3002'};
         trimmed.getClass();
         // The scan starts at the last character. An empty string skips the loop and returns "".

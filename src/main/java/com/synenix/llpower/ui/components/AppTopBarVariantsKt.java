@@ -225,10 +225,10 @@ public final class AppTopBarVariantsKt {
             boolean finalShowClassroomQuery = showClassroomQuery;
             boolean finalShowCourseTable = showCourseTableSelect;
             Modifier finalModifier = actualModifier;
-            restartScope.d = (restartComposer, force) -> restartAppTopBar(title, subtitle, transparent,
+            restartScope.updateScope((restartComposer, force) -> restartAppTopBar(title, subtitle, transparent,
                     finalTitleClick, finalClassroomQueryClick, finalCourseTableClick, onSettings,
                     finalShowClassroomQuery, finalShowCourseTable, finalModifier, changed, defaults,
-                    (Composer) restartComposer, (Integer) force);
+                    (Composer) restartComposer, (Integer) force));
         }
     }
 

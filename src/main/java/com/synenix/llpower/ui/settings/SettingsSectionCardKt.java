@@ -165,8 +165,8 @@ public final class SettingsSectionCardKt {
         // therefore resolves defaults again the same way.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new sp(title, actualModifier, actualSubtitle, actualIcon, enabled, actualTrailing,
-                    content, changed, defaults);
+            restartScope.updateScope(new sp(title, actualModifier, actualSubtitle, actualIcon, enabled, actualTrailing,
+                    content, changed, defaults));
         }
     }
 

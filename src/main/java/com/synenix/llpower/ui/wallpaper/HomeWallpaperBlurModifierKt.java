@@ -1,12 +1,10 @@
 package com.synenix.llpower.ui.wallpaper;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 
-import android.graphics.RenderEffect;
-import android.graphics.Shader;
 import android.os.Build;
 
 import com.synenix.llpower.data.HomeWallpaperBlurSupportKt;
@@ -15,10 +13,7 @@ import kotlin.Unit;
 import unnamed.dj1;
 import unnamed.g6;
 import androidx.compose.runtime.Composer;
-import unnamed.p20;
 import kotlin.jvm.functions.Function1;
-import unnamed.ta;
-import unnamed.uw2;
 import unnamed.yu3;
 
 public final class HomeWallpaperBlurModifierKt {
@@ -54,7 +49,7 @@ public final class HomeWallpaperBlurModifierKt {
         if (Build.VERSION.SDK_INT >= 31) {
             // RenderEffect-based blur is only available from Android 12.
             composerImpl.startReplaceGroup(-1636741901);
-            float density = ((Density) composerImpl.consume(p20.h)).a();
+            float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             // The pixel radius is recomputed only when radiusDp, density or strength changes;
             // otherwise the remembered value is reused.
             boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(radiusDp) || (changed & 0x30) == 32)
@@ -88,11 +83,8 @@ public final class HomeWallpaperBlurModifierKt {
     }
     
     private static final Unit homeWallpaperBlur$lambda$1$0(float radiusPx, GraphicsLayerScope layerScope) {
-        Shader.TileMode mode = Shader.TileMode.CLAMP;
-        // The same radius is used on both axes.
-        RenderEffect effect = g6.d(radiusPx, radiusPx);
-        ta renderEffect = new ta(effect);
-        ((uw2) layerScope).j(renderEffect);
+        // On this host g6.d gives Compose's BlurEffect, which the layer applies directly.
+        layerScope.setRenderEffect(g6.d(radiusPx, radiusPx));
         return Unit.INSTANCE;
     }
 }

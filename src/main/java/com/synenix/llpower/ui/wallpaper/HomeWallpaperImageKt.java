@@ -1,6 +1,5 @@
 package com.synenix.llpower.ui.wallpaper;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -12,9 +11,10 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
+import coil3.ImageLoader;
+import coil3.request.ImageRequest;
 
 import unnamed.be1;
-import unnamed.ce1;
 import kotlin.Unit;
 import unnamed.dj1;
 import unnamed.ey2;
@@ -28,8 +28,6 @@ import unnamed.q12;
 import unnamed.q80;
 import unnamed.rd1;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.s50;
-import unnamed.ys2;
 
 public final class HomeWallpaperImageKt {
     
@@ -88,7 +86,7 @@ public final class HomeWallpaperImageKt {
                 resolvedModifier = Modifier.Companion;
             }
             if (contentScaleDefault != 0) {
-                resolvedContentScale = s50.a;
+                resolvedContentScale = ContentScale.Companion.getCrop();
             }
             if (crossfadeDefault != 0) {
                 crossfade = true;
@@ -109,7 +107,7 @@ public final class HomeWallpaperImageKt {
                 crossfadeMillis = 0;
             }
             requestBuilder.h_2 = crossfadeMillis > 0 ? new q80(crossfadeMillis) : kt3.a;
-            ce1 request = requestBuilder.a();
+            ImageRequest request = requestBuilder.a();
             // Alpha is clamped to the range 0 to 1, for example 1.3 becomes 1 and -0.2 becomes 0.
             float clampedAlpha = rd1.k(alpha, 0.0F, 1.0F);
             // These shifts move the modifier and content-scale slots to the positions the callees
@@ -118,10 +116,10 @@ public final class HomeWallpaperImageKt {
             composerImpl.startReplaceableGroup(1451072229);
             Alignment alignment = Alignment.Companion.getCenter();
             Object transform = lc0.h;
-            ys2 localImageLoader = (ys2) composerImpl.consume(gx1.a);
+            ImageLoader localImageLoader = (ImageLoader) composerImpl.consume(gx1.a);
             // Uses the image loader from the composition local when one is provided, otherwise one
             // built from the context.
-            ys2 imageLoader = localImageLoader == null ? ey2.l((Context) composerImpl.consume(localContext)) : localImageLoader;
+            ImageLoader imageLoader = localImageLoader == null ? ey2.l((Context) composerImpl.consume(localContext)) : localImageLoader;
             int shiftedChanged = imageChanged << 3;
             int painterChanged = shiftedChanged & 0x1c00000 | (0x238 | shiftedChanged & 0x1c00);
             composerImpl.startReplaceableGroup(2032051394);
@@ -142,8 +140,8 @@ public final class HomeWallpaperImageKt {
             boolean restartCrossfade = crossfade;
             // On restart the composable is called again with the same inputs and bit 0 set in
             // changed.
-            scope.d = (restartComposer, force) -> restartHomeWallpaperImage(file, alpha, restartModifier,
-                    restartContentScale, restartCrossfade, changed, defaults, (Composer) restartComposer, (Integer) force);
+            scope.updateScope((restartComposer, force) -> restartHomeWallpaperImage(file, alpha, restartModifier,
+                    restartContentScale, restartCrossfade, changed, defaults, (Composer) restartComposer, (Integer) force));
         }
     }
     

@@ -1,0 +1,46 @@
+@file:JvmName("dj1")
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.unit.dp
+
+// Bridge for R8's merged static class dj1.
+
+/**
+ * TextButton(onClick, modifier, enabled) { content }; R8 dropped three of its parameters, and the
+ * default mask keeps the real positions (bit 2: enabled defaults to true).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun l(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+    content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+) = composer.compose {
+    TextButton(onClick, modifier ?: Modifier, if (default and 4 != 0) true else enabled) { content(this, currentComposer, 0) }
+}
+
+/** Modifier.blur(radius) with the default rectangle edge treatment. */
+fun s(modifier: Modifier, radius: Float): Modifier = modifier.blur(radius.dp)
+
+/**
+ * Coil-compose's AsyncImage for a prepared state (request, loader); R8 dropped contentDescription,
+ * onState, colorFilter, filterQuality and clipToBounds. The transform and the equality delegate
+ * passed are Coil's defaults, which AsyncImage applies itself.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun b(
+    state: oi, modifier: Modifier, transform: Any, alignment: Alignment, contentScale: ContentScale, alpha: Float,
+    composer: Composer, changed: Int, default: Int,
+) = composer.compose {
+    AsyncImage(
+        model = state.request, contentDescription = null, imageLoader = state.imageLoader, modifier = modifier,
+        alignment = alignment, contentScale = contentScale, alpha = alpha,
+    )
+}

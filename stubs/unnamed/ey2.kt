@@ -1,0 +1,12 @@
+@file:JvmName("ey2")
+package unnamed
+
+import android.content.Context
+import coil3.ImageLoader
+import coil3.PlatformContext
+import coil3.SingletonImageLoader
+
+// Bridge for R8's merged static class ey2 (its Alignment fields are called by their real names).
+
+/** Coil's singleton image loader (context.imageLoader), for the JVM platform context. */
+fun l(@Suppress("UNUSED_PARAMETER") context: Context): ImageLoader = SingletonImageLoader.get(PlatformContext.INSTANCE)
