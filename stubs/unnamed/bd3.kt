@@ -1,21 +1,28 @@
-@file:JvmName("bd3")
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 // Bridge for R8's merged static class bd3: foundation's size modifiers with dp as floats.
+object bd3 {
+    /** Modifier.fillMaxSize() */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
 
-/** Modifier.fillMaxSize() */
-@JvmField
-val c: Modifier = Modifier.fillMaxSize()
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
-fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    @JvmStatic
+    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
-fun m(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
+    @JvmStatic
+    fun m(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
+}

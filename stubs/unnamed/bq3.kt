@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -28,7 +27,7 @@ fun b(
 ) {
     Text(
         text, modifier ?: Modifier, color = Color(color.toULong()), fontSize = textUnit(fontSize),
-        fontWeight = fontWeight as FontWeight?, letterSpacing = textUnit(letterSpacing), textAlign = textAlign as TextAlign?,
+        fontWeight = fontWeight as FontWeight?, letterSpacing = textUnit(letterSpacing), textAlign = (textAlign as xm3?)?.toTextAlign(),
         lineHeight = textUnit(lineHeight), overflow = textOverflow(overflow), softWrap = softWrap, maxLines = maxLines,
         minLines = minLines, onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?, style = style ?: LocalTextStyle.current,
     )

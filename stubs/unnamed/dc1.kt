@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 
 // Bridge for R8's merged static class dc1.
 
@@ -44,3 +45,7 @@ fun e(
     if (floatingActionButtonPosition == 1) FabPosition.Start else FabPosition.End,
     Color(containerColor.toULong()), Color(contentColor.toULong()), contentWindowInsets, content,
 )
+
+/** The cached Rounded.Settings icon the top bar builds once. */
+@JvmField
+var c: ImageVector? = null

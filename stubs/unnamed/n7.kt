@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
@@ -21,3 +22,16 @@ fun W(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
     if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
 )
+
+/**
+ * material3 IconButton(onClick, modifier, enabled, colors, interactionSource) { content }; R8 dropped
+ * shape, and the default mask keeps the real positions (1 modifier, 2 enabled, 3 colors,
+ * 4 interactionSource).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun e(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+    content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+) = composer.compose {
+    IconButton(onClick, modifier ?: Modifier, if (default and 4 != 0) true else enabled, content = composable(content))
+}

@@ -1,5 +1,11 @@
 package com.synenix.llpower.ui.components;
 
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,29 +26,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ae1;
+import unnamed.gx;
 import unnamed.bd3;
 import unnamed.bq3;
 import unnamed.c4;
 import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
-import unnamed.ei3;
 import kotlin.jvm.functions.Function0;
 import unnamed.kf2;
 import unnamed.n7;
-import unnamed.nv3;
 import androidx.compose.runtime.Composer;
-import unnamed.ps3;
-import unnamed.pv3;
 import unnamed.r91;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.t2;
 import unnamed.u;
-import unnamed.wz0;
 import unnamed.xm3;
-import unnamed.xz;
 import kotlin.jvm.functions.Function3;
-import unnamed.yg;
 import unnamed.yu3;
 import unnamed.ze;
 import unnamed.zw;
@@ -168,7 +168,7 @@ public final class AppTopBarVariantsKt {
             }
             boolean showCourseTable = showCourseTableDefault != 0 ? false : showCourseTableSelect;
             actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            ps3 colors;
+            TopAppBarColors colors;
             // Transparent: zw.f for both container colours, and 0L for the remaining three.
             // Opaque: the colour scheme's p for both containers and q for the other three. The
             // Y/p(false) pair gives each branch its own group key, so switching transparent does
@@ -181,17 +181,17 @@ public final class AppTopBarVariantsKt {
             } else {
                 composerImpl.startReplaceGroup(-138296045);
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = ((ColorScheme) composerImpl.consume(colorScheme)).p;
-                long scrolledContainerColor = ((ColorScheme) composerImpl.consume(colorScheme)).p;
-                long titleColor = ((ColorScheme) composerImpl.consume(colorScheme)).q;
-                long actionColor = ((ColorScheme) composerImpl.consume(colorScheme)).q;
-                colors = ae1.P(containerColor, scrolledContainerColor, ((ColorScheme) composerImpl.consume(colorScheme)).q, titleColor,
+                long containerColor = gx.p((ColorScheme) composerImpl.consume(colorScheme));
+                long scrolledContainerColor = gx.p((ColorScheme) composerImpl.consume(colorScheme));
+                long titleColor = gx.q((ColorScheme) composerImpl.consume(colorScheme));
+                long actionColor = gx.q((ColorScheme) composerImpl.consume(colorScheme));
+                colors = ae1.P(containerColor, scrolledContainerColor, gx.q((ColorScheme) composerImpl.consume(colorScheme)), titleColor,
                         actionColor, composerImpl, 32);
                 composerImpl.endReplaceGroup();
             }
             // The title slot captures title, subtitle and the resolved title click. An
             // onTitleClick that was left at its default therefore still gets the cached c4(4).
-            xz titleSlot = n7.b0(-1695948651, new t2(title, subtitle, titleClick, 2), composerImpl);
+            Function2 titleSlot = n7.b0(-1695948651, new t2(title, subtitle, titleClick, 2), composerImpl);
             // Copies into effectively final locals, because the actions lambda below must capture
             // non-reassigned values.
             boolean classroomQueryShown = showClassroomQuery;
@@ -255,7 +255,7 @@ public final class AppTopBarVariantsKt {
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
-            yg top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKey = cn.w(composerImpl);
@@ -302,9 +302,9 @@ public final class AppTopBarVariantsKt {
                 kf2.v(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             db1.X(composerImpl, setModifier, rowModifier);
-            ProvidableCompositionLocal typography = pv3.a;
-            TextStyle titleStyle = ((nv3) composerImpl.consume(typography)).g;
-            wz0 titleWeight = wz0.i;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).getTitleLarge();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // The click wrapper u(1, onTitleClick) is rebuilt only when onTitleClick changed or
             // nothing is stored yet. Otherwise the same wrapper is reused, so a new handler is
             // never left behind a stale one.
@@ -334,8 +334,8 @@ public final class AppTopBarVariantsKt {
             }
             db1.X(composerImpl, setModifier, badgeModifier);
             r91.h(composerImpl, bd3.d(base, 5.5F));
-            TextStyle badgeStyle = ((nv3) composerImpl.consume(typography)).l;
-            wz0 labelWeight = wz0.f;
+            TextStyle badgeStyle = ((Typography) composerImpl.consume(typography)).getBodySmall();
+            FontWeight labelWeight = FontWeight.Companion.getNormal();
             bq3.b("beta", null, 0L, 0L, labelWeight, 0L, new xm3(6), 0L, 0, false, 0, 0, null, badgeStyle, composerImpl,
                     1572870, 0, 129982);
             // The first p(true) closes the badge and the second closes the row. The column stays
@@ -343,8 +343,8 @@ public final class AppTopBarVariantsKt {
             composerImpl.endNode();
             composerImpl.endNode();
             // Show only the subtitle when the title is blank
-            String subtitleText = ei3.r0(title) ? subtitle : title + " " + subtitle;
-            TextStyle subtitleStyle = ((nv3) composerImpl.consume(typography)).l;
+            String subtitleText = StringsKt.isBlank(title) ? subtitle : title + " " + subtitle;
+            TextStyle subtitleStyle = ((Typography) composerImpl.consume(typography)).getBodySmall();
             bq3.b(subtitleText, null, 0L, 0L, labelWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, 1572864, 0, 129982);
             composerImpl.endNode();

@@ -1,24 +1,25 @@
 package com.synenix.llpower.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 
 import com.synenix.llpower.i18n.TextI18nKt;
 
 import unnamed.ae1;
-import unnamed.az3;
 import kotlin.Unit;
 import unnamed.dc1;
 import unnamed.ge1;
-import unnamed.he1;
 import unnamed.kf2;
 import unnamed.ld1;
-import unnamed.m01;
 import unnamed.md1;
 import androidx.compose.runtime.Composer;
 import unnamed.td2;
 import unnamed.vf3;
 import unnamed.wg;
 import kotlin.jvm.functions.Function2;
-import unnamed.xz;
 import unnamed.zw;
 
 /**
@@ -39,17 +40,17 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
         // in its field and getter name. Reordering the indices changes which icon each button
         // draws.
         wg leadingIconBody = new wg(2);
-        _lambda$_377728606 = new xz(leadingIconBody, false, -377728606);
+        _lambda$_377728606 = ComposableLambdaKt.composableLambdaInstance(-377728606, false, leadingIconBody);
         wg classroomQueryIconBody = new wg(3);
-        lambda$1903170471 = new xz(classroomQueryIconBody, false, 1903170471);
+        lambda$1903170471 = ComposableLambdaKt.composableLambdaInstance(1903170471, false, classroomQueryIconBody);
         wg hiddenClassroomQueryIconBody = new wg(4);
-        lambda$144937342 = new xz(hiddenClassroomQueryIconBody, false, 144937342);
+        lambda$144937342 = ComposableLambdaKt.composableLambdaInstance(144937342, false, hiddenClassroomQueryIconBody);
         wg courseTableIconBody = new wg(5);
-        lambda$1003174928 = new xz(courseTableIconBody, false, 1003174928);
+        lambda$1003174928 = ComposableLambdaKt.composableLambdaInstance(1003174928, false, courseTableIconBody);
         wg hiddenCourseTableIconBody = new wg(6);
-        _lambda$_736714713 = new xz(hiddenCourseTableIconBody, false, -736714713);
+        _lambda$_736714713 = ComposableLambdaKt.composableLambdaInstance(-736714713, false, hiddenCourseTableIconBody);
         wg settingsIconBody = new wg(7);
-        _lambda$_507517109 = new xz(settingsIconBody, false, -507517109);
+        _lambda$_507517109 = ComposableLambdaKt.composableLambdaInstance(-507517109, false, settingsIconBody);
     }
 
     /**
@@ -141,63 +142,63 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             // Build the settings icon once and cache it
-            he1 settings = dc1.c;
+            ImageVector settings = dc1.c;
             if (settings == null) {
                 // 24 x 24 viewport. Coordinates in the path below are in these units.
                 ge1 builder = new ge1("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = az3.a;
+                int fillType = VectorKt.getDefaultFillType();
                 vf3 fill = new vf3(zw.b);
                 // Outer subpath: it starts at (19.5, 12), and its last segment ends back at (19.5,
                 // 12) before the close.
-                m01 path = kf2.g(19.5F, 12.0F);
-                path.g(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
-                path.l(1.86F, -1.41F);
-                path.g(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
-                path.l(-1.87F, -3.23F);
-                path.g(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
-                path.l(-2.15F, 0.91F);
-                path.g(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
-                path.l(-0.29F, -2.31F);
-                path.f(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
-                path.j(-3.73F);
-                path.f(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
-                path.k(8.85F, 5.19F);
-                path.g(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
-                path.k(5.53F, 4.96F);
-                path.g(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
-                path.k(2.41F, 8.62F);
-                path.g(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
-                path.l(1.86F, 1.41F);
-                path.f(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
-                path.o(0.01F, 0.45F, 0.03F, 0.68F);
-                path.l(-1.86F, 1.41F);
-                path.g(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
-                path.l(1.87F, 3.23F);
-                path.g(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
-                path.l(2.15F, -0.91F);
-                path.g(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
-                path.l(0.29F, 2.31F);
-                path.f(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
-                path.j(3.73F);
-                path.g(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
-                path.l(0.29F, -2.31F);
-                path.g(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
-                path.l(2.15F, 0.91F);
-                path.g(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
-                path.l(1.87F, -3.23F);
-                path.g(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
-                path.l(-1.86F, -1.41F);
-                path.f(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
-                path.e();
+                PathBuilder path = kf2.g(19.5F, 12.0F);
+                path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
+                path.lineToRelative(1.86F, -1.41F);
+                path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
+                path.lineToRelative(-1.87F, -3.23F);
+                path.curveToRelative(-0.25F, -0.44F, -0.79F, -0.62F, -1.25F, -0.42F);
+                path.lineToRelative(-2.15F, 0.91F);
+                path.curveToRelative(-0.37F, -0.26F, -0.76F, -0.49F, -1.17F, -0.68F);
+                path.lineToRelative(-0.29F, -2.31F);
+                path.curveTo(14.8F, 2.38F, 14.37F, 2.0F, 13.87F, 2.0F);
+                path.horizontalLineToRelative(-3.73F);
+                path.curveTo(9.63F, 2.0F, 9.2F, 2.38F, 9.14F, 2.88F);
+                path.lineTo(8.85F, 5.19F);
+                path.curveToRelative(-0.41F, 0.19F, -0.8F, 0.42F, -1.17F, 0.68F);
+                path.lineTo(5.53F, 4.96F);
+                path.curveToRelative(-0.46F, -0.2F, -1.0F, -0.02F, -1.25F, 0.42F);
+                path.lineTo(2.41F, 8.62F);
+                path.curveToRelative(-0.25F, 0.44F, -0.14F, 0.99F, 0.26F, 1.3F);
+                path.lineToRelative(1.86F, 1.41F);
+                path.curveTo(4.51F, 11.55F, 4.5F, 11.77F, 4.5F, 12.0F);
+                path.reflectiveCurveToRelative(0.01F, 0.45F, 0.03F, 0.68F);
+                path.lineToRelative(-1.86F, 1.41F);
+                path.curveToRelative(-0.4F, 0.3F, -0.51F, 0.86F, -0.26F, 1.3F);
+                path.lineToRelative(1.87F, 3.23F);
+                path.curveToRelative(0.25F, 0.44F, 0.79F, 0.62F, 1.25F, 0.42F);
+                path.lineToRelative(2.15F, -0.91F);
+                path.curveToRelative(0.37F, 0.26F, 0.76F, 0.49F, 1.17F, 0.68F);
+                path.lineToRelative(0.29F, 2.31F);
+                path.curveTo(9.2F, 21.62F, 9.63F, 22.0F, 10.13F, 22.0F);
+                path.horizontalLineToRelative(3.73F);
+                path.curveToRelative(0.5F, 0.0F, 0.93F, -0.38F, 0.99F, -0.88F);
+                path.lineToRelative(0.29F, -2.31F);
+                path.curveToRelative(0.41F, -0.19F, 0.8F, -0.42F, 1.17F, -0.68F);
+                path.lineToRelative(2.15F, 0.91F);
+                path.curveToRelative(0.46F, 0.2F, 1.0F, 0.02F, 1.25F, -0.42F);
+                path.lineToRelative(1.87F, -3.23F);
+                path.curveToRelative(0.25F, -0.44F, 0.14F, -0.99F, -0.26F, -1.3F);
+                path.lineToRelative(-1.86F, -1.41F);
+                path.curveTo(19.49F, 12.45F, 19.5F, 12.23F, 19.5F, 12.0F);
+                path.close();
                 // Second subpath starting at (12.04, 15.5). Its segments use 3.5-unit offsets
                 // around (12.04, 12).
-                path.m(12.04F, 15.5F);
-                path.g(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
-                path.o(1.57F, -3.5F, 3.5F, -3.5F);
-                path.o(3.5F, 1.57F, 3.5F, 3.5F);
-                path.n(13.97F, 15.5F, 12.04F, 15.5F);
-                path.e();
-                ge1.a(builder, path.a, fill);
+                path.moveTo(12.04F, 15.5F);
+                path.curveToRelative(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+                path.reflectiveCurveToRelative(1.57F, -3.5F, 3.5F, -3.5F);
+                path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
+                path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
+                path.close();
+                ge1.a(builder, path.getNodes(), fill);
                 settings = builder.b();
                 dc1.c = settings;
             }
