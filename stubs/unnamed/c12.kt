@@ -1,6 +1,10 @@
 @file:JvmName("c12")
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
 // Bridge for R8's merged static class c12: each member does what the library member it stands for
 // does. q0 / p0 are foundation's private offset-mapping checks, which Java cannot reach.
 
@@ -13,3 +17,6 @@ fun q0(transformed: Int, transformedLength: Int, offset: Int) = check(transforme
 fun p0(original: Int, originalLength: Int, offset: Int) = check(original in 0..originalLength) {
     "OffsetMapping.transformedToOriginal returned invalid mapping: $offset -> $original is not in range of original text [0, $originalLength]"
 }
+
+/** BorderStroke(width dp, color), the colour packed in a long (R8 swapped the arguments). */
+fun f(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))

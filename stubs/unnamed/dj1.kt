@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
 import androidx.compose.ui.draw.blur
@@ -44,3 +47,11 @@ fun b(
         alignment = alignment, contentScale = contentScale, alpha = alpha,
     )
 }
+
+/** foreground.compositeOver(background), colours packed in longs. */
+fun u(foreground: Long, background: Long): Long =
+    Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+/** lerp(start, stop, fraction), colours packed in longs. */
+fun E(start: Long, stop: Long, fraction: Float): Long =
+    lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()

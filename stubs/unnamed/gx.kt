@@ -22,3 +22,9 @@ fun s(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
 
 /** error */
 fun w(scheme: ColorScheme): Long = scheme.error.value.toLong()
+
+/** background */
+fun n(scheme: ColorScheme): Long = scheme.background.value.toLong()
+
+/** outlineVariant */
+fun B(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()

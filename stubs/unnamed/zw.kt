@@ -21,3 +21,6 @@ fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alp
 
 /** The boxed Color of a packed value (R8's `new zw(value)`). */
 fun box(value: Long): Color? = Color(value.toULong())
+
+/** The alpha of a packed colour. */
+fun d(color: Long): Float = Color(color.toULong()).alpha

@@ -3,6 +3,8 @@ package com.synenix.llpower.data
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.PowerManager
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableFloatStateOf
 import com.synenix.llpower.ui.theme.ThemePalettePreset
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,6 +48,12 @@ object SettingsManager {
     val isVirtualVoltageEnabled: StateFlow<Boolean> = booleanSetting("virtual_voltage_enabled", false)
     val isCurrentUnitAmpere: StateFlow<Boolean> = booleanSetting("current_unit_ampere", false)
 
+    private const val KEY_HOME_CARD_OPACITY = "home_card_opacity"
+
+    /** Opacity of the dashboard's home cards, read while composing. */
+    val homeCardOpacity: State<Float> get() = homeCardOpacityState
+    private val homeCardOpacityState = mutableFloatStateOf(1f)
+
     private val notificationSmallIconModeFlow = MutableStateFlow(smallIconModes.getDefault())
     val notificationSmallIconMode: StateFlow<NotificationSmallIconMode> = notificationSmallIconModeFlow
 
@@ -73,6 +81,7 @@ object SettingsManager {
         notificationSmallIconModeFlow.value = smallIconModes.fromPreferenceValue(
             storedInt(SettingsManagerKt.NOTIFICATION_SMALL_ICON_MODE_KEY)
         )
+        homeCardOpacityState.floatValue = prefs.getFloat(KEY_HOME_CARD_OPACITY, 1f)
         refreshLaunchAppearanceSnapshot()
     }
 

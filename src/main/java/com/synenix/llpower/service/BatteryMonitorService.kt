@@ -5,18 +5,16 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
-import android.content.IntentFilter
-import android.os.BatteryManager
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import com.synenix.llpower.R
-import com.synenix.llpower.data.BatteryEngine
 import com.synenix.llpower.data.NotificationSmallIconMode
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.data.local.BatteryDatabase
 import com.synenix.llpower.data.local.BatteryEntity
 import com.synenix.llpower.i18n.l10n
+import com.synenix.llpower.ui.dashboard.InstantBatteryState
 import java.util.Locale
 
 // 前台监控服务：定时采样电池，写入 battery_records，并在常驻通知中显示实时功率。
@@ -54,41 +52,25 @@ class BatteryMonitorService : Service() {
 
     /** Reads the battery once, stores the row and shows it in the notification. */
     private fun sample() {
-        val battery = registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
-        val level = battery?.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) ?: -1
-        val status = battery?.getIntExtra(BatteryManager.EXTRA_STATUS, -1) ?: -1
-        val plugged = battery?.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) ?: 0
-        val isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL
-        // Rows keep the uncalibrated current and cell voltage; inversion and double cell are applied when read.
-        val current = BatteryEngine.sanitizeCurrentReading(BatteryEngine.getCurrentMa(this), level, status, plugged)
-        val voltage = if (SettingsManager.isVirtualVoltageEnabled.value) {
-            BatteryEngine.getVirtualVoltage(
-                BatteryEngine.getBatteryCurrentCapacity(this),
-                BatteryEngine.getBatteryDesignCapacity(this),
-                isCharging,
-            )
-        } else {
-            BatteryEngine.getVoltageV(this)
-        }
-        val displayCurrent = BatteryEngine.applyCurrentInversion(current, SettingsManager.isInvertCurrent.value)
-        val power = displayCurrent / 1000f * BatteryEngine.applyDoubleCellVoltage(voltage, SettingsManager.isDoubleCell.value)
-        val temperature = BatteryEngine.parseBatteryTemperature(battery?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) ?: 0)
+        val reading = InstantBatteryState.read(this)
+        // Rows keep the uncalibrated current and the cell voltage; inversion and double cell are
+        // applied again when they are read.
         BatteryDatabase.getInstance(this).insert(
             BatteryEntity(
                 timestamp = System.currentTimeMillis(),
-                level = level,
-                voltage = voltage,
-                current = current,
-                power = power,
-                temperature = temperature.celsius,
+                level = reading.level,
+                voltage = reading.voltage,
+                current = reading.rawCurrent,
+                power = reading.power,
+                temperature = reading.temperature,
             )
         )
         val text = String.format(
-            Locale.ROOT, "%.0f mA · %.2f V · %.${temperature.fractionDigits}f °C · %d%%",
-            displayCurrent, voltage, temperature.celsius, level,
+            Locale.ROOT, "%.0f mA · %.2f V · %.${reading.temperatureFractionDigits}f °C · %d%%",
+            reading.current, reading.voltage, reading.temperature, reading.level,
         )
         getSystemService(NotificationManager::class.java)!!
-            .notify(NOTIFICATION_ID, buildNotification(String.format(Locale.ROOT, "%.2f W", power), text))
+            .notify(NOTIFICATION_ID, buildNotification(String.format(Locale.ROOT, "%.2f W", reading.power), text))
     }
 
     private fun buildNotification(title: String, text: String): Notification =

@@ -1,46 +1,45 @@
 package com.synenix.llpower.ui.components;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import unnamed.c12;
+import unnamed.cn;
+import unnamed.db1;
+import unnamed.kf2;
+import unnamed.n7;
+import unnamed.td2;
+import unnamed.tw;
+import unnamed.zw;
+
 
 import com.synenix.llpower.data.SettingsManager;
 import com.synenix.llpower.ui.theme.AppCorners;
 import com.synenix.llpower.ui.theme.AppShapes;
 import com.synenix.llpower.ui.theme.CardStyleSupportKt;
 
-import unnamed.Backgrounds;
-import unnamed.BasicShapes;
-import unnamed.BorderStyle;
-import unnamed.Borders;
-import unnamed.BoxAlignments;
-import unnamed.BoxLayouts;
-import unnamed.BoxScopes;
-import unnamed.CardPalette;
-import unnamed.CardScope;
-import unnamed.Cards;
-import unnamed.Color;
-import unnamed.ColorRoles;
-import unnamed.ComposableLambdas;
-import unnamed.Composables;
-import unnamed.ComposeUiNodeSetters;
 import androidx.compose.runtime.Composer;
-import unnamed.CompositionHelpers;
-import unnamed.CompositionLocalMap;
-import unnamed.CompositionUtils;
-import unnamed.Equality;
-import unnamed.FloatRanges;
 import kotlin.jvm.functions.Function3;
-import unnamed.KeyHashSetter;
-import unnamed.LocalContentColor;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
-import unnamed.ModifierResolver;
-import unnamed.NodeConstructor;
-import unnamed.NodeUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.Shape;
-import unnamed.Sizes;
-import unnamed.State;
-import unnamed.ThemeHelpers;
 import kotlin.Unit;
 
 public final class HomeCardKt {
@@ -99,9 +98,9 @@ public final class HomeCardKt {
                     $dirty &= ~0x70;
                 }
             } else {
-                mod = modifierDefault != 0 ? ModifierCompanion.INSTANCE : mod;
+                mod = modifierDefault != 0 ? Modifier.Companion : mod;
                 if ((defaultFlags & 2) != 0) {
-                    cardColor = ((Color) impl.consume(LocalContentColor.local)).value;
+                    cardColor = zw.a(impl.consume(ContentColorKt.getLocalContentColor()));
                     // The color now comes from the local content color, not the caller, so its
                     // change bits are cleared.
                     $dirty &= ~0x70;
@@ -113,18 +112,18 @@ public final class HomeCardKt {
             impl.endDefaults();
             // Clamped so a stored value outside 0..1 cannot reach the color math, for example 1.4
             // becomes 1.0.
-            float opacity = FloatRanges.coerceIn(homeCardOpacity(SettingsManager.INSTANCE.getHomeCardOpacity()), 0.0F, 1.0F);
+            float opacity = RangesKt.coerceIn(homeCardOpacity(SettingsManager.INSTANCE.getHomeCardOpacity()), 0.0F, 1.0F);
             Shape shape = AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.getLg_D9Ej5fM());
             // Shifts the color and selected groups down three bits so they fill bits 1 to 6. This
             // matches the first two parameters of the style helpers.
             int styleChanged = $dirty >> 3 & 0x7e;
             long containerColor = CardStyleSupportKt.llClassCardContainerColor_KTwxG1Y(cardColor, selected, opacity, impl,
                     styleChanged, 0);
-            CardPalette colors = ThemeHelpers.cardColors(ColorRoles.cardBackground, impl, 6);
-            BorderStyle border = Borders.stroke(CardStyleSupportKt.llClassCardBorderColor_3J_VO9M(cardColor, selected, impl, styleChanged, 0), 1.0F);
-            Cards.card(mod, shape, colors, ThemeHelpers.cardElevation(1.0F, 62), border,
-                    ComposableLambdas.composableLambda(1834287044,
-                    (Function3) (scope, innerComposer, innerChanged) -> cardContent(containerColor, content, (CardScope) scope,
+            CardColors colors = td2.P(zw.f, impl, 6);
+            BorderStroke border = c12.f(CardStyleSupportKt.llClassCardBorderColor_3J_VO9M(cardColor, selected, impl, styleChanged, 0), 1.0F);
+            CardKt.Card(mod, shape, colors, td2.Q(1.0F, 62), border,
+                    n7.b0(1834287044,
+                    (Function3) (scope, innerComposer, innerChanged) -> cardContent(containerColor, content, (ColumnScope) scope,
                     (Composer) innerComposer, (Integer) innerChanged), impl), impl, $dirty & 0xe | 0x30000, 0);
         } else {
             impl.skipToGroupEnd();
@@ -135,8 +134,8 @@ public final class HomeCardKt {
             long restartColor = cardColor;
             boolean restartSelected = selected;
             // The rerun reuses the resolved parameter values and the caller's original flags.
-            scopeUpdateScope.updateScope = (updatedComposer, updatedChanged) -> restartHomeCard(restartModifier, restartColor,
-                    restartSelected, content, changed, defaultFlags, (Composer) updatedComposer, (Integer) updatedChanged);
+            scopeUpdateScope.updateScope((updatedComposer, updatedChanged) -> restartHomeCard(restartModifier, restartColor,
+                    restartSelected, content, changed, defaultFlags, (Composer) updatedComposer, (Integer) updatedChanged));
         }
     }
 
@@ -145,19 +144,19 @@ public final class HomeCardKt {
     }
 
     // Hosts the card content in a box that fills the card and paints the container color.
-    private static final Unit cardContent(long containerColor, Function3 content, CardScope scope, Composer composer, int changed) {
+    private static final Unit cardContent(long containerColor, Function3 content, ColumnScope scope, Composer composer, int changed) {
         scope.getClass();
         // Skips only when bit 4 marks the scope unchanged and bit 0 does not force a run.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(forceFlag, shouldRun)) {
-            Modifier boxModifier = Backgrounds.background(Sizes.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), containerColor, BasicShapes.rectangle);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.defaultAlignment, false);
-            int keyHash = CompositionUtils.currentKeyHash(impl);
-            CompositionLocalMap localMap = impl.currentCompositionLocalScope();
-            Modifier materialized = ModifierResolver.materialize(impl, boxModifier);
-            NodeConstructor factory = ComposeUiNodeSetters.constructor;
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
+            Modifier boxModifier = tw.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), containerColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = cn.w(impl);
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
             if (impl.getInserting()) {
@@ -165,17 +164,17 @@ public final class HomeCardKt {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(impl, ComposeUiNodeSetters.setCompositionLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+            db1.X(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (impl.getInserting() || !Equality.areEqual(impl.rememberedValue(), keyHash)) {
-                CompositionHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                kf2.v(keyHash, impl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(impl, ComposeUiNodeSetters.setModifier, materialized);
+            db1.X(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer contentChanged = 6;
-            content.invoke(BoxScopes.instance, impl, contentChanged);
+            content.invoke(BoxScopeInstance.INSTANCE, impl, contentChanged);
             // Closes the node opened by startReusableNode.
             impl.endNode();
         } else {
@@ -186,7 +185,7 @@ public final class HomeCardKt {
 
     private static final Unit restartHomeCard(Modifier modifier, long cardColor, boolean selected, Function3 content,
                                               int changed, int defaultFlags, Composer composer, int updatedChanged) {
-        HomeCard_sW7UJKQ(modifier, cardColor, selected, content, composer, Composables.updateChangedFlags(changed | 1), defaultFlags);
+        HomeCard_sW7UJKQ(modifier, cardColor, selected, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

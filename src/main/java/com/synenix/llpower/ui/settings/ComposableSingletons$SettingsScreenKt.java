@@ -680,7 +680,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         Composer impl = (Composer) composer;
         // When shouldExecute returns false nothing is emitted. skipToGroupEnd then moves the
         // composer past the group, so the group keeps what it held before.
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // 262142 is 0x3FFFE, which has bits 1 through 17 set. Every plain label call here
             // passes this value with null or zero in each slot after the text. Only calls that
             // fill extra style slots pass a smaller value.
@@ -698,7 +698,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u5b9a\u8981\u6e05\u7a7a\u6240\u6709\u5145\u7535\u5386\u53f2\u6570\u636e\u5417\uff1f\n\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\uff0c\u56fe\u8868\u5c06\u88ab\u91cd\u7f6e\u3002"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -713,7 +713,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // The last argument follows one pattern across every icon call in this class. Bit
             // value 4 is set when the modifier slot is null, and 8 when the tint slot is 0L. So 12
             // means both defaults, clearButtonBody and sectionIconBody pass 4,
@@ -729,7 +729,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // This is the same call shape as defaultIconContentBody, with only the icon source
             // changed. Modifier and tint stay at their defaults, which gives 48 and 12.
             IconComponent.icon(TrailingIcons.trailingIcon(), null, null, 0L, impl, 48, 12);
@@ -752,7 +752,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // 262138 is 262142 minus 4, with bit 2 cleared. That is the only change from the plain
             // labels, and this is also the pattern whose third slot holds the theme accent color;
             // confirmDeleteButtonBody uses the same pair. The consumed local must be a
@@ -778,7 +778,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -793,7 +793,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5207\u6362\u663e\u793a\u6a21\u5f0f\u540e\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\u4ee5\u5237\u65b0\u542f\u52a8\u56fe\u6807\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -808,7 +808,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u663e\u793a\u6a21\u5f0f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -823,7 +823,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5207\u6362\u4e3b\u9898\u914d\u8272\u4f1a\u540c\u6b65\u66f4\u65b0\u5e94\u7528\u56fe\u6807\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -838,7 +838,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5f00\u542f\u540e\uff0c\u754c\u9762\u548c\u901a\u77e5\u4e2d\u7684\u7535\u6d41\u3001\u529f\u7387\u5c06\u53ea\u663e\u793a\u6b63\u503c\uff0c\u4e0d\u5f71\u54cd\u66f2\u7ebf\u4e0e\u5e95\u5c42\u6570\u636e"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -890,7 +890,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u663e\u793a\u672c\u6b21\u5173\u95ed\u6309\u94ae"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -905,7 +905,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u542f\u52a8\u56fe\u6807"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -924,7 +924,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -944,7 +944,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -959,7 +959,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // This icon carries a content description and a fixed 18 height while its tint stays
             // 0L. Its last two arguments are therefore 384 and 8, where defaultIconContentBody
             // passes 48 and 12.
@@ -977,7 +977,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5728\u901a\u77e5\u680f\u663e\u793a\u5b9e\u65f6\u529f\u7387\u4fe1\u606f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -997,7 +997,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, impl, 0, 1);
         } else {
             impl.skipToGroupEnd();
@@ -1009,7 +1009,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u663e\u793a\u7075\u52a8\u5c9b\u98ce\u683c\u5b9e\u51b5\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1024,7 +1024,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1039,7 +1039,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // The delete icon is tinted with the theme accent color, while its modifier slot stays
             // null. That gives a last flag of 4, as in sectionIconBody.
             IconComponent.icon(
@@ -1057,7 +1057,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // The string is chosen on each run from the running API level. Level 36 and above gets
             // the first string, and 35 and below gets the second, so the same setting shows
             // different text by platform version. Both variants pass through l10n.
@@ -1077,7 +1077,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53cd\u8f6c\u7535\u6d41\u6b63\u8d1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1092,7 +1092,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u8c03\u8bd5\u6a21\u5f0f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1107,7 +1107,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53cc\u82af\u7535\u6c60\u4fee\u6b63"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1122,7 +1122,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // This is identical to drawSectionIconBody: the close icon, no description or
             // modifier, and the theme's muted color. The two are separate blocks, so editing one
             // leaves the other as it is.
@@ -1147,7 +1147,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // Emits a layout node that hosts the add-wallpaper icon
             AlignmentType centerAlignment = SizeModifiers.centerAlignment;
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
@@ -1200,7 +1200,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u865a\u62df\u7535\u538b"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1215,7 +1215,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u663e\u793a\u5404\u6307\u6807\u53ef\u7528\u6570\u636e\u6765\u6e90\uff08\u4ec5\u7528\u4e8e\u8bca\u65ad\uff09"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1230,7 +1230,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // Builds the back-arrow vector once and caches it
             IconImage arrowBack = ArrowBackCache.arrowBack;
             if (arrowBack == null) {
@@ -1284,7 +1284,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u901a\u77e5\u72b6\u6001\u680f\u56fe\u6807"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1315,7 +1315,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1349,7 +1349,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // This call fills two style slots: the theme accent color in the third slot and
             // ColorValue.error further along. Its flags therefore differ from the plain labels.
             // 1572864 is 3 << 19, and 262074 is 262142 minus 4 and minus 64.
@@ -1372,7 +1372,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (!impl.shouldExecute(defaultFlags, skippable)) {
+        if (!impl.shouldExecute(skippable, defaultFlags)) {
             impl.skipToGroupEnd();
         }
         return Unit.value;
@@ -1385,7 +1385,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\uff0c\u4eae\u5c4f\u81ea\u52a8\u6062\u590d"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1400,7 +1400,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u7535\u6d41\u548c\u529f\u7387\u663e\u793a\u7edd\u5bf9\u503c"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1415,7 +1415,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u4fdd\u7559\u901a\u77e5\u680f\u5e38\u9a7b\u663e\u793a"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1434,7 +1434,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1453,7 +1453,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1468,7 +1468,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5728\u5b9e\u65f6\u6d3b\u52a8\u4e2d\u663e\u793a\u201c\u672c\u6b21\u5173\u95ed\u201d\u6309\u94ae"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1483,7 +1483,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u672a\u5145\u7535\u65f6"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1498,7 +1498,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1518,7 +1518,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664"),
                     null, ((ThemeColors) impl.consume(LocalThemeColors.key)).accent, 0L,
@@ -1534,7 +1534,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5145\u7535\u65f6"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1552,7 +1552,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1567,7 +1567,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5b9e\u65f6\u6d3b\u52a8"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1582,7 +1582,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5145\u6ee1\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1620,7 +1620,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u4e3b\u9898\u914d\u8272"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1635,7 +1635,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5982\u679c\u5145\u7535\u65f6\u7535\u6d41\u663e\u793a\u4e3a\u8d1f\uff0c\u8bf7\u5f00\u542f\u6b64\u9879"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1650,7 +1650,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5982\u679c\u4f7f\u7528\u53cc\u82af\u7535\u6c60\uff0c\u8bf7\u5f00\u542f\u6b64\u9879"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1668,7 +1668,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (!impl.shouldExecute(defaultFlags, skippable)) {
+        if (!impl.shouldExecute(skippable, defaultFlags)) {
             impl.skipToGroupEnd();
         }
         return Unit.value;
@@ -1678,7 +1678,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // The state value is unboxed to a primitive boolean, so a null in the state would
             // throw NullPointerException here. It is read on every run, so the switch always shows
             // the current stored setting.
@@ -1713,7 +1713,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664\u5386\u53f2\u58c1\u7eb8"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1728,7 +1728,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5220\u9664\u6240\u6709\u5df2\u5b58\u50a8\u7684\u5145\u7535\u529f\u7387\u8bb0\u5f55"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1743,7 +1743,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\uff0c\u8fd9\u5f20\u5386\u53f2\u58c1\u7eb8\u5c06\u4ece\u5217\u8868\u4e2d\u79fb\u9664\u3002"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1761,7 +1761,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (!impl.shouldExecute(defaultFlags, skippable)) {
+        if (!impl.shouldExecute(skippable, defaultFlags)) {
             impl.skipToGroupEnd();
         }
         return Unit.value;
@@ -1771,7 +1771,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             // This matches sectionIconBody argument for argument. The muted color is read from the
             // theme local on each run.
             IconComponent.icon(
@@ -1788,7 +1788,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             IconImage deleteIcon = MaterialIcons.delete();
             String label = TextI18nKt.l10n("\u5220\u9664\u5386\u53f2\u58c1\u7eb8");
             // The tint is ColorOps.baseTint at 72% alpha and the icon height is 25. The middle
@@ -1808,7 +1808,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u5207\u6362\u542f\u52a8\u56fe\u6807\u6837\u5f0f\u9700\u8981\u5237\u65b0\u684c\u9762\u5165\u53e3\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1827,7 +1827,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\uff0c\u4eae\u5c4f\u81ea\u52a8\u6062\u590d"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1846,7 +1846,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1865,7 +1865,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1884,7 +1884,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1904,7 +1904,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             FaqScreenPageKt.FaqScreen(impl, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1921,7 +1921,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             AdvancedKeepAliveScreenPageKt.AdvancedKeepAlivePage(impl, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1933,7 +1933,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
-        if (impl.shouldExecute(defaultFlags, skippable)) {
+        if (impl.shouldExecute(skippable, defaultFlags)) {
             TextComposable.text(
                     TextI18nKt.l10n("\u82e5\u8bbe\u5907\u65e0\u6cd5\u8bfb\u53d6\u7535\u538b\uff0c\u5c1d\u8bd5\u4f7f\u7528\u4f30\u7b97\u7535\u538b"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,11 +1,13 @@
 package com.synenix.llpower.ui.theme;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.ranges.RangesKt;
+import unnamed.dj1;
+import unnamed.gx;
+import unnamed.zw;
 
-import unnamed.ArgbColor;
-import unnamed.ColorUtils;
-import unnamed.InsetsSideFlags;
-import unnamed.SchemeColors;
-import unnamed.SchemeLocals;
+
 import androidx.compose.runtime.Composer;
 
 public final class CardStyleSupportKt {
@@ -15,7 +17,7 @@ public final class CardStyleSupportKt {
      * border at 62% alpha.
      */
     public static final long llClassCardBorderColor_3J_VO9M(long color, boolean active, Composer composer, int changed, int defaults) {
-        long resolvedColor = (defaults & 1) != 0 ? ((SchemeColors) ((Composer) composer).consume(SchemeLocals.localScheme)).accent : color;
+        long resolvedColor = (defaults & 1) != 0 ? gx.a((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme())) : color;
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
         Composer composerImpl = (Composer) composer;
         if (resolvedActive) {
@@ -23,10 +25,10 @@ public final class CardStyleSupportKt {
             // end calls paired and the keys unique.
             composerImpl.startReplaceGroup(10457233);
             composerImpl.endReplaceGroup();
-            return ArgbColor.withAlpha(resolvedColor, 0.16f);
+            return zw.b(resolvedColor, 0.16f);
         }
         composerImpl.startReplaceGroup(10510708);
-        long border = ArgbColor.withAlpha(((SchemeColors) composerImpl.consume(SchemeLocals.localScheme)).border, 0.62f);
+        long border = zw.b(gx.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.62f);
         composerImpl.endReplaceGroup();
         return border;
     }
@@ -38,27 +40,27 @@ public final class CardStyleSupportKt {
     public static final long llClassCardContainerColor_KTwxG1Y(long color, boolean active, float alphaScale, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         if ((defaults & 1) != 0) {
-            color = ((SchemeColors) composerImpl.consume(SchemeLocals.localScheme)).accent;
+            color = gx.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         long baseColor = color;
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
         float resolvedAlphaScale = (defaults & 4) != 0 ? 1.0f : alphaScale;
-        long containerTint = ArgbColor.withAlpha(baseColor, 0.08f);
-        long morandi = ColorUtils.compositeOver(containerTint, ((SchemeColors) composerImpl.consume(SchemeLocals.localScheme)).surfaceBase);
+        long containerTint = zw.b(baseColor, 0.08f);
+        long morandi = dj1.u(containerTint, gx.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
         if (resolvedActive) {
             composerImpl.startReplaceGroup(-718410122);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(-718377510);
-            long divider = ((SchemeColors) composerImpl.consume(SchemeLocals.localScheme)).surfaceBase;
-            morandi = ColorUtils.lerp(morandi, divider, 0.52f);
+            long divider = gx.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            morandi = dj1.E(morandi, divider, 0.52f);
             composerImpl.endReplaceGroup();
         }
-        float baseAlpha = ArgbColor.alphaOf(morandi);
+        float baseAlpha = zw.d(morandi);
         // alphaScale is clamped to 0..1, so it can only lower alpha. With a base alpha of 1.0, a
         // scale of 0.4 gives 0.4, while a scale of 1.5 leaves 1.0.
-        float lightBoost = InsetsSideFlags.coerceIn(resolvedAlphaScale, 0.0f, 1.0f);
-        long alpha = ArgbColor.withAlpha(morandi, InsetsSideFlags.coerceIn(baseAlpha * lightBoost, 0.0f, 1.0f));
+        float lightBoost = RangesKt.coerceIn(resolvedAlphaScale, 0.0f, 1.0f);
+        long alpha = zw.b(morandi, RangesKt.coerceIn(baseAlpha * lightBoost, 0.0f, 1.0f));
         return alpha;
     }
 
@@ -68,11 +70,11 @@ public final class CardStyleSupportKt {
      */
     public static final long llClassSectionMetaColor(boolean active, Composer composer, int changed, int defaults) {
         boolean resolvedActive = (defaults & 1) != 0 ? true : active;
-        long color = ((SchemeColors) ((Composer) composer).consume(SchemeLocals.localScheme)).metaContent;
+        long color = gx.s((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme()));
         if (resolvedActive) {
             return color;
         }
-        return ArgbColor.withAlpha(color, 0.65f);
+        return zw.b(color, 0.65f);
     }
 
     /**
@@ -80,10 +82,10 @@ public final class CardStyleSupportKt {
      */
     public static final long llClassSectionTitleColor(boolean active, Composer composer, int changed, int defaults) {
         boolean resolvedActive = (defaults & 1) != 0 ? true : active;
-        long color = ((SchemeColors) ((Composer) composer).consume(SchemeLocals.localScheme)).content;
+        long color = gx.q((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme()));
         if (resolvedActive) {
             return color;
         }
-        return ArgbColor.withAlpha(color, 0.65f);
+        return zw.b(color, 0.65f);
     }
 }
