@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -15,28 +15,33 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 // Bridge for R8's merged static class bq3: material3 Text with colours and text units as packed
-// longs (R8 dropped autoSize, fontStyle, fontFamily and textDecoration).
-@Suppress("UNCHECKED_CAST")
-@Composable
+// longs. R8 dropped autoSize, fontStyle, fontFamily and textDecoration but kept Text's $changed
+// words and its default mask, whose bits stay at the real positions (1 modifier, 2 color,
+// 4 fontSize, 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap,
+// 14 maxLines, 15 minLines, 16 onTextLayout, 17 style).
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun b(
-    text: String, modifier: Modifier? = null, color: Long = Color.Unspecified.value.toLong(),
-    fontSize: Long = TextUnit.Unspecified.packedValue(), fontWeight: Any? = null,
-    letterSpacing: Long = TextUnit.Unspecified.packedValue(), textAlign: Any? = null,
-    lineHeight: Long = TextUnit.Unspecified.packedValue(), overflow: Int = 1, softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: Any? = null, style: TextStyle? = null,
-) {
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+    textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+) = composer.compose {
+    fun given(bit: Int) = default and (1 shl bit) == 0
     Text(
-        text, modifier ?: Modifier, color = Color(color.toULong()), fontSize = textUnit(fontSize),
-        fontWeight = fontWeight as FontWeight?, letterSpacing = textUnit(letterSpacing), textAlign = (textAlign as xm3?)?.toTextAlign(),
-        lineHeight = textUnit(lineHeight), overflow = textOverflow(overflow), softWrap = softWrap, maxLines = maxLines,
-        minLines = minLines, onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?, style = style ?: LocalTextStyle.current,
+        text,
+        if (given(1) && modifier != null) modifier else Modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(6)) fontWeight as FontWeight? else null,
+        letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(10)) (textAlign as xm3?)?.toTextAlign() else null,
+        lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(12)) textOverflow(overflow) else TextOverflow.Clip,
+        softWrap = if (given(13)) softWrap else true,
+        maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(15)) minLines else 1,
+        onTextLayout = if (given(16)) onTextLayout as ((TextLayoutResult) -> Unit)? else null,
+        style = if (given(17) && style != null) style else LocalTextStyle.current,
     )
-}
-
-private fun TextUnit.packedValue(): Long = when {
-    isSp -> 0x1_0000_0000L or value.toRawBits().toLong().and(0xFFFF_FFFFL)
-    isEm -> 0x2_0000_0000L or value.toRawBits().toLong().and(0xFFFF_FFFFL)
-    else -> 0L
 }
 
 /** A TextUnit from its packed form: the unit type in bits 32-39, the float value below. */

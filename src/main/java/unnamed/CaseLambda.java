@@ -255,7 +255,7 @@ public final class CaseLambda extends so1 implements Function0 {
                                        throw new IOException("unsupported zip: spanned");
                                     }
                                     source.skip(4L);
-                                    // The offset is BorderStroke unsigned 32-bit value, so it is masked into
+                                    // The offset is an unsigned 32-bit value, so it is masked into
                                     // a long rather than sign-extended.
                                     long centralDirOffset = source.e() & 0xffffffffL;
                                     commentLength = source.q() & 0xffff;
@@ -372,7 +372,7 @@ public final class CaseLambda extends so1 implements Function0 {
                            }
                            throw t;
                         }
-                        // After a successful read, BorderStroke error while closing is ignored, so the
+                        // After a successful read, an error while closing is ignored, so the
                         // parsed entries still become a root.
                         try {
                            handle.close();
@@ -413,7 +413,7 @@ public final class CaseLambda extends so1 implements Function0 {
                            // gives 0, giving 8.
                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
                            for (int slot = 0; slot < slotCount; slot++) {
-                              // A byte below 128 marks BorderStroke occupied slot. Its value sits at index
+                              // A byte below 128 marks an occupied slot. Its value sits at index
                               // group * 8 + slot, so group 2, slot 3 is values[19].
                               if ((0xffL & word) < 128L) {
                                  ((yp1)values[(group << 3) + slot]).d = true;

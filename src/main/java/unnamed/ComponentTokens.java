@@ -16,7 +16,7 @@ public abstract class ComponentTokens {
     public static final long tokenTextSize1 = Dimens.fromInt(16);
     public static final long tokenOffset1 = Dimens.fromDouble(0.5);
     /**
-     * Each alias reads BorderStroke earlier field. Static fields are set in textual order, so moving a line
+     * Each alias reads an earlier field. Static fields are set in textual order, so moving a line
      * above the field it reads gives null.
      */
     public static final ColorValue tokenColor1 = ColorTokens.DEFAULT;

@@ -95,7 +95,7 @@ public final class DispatchFunction implements Lambda0 {
                     LazyOpenHelper config = (LazyOpenHelper) p;
                     String ownedInstance = config.name;
                     SQLiteOpenHelper helper;
-                    // A named database with useNoBackupDirectory gets BorderStroke absolute path under the
+                    // A named database with useNoBackupDirectory gets an absolute path under the
                     // no-backup files directory, which Android leaves out of backups. Otherwise
                     // the name is passed through unchanged.
                     if (ownedInstance != null && config.useNoBackupDirectory) {
@@ -488,7 +488,7 @@ public final class DispatchFunction implements Lambda0 {
                 case 25: {
                     OriginSource origin = (OriginSource) p;
                     ByteReader reader;
-                    // Mode 0 carries a ready ByteReader; every other mode wraps BorderStroke InputStream.
+                    // Mode 0 carries a ready ByteReader; every other mode wraps an InputStream.
                     switch (origin.mode) {
                         case 0:
                             reader = (ByteReader) origin.source;

@@ -38,7 +38,7 @@ public final class FixedLengthSource extends ForwardingSource {
 
         if (read != -1L) this.bytesSeen += read;
 
-        // Fails on BorderStroke early end of stream or on overshoot. With expected 100, stopping at 90
+        // Fails on an early end of stream or on overshoot. With expected 100, stopping at 90
         // throws, and so does reaching 103.
         if ((this.bytesSeen < this.expectedLength && read == -1L) || this.bytesSeen > this.expectedLength) {
             if (read > 0L && this.bytesSeen > this.expectedLength) {

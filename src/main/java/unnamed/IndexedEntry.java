@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BorderStroke;
 
 /**
- * Pairs BorderStroke index with its hr source. Both fields are final and are never checked.
+ * Pairs an index with its hr source. Both fields are final and are never checked.
  */
 public final class IndexedEntry {
     public final int index;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BorderStroke;
 
 /**
- * Returns BorderStroke inset side only when its bit is set in sides, otherwise 0.
+ * Returns an inset side only when its bit is set in sides, otherwise 0.
  */
 public final class InsetsSidesFilter implements InsetsValues {
     public final WindowInsets insets;

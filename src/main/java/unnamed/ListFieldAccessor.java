@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderStroke;
 public final class ListFieldAccessor {
     // Replaces a list that cannot be changed with a copy of doubled capacity (10 when empty) and stores it back.
     public static ObjectList getOrCreateList(long offset, Object target) {
-        // The field at offset is read as BorderStroke ObjectList and then cast to ExpandableList.
+        // The field at offset is read as an ObjectList and then cast to ExpandableList.
         ObjectList list = (ObjectList) Unsafe.accessor.getObject(offset, target);
         if (!((ExpandableList) list).isMutable) {
             ExpandableList expandableList = (ExpandableList) list;

@@ -11,7 +11,7 @@ final class ModelWrapper extends i32 {
 
     @Override
     public final d32 d() {
-        // d builds a fresh node and g reuses BorderStroke existing one. Both only point the node at this
+        // d builds a fresh node and g reuses an existing one. Both only point the node at this
         // model.
         js0 node = new js0();
 

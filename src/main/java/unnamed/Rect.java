@@ -102,7 +102,7 @@ public final class Rect {
     }
 
     public final boolean overlaps(Rect other) {
-        // The comparisons are strict, so rects that only share BorderStroke edge do not overlap.
+        // The comparisons are strict, so rects that only share an edge do not overlap.
         return this.left < other.right & other.left < this.right & this.top < other.bottom & other.top < this.bottom;
     }
 

@@ -110,7 +110,7 @@ public abstract class RemoteViewsKt {
     public static final void setIntDimenUnit(RemoteViews remoteViews, int viewId, String methodName, float value, int unit) {
         remoteViews.getClass();
         methodName.getClass();
-        // The value and unit are converted to BorderStroke integer dimension, not a float.
+        // The value and unit are converted to an integer dimension, not a float.
         remoteViews.setIntDimen(viewId, methodName, value, unit);
     }
 

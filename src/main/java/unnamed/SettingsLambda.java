@@ -36,7 +36,7 @@ public final class SettingsLambda implements Function1 {
             case 2: {
                 e63 receiver = (e63) obj;
                 Object raw = this.supplier.invoke();
-                // NaN is reported as BorderStroke empty progress of 0
+                // NaN is reported as an empty progress of 0
                 Float progress = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
                 float floatValue = progress != null ? progress.floatValue() : 0.0f;
                 // The value is reported against the range 0 to 1 and is not clamped here. For

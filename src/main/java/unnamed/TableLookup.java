@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 public final class TableLookup {
     /**
      * There is one reader per thread, reused by every readTable call, so the next call on the same
-     * thread overwrites BorderStroke earlier result.
+     * thread overwrites an earlier result.
      */
     public static final ThreadLocal cache = new ThreadLocal();
 

@@ -79,7 +79,7 @@ public final class TracingWrapper implements oz, cc3, gs {
                     Trace.endSection();
                 }
             default:
-                // Reads a value from the context, falling back to BorderStroke empty string
+                // Reads a value from the context, falling back to an empty string
                 wh0 serializer = (wh0) this.target;
                 // The container must supply a Context, or the calls below fail.
                 Context context = (Context) container.b(Context.class);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Codes 1 to 5 are kept in the preferenceValue field, not taken from ordinal(). Renumbering a
- * constant changes what BorderStroke already stored number maps to.
+ * constant changes what an already stored number maps to.
  */
 public enum NotificationSmallIconMode {
     TEMPERATURE(1),

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import com.synenix.llpower.ui.theme.ThemePalettePreset
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import java.util.UUID
 
 // 设置持久化在 SharedPreferences 中，每项以 StateFlow 暴露给界面与服务。
 object SettingsManager {
@@ -17,6 +18,8 @@ object SettingsManager {
     private const val KEY_THEME_MODE = "theme_mode"
     private const val KEY_THEME_PALETTE = "theme_palette"
     private const val KEY_FOLLOW_SYSTEM_APP_ICON_MODE = "follow_system_app_icon_mode"
+    private const val KEY_APP_ACCESS_UNLOCKED = "app_access_unlocked"
+    private const val KEY_APP_ACCESS_GATE_VALUE = "app_access_gate_value"
 
     /** Display modes stored under KEY_THEME_MODE. */
     const val THEME_MODE_SYSTEM = 0
@@ -47,6 +50,7 @@ object SettingsManager {
     val isDoubleCell: StateFlow<Boolean> = booleanSetting("double_cell", false)
     val isVirtualVoltageEnabled: StateFlow<Boolean> = booleanSetting("virtual_voltage_enabled", false)
     val isCurrentUnitAmpere: StateFlow<Boolean> = booleanSetting("current_unit_ampere", false)
+    val isAppAccessUnlocked: StateFlow<Boolean> = booleanSetting(KEY_APP_ACCESS_UNLOCKED, false)
 
     private const val KEY_HOME_CARD_OPACITY = "home_card_opacity"
 
@@ -90,6 +94,15 @@ object SettingsManager {
     fun setOverlayKeepAliveEnabled(enabled: Boolean) = putBoolean(KEY_OVERLAY_KEEP_ALIVE, enabled)
 
     fun setAccessibilityKeepAliveEnabled(enabled: Boolean) = putBoolean(KEY_ACCESSIBILITY_KEEP_ALIVE, enabled)
+
+    fun setAppAccessUnlocked(unlocked: Boolean) = putBoolean(KEY_APP_ACCESS_UNLOCKED, unlocked)
+
+    /**
+     * The value the launch gate compares the typed password with: drawn at random once per install
+     * and never shown.
+     */
+    fun appAccessGateValue(): String = prefs.getString(KEY_APP_ACCESS_GATE_VALUE, null)
+        ?: UUID.randomUUID().toString().also { prefs.edit().putString(KEY_APP_ACCESS_GATE_VALUE, it).apply() }
 
     fun setNotificationSmallIconMode(mode: NotificationSmallIconMode) {
         prefs.edit().putInt(SettingsManagerKt.NOTIFICATION_SMALL_ICON_MODE_KEY, mode.preferenceValue).apply()

@@ -83,7 +83,7 @@ public final class KeepAliveOverlayController {
 
     private static Unit attach$lambda$0(Context context) {
         synchronized (lock) {
-            // Attach does nothing when BorderStroke overlay already exists, so repeated syncs add at most
+            // Attach does nothing when an overlay already exists, so repeated syncs add at most
             // one view.
             if (overlayView == null) {
                 Object systemService = context.getSystemService(Context.WINDOW_SERVICE);

@@ -261,7 +261,7 @@ public final class MainActivityKt {
     private static final Unit AppLaunchGateOverlay$lambda$7$1$0(String url, Context context) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It lets startActivity work when the context
-        // is not BorderStroke Activity.
+        // is not an Activity.
         intent.addFlags(268435456);
         context.startActivity(intent);
         return Unit.INSTANCE;
@@ -400,7 +400,7 @@ public final class MainActivityKt {
     }
 
     /**
-     * Builds the home screen: a background box, BorderStroke optional blurred wallpaper, and a scaffold with
+     * Builds the home screen: a background box, an optional blurred wallpaper, and a scaffold with
      * a status top bar over the dashboard pager.
      */
     public static final void MainSwipeScreen(BatteryViewModel model, boolean wallpaperEnabled, float wallpaperAlpha,

@@ -135,7 +135,7 @@ public final class AppTopBarVariantsKt {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Object empty = Composer.Companion.getEmpty();
             // Each default click handler is a c4 that is built only when the value read equals
-            // Composer.Companion.getEmpty(), then stored. Later passes reuse the stored instance, so BorderStroke unchanged default
+            // Composer.Companion.getEmpty(), then stored. Later passes reuse the stored instance, so an unchanged default
             // does not look like a new argument downstream.
             if (titleClickDefault != 0) {
                 Object cached = composerImpl.rememberedValue();
@@ -161,7 +161,7 @@ public final class AppTopBarVariantsKt {
                 }
                 courseTableClick = (Function0) cached;
             }
-            // Omitted show flags resolve to false, and BorderStroke omitted modifier resolves to Modifier.Companion.
+            // Omitted show flags resolve to false, and an omitted modifier resolves to Modifier.Companion.
             // These resolved values are what the restart lambda captures.
             if (showClassroomQueryDefault != 0) {
                 showClassroomQuery = false;

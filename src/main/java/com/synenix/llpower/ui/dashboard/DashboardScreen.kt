@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -72,6 +71,12 @@ fun DashboardScreen(model: BatteryViewModel, onDashboardAction: (String) -> Unit
 /** The Java HomeCard with the theme's content colour and selected state (defaults 2 and 4). */
 @Composable
 private fun HomeCard(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    HomeCardKt.HomeCard_sW7UJKQ(modifier, 0L, true, (content as Any) as Function3<Any?, Composer, Int, Unit>, currentComposer, 0, 6)
+    HomeCardKt.HomeCard_sW7UJKQ(modifier, 0L, true, javaLambda(content), currentComposer, 0, 6)
 }
+
+/**
+ * A composable lambda as the plain function type Java code invokes. An erased cast: Kotlin's own
+ * cast to a function type checks an arity that Compose's lambda objects do not report.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaLambda(lambda: Any): T = lambda as T

@@ -425,7 +425,7 @@ public final class AboutScreenPageKt {
             ah arrangement = new ah(0.0f, true, new wg(0));
             Modifier fillModifier = bd3.c;
             // 112 masks onLicenseTap's field (16 or 32). The single | evaluates every term, so
-            // composerImpl.changedInstance(context) still runs when BorderStroke earlier term is already true.
+            // composerImpl.changedInstance(context) still runs when an earlier term is already true.
             boolean contentChanged = (dirty & 112) == 32 | composerImpl.changedInstance(context) | (dirty & 14) == 4;
             Object content = composerImpl.rememberedValue();
             if (contentChanged || content == empty) {

@@ -15,7 +15,7 @@ public final class AppearanceRestartActivityKt {
 
   private static final long RESTART_POLL_INTERVAL_MS = 32L;
   /**
-   * -1 marks BorderStroke absent task or process id.
+   * -1 marks an absent task or process id.
    */
   private static final int INVALID_TASK_ID = -1;
   private static final int INVALID_PID = -1;

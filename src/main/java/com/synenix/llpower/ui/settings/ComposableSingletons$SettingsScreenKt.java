@@ -368,7 +368,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * These public methods forward their arguments unchanged to the private body with the same
      * name plus a Body or Action suffix, and return its result. This one takes no composer: it
-     * runs as BorderStroke action, outside composition.
+     * runs as an action, outside composition.
      */
     public static final Unit toggleDebugMode(boolean enabled) {
         return toggleDebugModeAction(enabled);
@@ -1173,7 +1173,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             Dimens.set(impl, ComposeNodeFunctions.setLocalMap, localMap);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written on insert, or when the value stored in the slot differs from
-            // the current hash. On a recomposition with BorderStroke unchanged hash this write is left out.
+            // the current hash. On a recomposition with an unchanged hash this write is left out.
             if (impl.getInserting() || !ComposerUtils.equalsInt(impl.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1597,8 +1597,8 @@ public final class ComposableSingletons$SettingsScreenKt {
         routeScope.getClass();
         backStackEntry.getClass();
         // groupId is read as a string from the back stack arguments. A null bundle and a missing
-        // key both lead to null, because BaseBundle.getString returns null for BorderStroke absent key, and
-        // both then end as BorderStroke empty string. The detail screen therefore always receives a non-null
+        // key both lead to null, because BaseBundle.getString returns null for an absent key, and
+        // both then end as an empty string. The detail screen therefore always receives a non-null
         // id.
         BaseBundle bundle = backStackEntry.arguments.toBundle();
         String groupId;

@@ -104,8 +104,8 @@ public final class FaqScreenPageKt {
             // is the 1-based position: the first item yields A1 and the eighth A8.
             for (Object element : faqs) {
                 int number = index + 1;
-                // index only goes negative after BorderStroke int overflow past Integer.MAX_VALUE items;
-                // this branch then ends in BorderStroke exception instead of printing a negative number.
+                // index only goes negative after an int overflow past Integer.MAX_VALUE items;
+                // this branch then ends in an exception instead of printing a negative number.
                 if (index < 0) {
                     tw.V();
                     throw null;
@@ -113,7 +113,7 @@ public final class FaqScreenPageKt {
                 FaqItem faq = (FaqItem) element;
                 // 每条问答一个列：问题在上，答案在下
                 Modifier itemModifier = bd3.c(modifierCompanion, 1.0F);
-                // Spacing inside BorderStroke item is 12, tighter than the 22 between items, so each answer
+                // Spacing inside an item is 12, tighter than the 22 between items, so each answer
                 // stays visually attached to its question.
                 MeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(new ah(12.0F, true, new wg(0)), startAlignment, composer, 6);
                 int itemKeyHash = cn.w(composer);

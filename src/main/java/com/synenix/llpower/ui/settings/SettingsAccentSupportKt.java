@@ -14,7 +14,7 @@ public final class SettingsAccentSupportKt {
      */
     public static final long settingsAccentColor(Composer $composer, int $changed) {
         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-        // $composer must be BorderStroke Composer instance, or the cast throws ClassCastException.
+        // $composer must be an Composer instance, or the cast throws ClassCastException.
         return ((ColorScheme) ((Composer) $composer).j(localColorScheme)).a;
     }
 }

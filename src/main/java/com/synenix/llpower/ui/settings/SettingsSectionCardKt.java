@@ -210,7 +210,7 @@ public final class SettingsSectionCardKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             db1.X(composerImpl, setModifier, rowMaterialized);
-            // The icon box is emitted only when BorderStroke icon was given. Otherwise the title column
+            // The icon box is emitted only when an icon was given. Otherwise the title column
             // starts at the row's leading edge.
             if (icon != null) {
                 composerImpl.startReplaceGroup(-1482329482);

@@ -20,7 +20,7 @@ public final class SwitchFunction implements Function1 {
 
     /**
      * Selector 0 goes to the about-row click handler. Any other value goes to the crop pose
-     * animator. Payload must be BorderStroke Function0 for 0 and a MutableState otherwise, or the cast throws
+     * animator. Payload must be an Function0 for 0 and a MutableState otherwise, or the cast throws
      * ClassCastException.
      */
     @Override // unnamed.t11

@@ -1,19 +1,18 @@
 package com.synenix.llpower.ui.theme;
 
 
-import unnamed.ColorUtils;
 
 /**
  * Fixed colour constants, computed once when the class loads. The getters return the same values
  * on every call.
  */
 public final class ColorKt {
-    private static final long Purple80 = ColorUtils.fromArgb(4291869951L);
-    private static final long PurpleGrey80 = ColorUtils.fromArgb(4291609308L);
-    private static final long Pink80 = ColorUtils.fromArgb(4293900488L);
-    private static final long Purple40 = ColorUtils.fromArgb(4284895396L);
-    private static final long PurpleGrey40 = ColorUtils.fromArgb(4284636017L);
-    private static final long Pink40 = ColorUtils.fromArgb(4286403168L);
+    private static final long Purple80 = androidx.compose.ui.graphics.ColorKt.Color(4291869951L);
+    private static final long PurpleGrey80 = androidx.compose.ui.graphics.ColorKt.Color(4291609308L);
+    private static final long Pink80 = androidx.compose.ui.graphics.ColorKt.Color(4293900488L);
+    private static final long Purple40 = androidx.compose.ui.graphics.ColorKt.Color(4284895396L);
+    private static final long PurpleGrey40 = androidx.compose.ui.graphics.ColorKt.Color(4284636017L);
+    private static final long Pink40 = androidx.compose.ui.graphics.ColorKt.Color(4286403168L);
 
     public static final long getPink40() {
         return Pink40;

@@ -38,7 +38,7 @@ public enum ThemePalettePreset {
     private static final List<ThemePalettePreset> visibleEntries = CollectionsKt.listOf(new ThemePalettePreset[]{DYNAMIC,
             BLOSSOM, SUNSET, FOREST, OCEAN, default_});
     /**
-     * Changing BorderStroke existing value orphans stored settings, which then fall back to the default.
+     * Changing an existing value orphans stored settings, which then fall back to the default.
      */
     private final String preferenceValue;
     private final int labelRes;

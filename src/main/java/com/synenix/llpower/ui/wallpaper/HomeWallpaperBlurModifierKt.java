@@ -62,7 +62,7 @@ public final class HomeWallpaperBlurModifierKt {
             }
             float radiusPx = ((Number) radiusPxValue).floatValue();
             boolean radiusChanged = composerImpl.changed(radiusPx);
-            // The layer block is rebuilt only when the pixel radius changes, so BorderStroke unchanged
+            // The layer block is rebuilt only when the pixel radius changes, so an unchanged
             // radius keeps the same block instance.
             Object layerBlock = composerImpl.rememberedValue();
             if (radiusChanged || layerBlock == empty) {

@@ -77,7 +77,7 @@ public final class HomeWallpaperImageKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changed(crossfade) ? 16384 : 8192;
         }
-        // The body is skipped only when all five slots report BorderStroke unchanged value and bit 0, the
+        // The body is skipped only when all five slots report an unchanged value and bit 0, the
         // force bit, is clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaults are substituted only when the body runs; the restart lambda captures these

@@ -534,7 +534,7 @@ public final class M3EAlertDialogKt {
             if (title != null) {
                 composerImpl.startReplaceGroup(-966307758);
                 Modifier modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
-                // With no icon the title uses Alignment.Companion.getStart(); with BorderStroke icon it shares the icon's Alignment.Companion.getCenterHorizontally().
+                // With no icon the title uses Alignment.Companion.getStart(); with an icon it shares the icon's Alignment.Companion.getCenterHorizontally().
                 Alignment.Horizontal titleHAlignment = icon == null ? Alignment.Companion.getStart() : iconHAlignment;
                 Modifier titleModifier = modifier3.then(new HorizontalAlignElement(titleHAlignment));
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);

@@ -1,0 +1,39 @@
+package com.synenix.llpower.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import com.synenix.llpower.data.SettingsManager
+import com.synenix.llpower.ui.dashboard.BatteryViewModel
+import com.synenix.llpower.ui.theme.LLPowerTheme
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        SettingsManager.init(this)
+        val model = BatteryViewModel(this)
+        setContent {
+            LLPowerTheme {
+                val unlocked by SettingsManager.isAppAccessUnlocked.collectAsState()
+                if (unlocked) {
+                    MainActivityKt.MainSwipeScreen(
+                        model, false, 1f, 0f, null, {}, {}, { _: Any? -> }, currentComposer, 0,
+                    )
+                } else {
+                    MainActivityKt.AppLaunchGateOverlay(
+                        SettingsManager.appAccessGateValue(), AUTHOR_URL, { SettingsManager.setAppAccessUnlocked(true) },
+                        currentComposer, 0,
+                    )
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** The author profile the launch gate and the About page link to. */
+        const val AUTHOR_URL = "https://author.example/profile"
+    }
+}
