@@ -41,7 +41,7 @@ private class PowerCurveSnapshotCollector(
   }
 
   fun invoke(scope: hq2, completion: j60): Any? =
-      (create(scope, completion) as PowerCurveSnapshotCollector).invokeSuspend(cx3.a)
+      (create(scope, completion) as PowerCurveSnapshotCollector).invokeSuspend(Unit)
 
   override fun invoke(scope: Any?, completion: Any?): Any? =
       invoke(scope as hq2, completion as j60)
@@ -82,7 +82,7 @@ private class PowerCurveSnapshotCollector(
         return null
       }
     }
-    return cx3.a
+    return Unit
   }
 
   companion object {

@@ -22,7 +22,6 @@ import unnamed.j10
 import unnamed.kf2
 import unnamed.mn1
 import unnamed.mx1
-import unnamed.n10
 import unnamed.n7
 import unnamed.ol2
 import unnamed.ox0
@@ -87,28 +86,28 @@ fun accessSettingsHeroContentRestart(
     onCheckedChange: t11,
     changed: Int,
     defaults: Int,
-    composer: p10,
+    composer: Composer,
     restartChanged: Int,
-): cx3 {
+): Unit {
     return `SettingsHeroContent_50rZWIw$lambda$1`(
         title, summary, actions, badge, icon, iconSize, iconTint, onActionClick, switchLabel, checked,
         switchEnabled, onCheckedChange, changed, defaults, composer, restartChanged,
     )
 }
 
-fun accessSettingsHeroContentActionClick(onActionClick: t11, actionId: String): cx3 {
+fun accessSettingsHeroContentActionClick(onActionClick: t11, actionId: String): Unit {
     return `SettingsHeroContent_50rZWIw$lambda$0$2$0$0$0$0`(onActionClick, actionId)
 }
 
-fun accessSettingsHeroContentIcon(icon: he1, iconSize: Float, iconTint: Long, badge: bi2, composer: p10, changed: Int): cx3 {
+fun accessSettingsHeroContentIcon(icon: he1, iconSize: Float, iconTint: Long, badge: bi2, composer: Composer, changed: Int): Unit {
     return `SettingsHeroContent_50rZWIw$lambda$0$0$0`(icon, iconSize, iconTint, badge, composer, changed)
 }
 
-fun accessSettingsHeroGlassMaterialLayer(graphicsLayer: f51): cx3 {
+fun accessSettingsHeroGlassMaterialLayer(graphicsLayer: f51): Unit {
     return `SettingsHeroGlassMaterial$lambda$0$0`(graphicsLayer)
 }
 
-fun accessSettingsTitleActionButtonRestart(label: String, onClick: i11, changed: Int, composer: p10, restartChanged: Int): cx3 {
+fun accessSettingsTitleActionButtonRestart(label: String, onClick: i11, changed: Int, composer: Composer, restartChanged: Int): Unit {
     return `SettingsTitleActionButton$lambda$1`(label, onClick, changed, composer, restartChanged)
 }
 
@@ -118,7 +117,7 @@ fun accessSettingsInlineFieldActionRowPlacement(
     trailingPlaceables: ArrayList<*>,
     trailingOffset: Int,
     placementScope: ol2,
-): cx3 {
+): Unit {
     return `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0$10`(
         leadingPlaceables, leadingOffset, trailingPlaceables, trailingOffset, placementScope,
     )
@@ -144,28 +143,28 @@ fun accessSettingsHeroCardContent(
     switchEnabled: Boolean,
     onCheckedChange: t11,
     scope: vx,
-    composer: p10,
+    composer: Composer,
     changed: Int,
-): cx3 {
+): Unit {
     return `SettingsHeroCard_DGKydns$lambda$0`(
         palette, phaseA, phaseB, phaseC, phaseD, phaseE, title, summary, actions, badge, icon, iconSize, iconTint,
         onActionClick, switchLabel, checked, switchEnabled, onCheckedChange, scope, composer, changed,
     )
 }
 
-fun accessSettingsTitleActionButtonContent(label: String, composer: p10, changed: Int): cx3 {
+fun accessSettingsTitleActionButtonContent(label: String, composer: Composer, changed: Int): Unit {
     return `SettingsTitleActionButton$lambda$0`(label, composer, changed)
 }
 
-fun accessSettingsHeroGlassMaterialDraw(palette: SettingsHeroPalette, enabled: Boolean, shape: sa3, drawScope: wl0): cx3 {
+fun accessSettingsHeroGlassMaterialDraw(palette: SettingsHeroPalette, enabled: Boolean, shape: sa3, drawScope: wl0): Unit {
     return `SettingsHeroGlassMaterial$lambda$1$0$0`(palette, enabled, shape, drawScope)
 }
 
-fun accessSettingsContentCardContent(padding: yg2, content: y11, scope: vx, composer: p10, changed: Int): cx3 {
+fun accessSettingsContentCardContent(padding: yg2, content: y11, scope: vx, composer: Composer, changed: Int): Unit {
     return `SettingsContentCard_OETp_pM$lambda$1`(padding, content, scope, composer, changed)
 }
 
-fun accessSettingsHeroContentActions(actions: List<*>, onActionClick: t11, scope: ox0, composer: p10, changed: Int): cx3 {
+fun accessSettingsHeroContentActions(actions: List<*>, onActionClick: t11, scope: ox0, composer: Composer, changed: Int): Unit {
     return `SettingsHeroContent_50rZWIw$lambda$0$2`(actions, onActionClick, scope, composer, changed)
 }
 
@@ -184,9 +183,9 @@ fun accessSettingsPreferenceCardContent(
     summary: String,
     value: String,
     scope: vx,
-    composer: p10,
+    composer: Composer,
     changed: Int,
-): cx3 {
+): Unit {
     return `SettingsPreferenceCard_SPO2TK8$lambda$0`(
         title, enabled, contentAlpha, accentColor, trailing, onClick, iconSize, badge, iconSpacing, icon,
         textSpacing, summary, value, scope, composer, changed,
@@ -201,7 +200,7 @@ private fun `LocalSettingsHeroRawSceneDebug$lambda$0`(): Boolean {
     return false
 }
 
-fun accessSettingsHeroBlurredSceneLayer(graphicsLayer: f51): cx3 {
+fun accessSettingsHeroBlurredSceneLayer(graphicsLayer: f51): Unit {
     return `SettingsHeroBlurredScene$lambda$0$0`(graphicsLayer)
 }
 
@@ -228,16 +227,16 @@ fun accessSettingsSwitchEntryCardRestart(
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: p10,
+    composer: Composer,
     restartChanged: Int,
-): cx3 {
+): Unit {
     return `SettingsSwitchEntryCard_bZJ3_2A$lambda$2`(
         title, summary, value, icon, badge, checked, onCheckedChange, modifier, enabled, accentColor, padding,
         changed, changed1, defaults, composer, restartChanged,
     )
 }
 
-fun accessSettingsHeroGlassSheenLayer(graphicsLayer: f51): cx3 {
+fun accessSettingsHeroGlassSheenLayer(graphicsLayer: f51): Unit {
     return `SettingsHeroGlassSheen$lambda$0$0`(graphicsLayer)
 }
 
@@ -259,9 +258,9 @@ fun accessSettingsHeroCardRestart(
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: p10,
+    composer: Composer,
     restartChanged: Int,
-): cx3 {
+): Unit {
     return `SettingsHeroCard_i5x9_ss$lambda$0`(
         title, summary, actions, icon, modifier, iconSize, accentColor, containerColor, contentColor,
         onActionClick, switchLabel, checked, switchEnabled, onCheckedChange, changed, changed1, defaults,
@@ -279,14 +278,14 @@ fun SettingsContentCard_OETp_pM(
     borderColorOverride: zw?,
     onClick: i11?,
     content: y11,
-    composer: p10,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var dirty = changed
     var currentAccentColor = accentColor
     var currentEnabled = enabled
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.a0(590903677)
     val modifierDefault = defaults and 1
     if (modifierDefault != 0) {
@@ -450,17 +449,17 @@ fun SettingsContentCard_OETp_pM(
         restartScope.d = { restartComposer: Any?, restartForce: Any? ->
             settingsContentCardRestart(
                 finalModifier, finalPadding, finalAccentColor, finalEnabled, finalContainerColor, finalBorderColor,
-                finalOnClick, content, changed, defaults, restartComposer as p10, restartForce as Int,
+                finalOnClick, content, changed, defaults, restartComposer as Composer, restartForce as Int,
             )
         }
     }
 }
 
-private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: yg2?, content: y11, scope: vx, composer: p10, changed: Int): cx3 {
+private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: yg2?, content: y11, scope: vx, composer: Composer, changed: Int): Unit {
     // The column body runs unless bit 4 is set and bit 0 is clear.
     val shouldCompose = (changed and 0x11) != 16
     val skipBit = changed and 1
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     if (composerImpl.O(skipBit, shouldCompose)) {
         val columnModifier = n7.S(bd3.c(b32.a, 1.0f), padding)
         val measurePolicy = rx.a(n7.d, ey2.r, composerImpl, 0)
@@ -492,13 +491,13 @@ private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: yg2?, content: y11, 
     } else {
         composerImpl.R()
     }
-    return cx3.a
+    return Unit
 }
 
-private fun `SettingsContentCard_OETp_pM$lambda$1`(padding: yg2?, content: y11, scope: vx, composer: p10, changed: Int): cx3 {
+private fun `SettingsContentCard_OETp_pM$lambda$1`(padding: yg2?, content: y11, scope: vx, composer: Composer, changed: Int): Unit {
     val shouldCompose = (changed and 0x11) != 16
     val skipBit = changed and 1
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     if (composerImpl.O(skipBit, shouldCompose)) {
         val columnModifier = n7.S(bd3.c(b32.a, 1.0f), padding)
         val measurePolicy = rx.a(n7.d, ey2.r, composerImpl, 0)
@@ -524,7 +523,7 @@ private fun `SettingsContentCard_OETp_pM$lambda$1`(padding: yg2?, content: y11, 
     } else {
         composerImpl.R()
     }
-    return cx3.a
+    return Unit
 }
 
 private fun `SettingsContentCard_OETp_pM$lambda$2`(
@@ -538,16 +537,16 @@ private fun `SettingsContentCard_OETp_pM$lambda$2`(
     content: y11,
     changed: Int,
     defaults: Int,
-    composer: p10,
+    composer: Composer,
     restartChanged: Int,
-): cx3 {
+): Unit {
     // Bit 0 of changed is set, and the skip test always fails while bit 0 is set, so the re-run
     // body composes.
     SettingsContentCard_OETp_pM(
         modifier, padding, accentColor, enabled, containerColorOverride, borderColorOverride, onClick, content,
         composer, wd1.I(changed or 1), defaults,
     )
-    return cx3.a
+    return Unit
 }
 
 fun SettingsEntryCard(
@@ -558,11 +557,11 @@ fun SettingsEntryCard(
     enabled: Boolean,
     modifier: e32?,
     padding: yg2?,
-    composer: p10,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.a0(-548424003)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -669,11 +668,11 @@ private fun `SettingsEntryCard$lambda$0`(
     padding: yg2?,
     changed: Int,
     defaults: Int,
-    composer: p10,
+    composer: Composer,
     restartChanged: Int,
-): cx3 {
+): Unit {
     SettingsEntryCard(title, summary, icon, onClick, enabled, modifier, padding, composer, wd1.I(changed or 1), defaults)
-    return cx3.a
+    return Unit
 }
 
 // The draw block is kept in the composition and only rebuilt when the palette or a phase changes.
@@ -684,11 +683,11 @@ private fun SettingsHeroBackgroundField(
     phaseB: Float,
     phaseC: Float,
     phaseD: Float,
-    composer: p10,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.a0(445668594)
     val modifierDefault = defaults and 1
     var dirty: Int
@@ -728,9 +727,9 @@ private fun SettingsHeroBackgroundField(
         val invalid = composerImpl.h(palette) or ((fullDirty and 0x380) == 256) or ((fullDirty and 0x1c00) == 2048) or
             ((0xe000 and fullDirty) == 16384) or ((0x70000 and fullDirty) == 131072)
         var cached = composerImpl.L()
-        // n10.a is the empty-slot marker, so the first composition always builds and stores a
+        // Composer.Empty is the empty-slot marker, so the first composition always builds and stores a
         // block.
-        if (invalid || cached == n10.a) {
+        if (invalid || cached == Composer.Empty) {
             val drawBlock: t11 = { drawArg: Any? ->
                 drawSettingsHeroBackgroundField(palette, phaseA, phaseB, phaseC, phaseD, drawArg as wl0)
             }
@@ -750,10 +749,10 @@ private fun SettingsHeroBackgroundField(
         // defaulted modifier is resolved to b32.a again.
         restartScope.d = { restartComposer: Any?, _: Any? ->
             SettingsHeroBackgroundField(
-                finalModifier, palette, phaseA, phaseB, phaseC, phaseD, restartComposer as p10,
+                finalModifier, palette, phaseA, phaseB, phaseC, phaseD, restartComposer as Composer,
                 wd1.I(changed or 1), defaults,
             )
-            cx3.a
+            Unit
         }
     }
 }

@@ -30,7 +30,6 @@ import unnamed.kf2
 import unnamed.lc0
 import unnamed.ln
 import unnamed.m20
-import unnamed.n10
 import unnamed.n7
 import unnamed.nk2
 import unnamed.o64
@@ -60,16 +59,16 @@ private fun `SettingsHeroBackgroundField$lambda$1`(
     materialPhase: Float,
     changed: Int,
     defaults: Int,
-    composer: p10,
+    composer: Composer,
     unusedChanged: Int,
-): cx3 {
+): Unit {
     // Restart entry that sets bit 0 of changed so the rerun is forced; the word goes through wd1.I
     // before being passed on.
     SettingsHeroBackgroundField(
         modifier, palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer,
         wd1.I(changed or 1), defaults,
     )
-    return cx3.a
+    return Unit
 }
 
 private fun SettingsHeroBlurredScene(
@@ -79,11 +78,11 @@ private fun SettingsHeroBlurredScene(
     fieldBPhase: Float,
     fieldCPhase: Float,
     materialPhase: Float,
-    composer: p10,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.a0(-72124666)
     val modifierDefault = defaults and 1
     var dirty: Int
@@ -125,8 +124,8 @@ private fun SettingsHeroBlurredScene(
         }
         val blurEnabled = composerImpl.j(LocalSettingsHeroBlurEnabled) as Boolean
         var offscreenBlock = composerImpl.L()
-        val emptyValue: x41 = n10.a
-        // The block is created only while the slot still holds the empty marker n10.a, then stored
+        val emptyValue: x41 = Composer.Empty
+        // The block is created only while the slot still holds the empty marker Composer.Empty, then stored
         // with j0. Every later pass reuses the same instance.
         if (offscreenBlock == emptyValue) {
             offscreenBlock = u63(18)
@@ -194,17 +193,17 @@ private fun SettingsHeroBlurredScene(
     }
 }
 
-private fun `SettingsHeroBlurredScene$lambda$0$0`(graphicsScope: f51): cx3 {
+private fun `SettingsHeroBlurredScene$lambda$0$0`(graphicsScope: f51): Unit {
     (graphicsScope as uw2).i(1)
-    return cx3.a
+    return Unit
 }
 
-private fun `SettingsHeroBlurredScene$lambda$1$0`(graphicsScope: f51): cx3 {
+private fun `SettingsHeroBlurredScene$lambda$1$0`(graphicsScope: f51): Unit {
     val tileMode = Shader.TileMode.CLAMP
     val effect: RenderEffect = hy2.d()
     val composeEffect = ta(effect)
     (graphicsScope as uw2).j(composeEffect)
-    return cx3.a
+    return Unit
 }
 
 private fun `SettingsHeroBlurredScene$lambda$3`(
@@ -216,14 +215,14 @@ private fun `SettingsHeroBlurredScene$lambda$3`(
     materialPhase: Float,
     changed: Int,
     defaults: Int,
-    composer: p10,
+    composer: Composer,
     unusedChanged: Int,
-): cx3 {
+): Unit {
     SettingsHeroBlurredScene(
         modifier, palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer,
         wd1.I(changed or 1), defaults,
     )
-    return cx3.a
+    return Unit
 }
 
 @SuppressLint("UnusedBoxWithConstraintsScope")
@@ -243,14 +242,14 @@ private fun SettingsHeroCard_DGKydns(
     highlighted: Boolean,
     enabled: Boolean,
     onSecondaryAction: t11?,
-    composer: p10,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
     var dirty = changed
     var dirty1 = changed1
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.a0(321789793)
     if ((changed and 6) == 0) {
         dirty = (if (composerImpl.f(title)) 4 else 2) or changed
@@ -445,7 +444,7 @@ private fun SettingsHeroCard_DGKydns(
         val restartHighlighted = isHighlighted
         val restartEnabled = isEnabled
         val restartOnSecondary = resolvedOnSecondary
-        scope.d = { restartComposer: p10, restartChanged: Int ->
+        scope.d = { restartComposer: Composer, restartChanged: Int ->
             `lambda$made$13`(
                 title, subtitle, tags, badge, icon, restartModifier, restartPadding, restartTint, restartContent,
                 restartSecondary, restartOnAction, restartLabel, restartHighlighted, restartEnabled,
@@ -470,12 +469,12 @@ fun SettingsHeroCard_i5x9_ss(
     highlighted: Boolean,
     enabled: Boolean,
     onSecondaryAction: t11?,
-    composer: p10,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.a0(1208119872)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -657,14 +656,14 @@ private fun `SettingsHeroCard_DGKydns$lambda$0`(
     enabled: Boolean,
     onSecondaryAction: t11?,
     columnScope: vx,
-    composer: p10,
+    composer: Composer,
     changed: Int,
-): cx3 {
+): Unit {
     // 0x11 keeps bit 0 and the low bit of slot 1. The content is skipped only when the result
     // equals 16.
     val shouldCompose = (changed and 0x11) != 16
     val skipBit = changed and 1
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     if (composerImpl.O(skipBit, shouldCompose)) {
         xx2.a(
             o64.m(bd3.c(b32.a, 1.0f), AppShapes.INSTANCE.g2_0680j_4(SettingsHeroCorner)),
@@ -685,7 +684,7 @@ private fun `SettingsHeroCard_DGKydns$lambda$0`(
     } else {
         composerImpl.R()
     }
-    return cx3.a
+    return Unit
 }
 
 private fun `SettingsHeroCard_DGKydns$lambda$0$0`(
@@ -708,19 +707,19 @@ private fun `SettingsHeroCard_DGKydns$lambda$0$0`(
     enabled: Boolean,
     onSecondaryAction: t11?,
     constraintsScope: tn,
-    composer: p10,
+    composer: Composer,
     changed: Int,
-): cx3 {
+): Unit {
     var dirty = changed
     // constraintsScope is compared only when the caller left its slot empty.
     if ((dirty and 6) == 0) {
-        dirty = dirty or if ((composer as x10).f(constraintsScope)) 4 else 2
+        dirty = dirty or if ((composer as Composer).f(constraintsScope)) 4 else 2
     }
     // 0x13 keeps bit 0 and the low bits of slots 0 and 1. The layers are skipped only when the
     // result is 0x12, meaning both slots unchanged and no forced run.
     val shouldCompose = (dirty and 0x13) != 18
     val skipBit = dirty and 1
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     if (composerImpl.O(skipBit, shouldCompose)) {
         // Layers: base colour, blurred scene, glass material, then the text content on top.
         val boxScope = qn.a
@@ -736,7 +735,7 @@ private fun `SettingsHeroCard_DGKydns$lambda$0$0`(
     } else {
         composerImpl.R()
     }
-    return cx3.a
+    return Unit
 }
 
 private fun `SettingsHeroCard_DGKydns$lambda$1`(
@@ -758,16 +757,16 @@ private fun `SettingsHeroCard_DGKydns$lambda$1`(
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: p10,
+    composer: Composer,
     unusedChanged: Int,
-): cx3 {
+): Unit {
     // Only the first change word gets the forced-run bit; the second goes through wd1.I unchanged.
     SettingsHeroCard_DGKydns(
         title, subtitle, tags, badge, icon, modifier, contentPadding, primaryTint, contentColor, secondaryTint,
         onAction, actionLabel, highlighted, enabled, onSecondaryAction, composer, wd1.I(changed or 1),
         wd1.I(changed1), defaults,
     )
-    return cx3.a
+    return Unit
 }
 
 private fun `SettingsHeroCard_i5x9_ss$lambda$0`(
@@ -788,13 +787,13 @@ private fun `SettingsHeroCard_i5x9_ss$lambda$0`(
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: p10,
+    composer: Composer,
     unusedChanged: Int,
-): cx3 {
+): Unit {
     SettingsHeroCard_i5x9_ss(
         title, subtitle, tags, icon, modifier, contentPadding, primaryTint, contentColor, secondaryTint, onAction,
         actionLabel, highlighted, enabled, onSecondaryAction, composer, wd1.I(changed or 1), wd1.I(changed1),
         defaults,
     )
-    return cx3.a
+    return Unit
 }

@@ -25,7 +25,6 @@ import unnamed.ij2
 import unnamed.jp0
 import unnamed.kf2
 import unnamed.mn1
-import unnamed.n10
 import unnamed.n7
 import unnamed.nv3
 import unnamed.ol2
@@ -78,11 +77,11 @@ private fun SettingsHeroGlassMaterialRestart(
     heroElevation: Float,
     changed: Int,
     defaults: Int,
-    composer: p10,
+    composer: Composer,
     force: Int,
-): cx3 {
+): Unit {
     SettingsHeroGlassMaterial(modifier, palette, cornerRadius, heroElevation, composer, wd1.I(changed or 1), defaults)
-    return cx3.a
+    return Unit
 }
 
 /**
@@ -93,12 +92,12 @@ private fun SettingsHeroGlassSheen(
     modifier: e32?,
     palette: SettingsHeroPalette,
     cornerRadius: Float,
-    composer: p10,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var resolvedModifier = modifier
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.a0(-1376768549)
     val defaultModifier = defaults and 1
     var dirty: Int
@@ -124,12 +123,12 @@ private fun SettingsHeroGlassSheen(
         if (defaultModifier != 0) {
             resolvedModifier = b32.a
         }
-        val empty = n10.a
+        val empty = Composer.Empty
         var layerBlock = composerImpl.L()
         if (layerBlock == empty) {
             layerBlock = t11 { given ->
                 (given as uw2).i(1)
-                cx3.a
+                Unit
             }
             composerImpl.j0(layerBlock)
         }
@@ -191,7 +190,7 @@ private fun SettingsHeroGlassSheen(
                 } finally {
                     kf2.w(drawContext, savedSize)
                 }
-                cx3.a
+                Unit
             }
             composerImpl.j0(drawBlock)
         }
@@ -203,8 +202,8 @@ private fun SettingsHeroGlassSheen(
     val scope = composerImpl.r()
     if (scope != null) {
         scope.d = x11 { given0, _ ->
-            SettingsHeroGlassSheen(finalModifier, palette, cornerRadius, given0 as p10, wd1.I(changed or 1), defaults)
-            cx3.a
+            SettingsHeroGlassSheen(finalModifier, palette, cornerRadius, given0 as Composer, wd1.I(changed or 1), defaults)
+            Unit
         }
     }
 }
@@ -219,7 +218,7 @@ fun SettingsInlineFieldActionRow_o3XDK20(
     monoHeight: Float,
     field: y11,
     action: y11,
-    composer: p10,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -227,7 +226,7 @@ fun SettingsInlineFieldActionRow_o3XDK20(
     var resolvedModifier = modifier
     var resolvedGap = bottomGap
     var resolvedMono = monoHeight
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.a0(575119949)
     // Bits 1, 2 and 4 of defaults select the defaults for modifier, gap and mono. Field and action
     // have no default.
@@ -273,7 +272,7 @@ fun SettingsInlineFieldActionRow_o3XDK20(
             ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
                 ((dirty and 0xe000) == 16384) or ((dirty and 0x1c00) == 2048)
         var measurePolicy = composerImpl.L()
-        if (invalid || measurePolicy == n10.a) {
+        if (invalid || measurePolicy == Composer.Empty) {
             val gap = resolvedGap
             val minFieldWidth = resolvedMono
             measurePolicy = x11 { given0, given1 ->
@@ -288,14 +287,14 @@ fun SettingsInlineFieldActionRow_o3XDK20(
                     scope.I(
                         xz(
                             x11 { contentGiven, contentChanged ->
-                                val contentComposer = contentGiven as x10
+                                val contentComposer = contentGiven as Composer
                                 val flags = contentChanged as Int
                                 if (contentComposer.O(flags and 1, (flags and 3) != 2)) {
                                     action.invoke(b32.a, contentComposer, 6)
                                 } else {
                                     contentComposer.R()
                                 }
-                                cx3.a
+                                Unit
                             },
                             true,
                             -231526901,
@@ -319,14 +318,14 @@ fun SettingsInlineFieldActionRow_o3XDK20(
                     scope.I(
                         xz(
                             x11 { contentGiven, contentChanged ->
-                                val contentComposer = contentGiven as x10
+                                val contentComposer = contentGiven as Composer
                                 val flags = contentChanged as Int
                                 if (contentComposer.O(flags and 1, (flags and 3) != 2)) {
                                     field.invoke(bd3.m(b32.a, 0.0f, Float.NaN), contentComposer, 6)
                                 } else {
                                     contentComposer.R()
                                 }
-                                cx3.a
+                                Unit
                             },
                             true,
                             -868819576,
@@ -337,7 +336,7 @@ fun SettingsInlineFieldActionRow_o3XDK20(
                     scope.I(
                         xz(
                             x11 { contentGiven, contentChanged ->
-                                val contentComposer = contentGiven as x10
+                                val contentComposer = contentGiven as Composer
                                 val flags = contentChanged as Int
                                 if (contentComposer.O(flags and 1, (flags and 3) != 2)) {
                                     val actionMaxWidth = scope.r0(actionWidth)
@@ -345,7 +344,7 @@ fun SettingsInlineFieldActionRow_o3XDK20(
                                 } else {
                                     contentComposer.R()
                                 }
-                                cx3.a
+                                Unit
                             },
                             true,
                             -827944142,
@@ -372,7 +371,7 @@ fun SettingsInlineFieldActionRow_o3XDK20(
                         for (placeable in actionPlaceables) {
                             ol2.m(placementScope, placeable, actionX, (layoutHeight - placeable.e) / 2)
                         }
-                        cx3.a
+                        Unit
                     },
                 )
             }
@@ -394,11 +393,11 @@ fun SettingsInlineFieldActionRow_o3XDK20(
                 finalMono,
                 field,
                 action,
-                given0 as p10,
+                given0 as Composer,
                 wd1.I(changed or 1),
                 defaults,
             )
-            cx3.a
+            Unit
         }
     }
 }
@@ -408,12 +407,12 @@ fun SettingsMetaChip_eopBjH0(
     backgroundColor: Long,
     textColor: Long,
     onClick: i11?,
-    composer: p10,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
     var dirty = changed
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.a0(-1713381069)
     // The slots are text 0x6, backgroundColor 0x30, textColor 0x180 and onClick 0xc00. Defaults
     // bit 8 means onClick was omitted, which resolves to null.
@@ -442,7 +441,7 @@ fun SettingsMetaChip_eopBjH0(
         // changes.
         val borderColor = zw.b(dj1.E(backgroundColor, textColor, 0.28f), 0.42f)
         val remembered = composerImpl.L()
-        val empty = n10.a
+        val empty = Composer.Empty
         val interactionSource = (if (remembered == empty) kf2.h(composerImpl) else remembered) as a52
         var chipModifier: e32 = b32.a
         // A chip with no onClick gets no click modifier. Both branches pair Y with p(false) under
@@ -457,7 +456,7 @@ fun SettingsMetaChip_eopBjH0(
                 val click = resolvedOnClick
                 clickBlock = i11 {
                     click.invoke()
-                    cx3.a
+                    Unit
                 }
                 composerImpl.j0(clickBlock)
             }
@@ -478,7 +477,7 @@ fun SettingsMetaChip_eopBjH0(
             n7.b0(
                 1348144846,
                 x11 { contentGiven, contentChanged ->
-                    val contentComposer = contentGiven as x10
+                    val contentComposer = contentGiven as Composer
                     val flags = contentChanged as Int
                     if (contentComposer.O(flags and 1, (flags and 3) != 2)) {
                         val textStyle = (contentComposer.j(pv3.a) as nv3).m
@@ -505,7 +504,7 @@ fun SettingsMetaChip_eopBjH0(
                     } else {
                         contentComposer.R()
                     }
-                    cx3.a
+                    Unit
                 },
                 composerImpl,
             ),
@@ -525,11 +524,11 @@ fun SettingsMetaChip_eopBjH0(
                 backgroundColor,
                 textColor,
                 finalOnClick,
-                given0 as p10,
+                given0 as Composer,
                 wd1.I(changed or 1),
                 defaults,
             )
-            cx3.a
+            Unit
         }
     }
 }

@@ -20,7 +20,6 @@ import unnamed.ix
 import unnamed.jh3
 import unnamed.k12
 import unnamed.lx
-import unnamed.n10
 import unnamed.n7
 import unnamed.nv3
 import unnamed.p10
@@ -45,11 +44,11 @@ object SettingsUiKitKt {
     private val LocalSettingsHeroRawSceneDebug: gr2
     private val LocalSettingsHeroBlurEnabled: gr2
 
-    private fun `SettingsTitleActionButton$lambda$0`(label: String, composer: p10, changed: Int): cx3 {
+    private fun `SettingsTitleActionButton$lambda$0`(label: String, composer: Composer, changed: Int): Unit {
         // shouldCompose is false only when the low two bits of changed equal 2. Both it and bit 0
         // go to composerImpl.O, which picks between emitting the text and calling R().
         val shouldCompose = (changed and 3) != 2
-        val composerImpl = composer as x10
+        val composerImpl = composer as Composer
         if (composerImpl.O(changed and 1, shouldCompose)) {
             val style: wq3 = (composerImpl.j(pv3.a) as nv3).m
             val color = (composerImpl.j(ix.a) as gx).a
@@ -76,19 +75,19 @@ object SettingsUiKitKt {
         } else {
             composerImpl.R()
         }
-        return cx3.a
+        return Unit
     }
 
     private fun `SettingsTitleActionButton$lambda$1`(
         label: String,
         modifier: i11,
         changed: Int,
-        composer: p10,
+        composer: Composer,
         force: Int,
-    ): cx3 {
+    ): Unit {
         // Bit 0 of changed is set before it is handed to wd1.I and the call repeats.
         SettingsTitleActionButton(label, modifier, composer, wd1.I(changed or 1))
-        return cx3.a
+        return Unit
     }
 
     @JvmStatic
@@ -112,9 +111,9 @@ object SettingsUiKitKt {
         featuredWalkmanProduct: Boolean,
         onProfileBaseChargeClick: t11,
         onProfileBaselinePress: tn,
-        composer: p10,
+        composer: Composer,
         changed: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsHeroCard_DGKydns$lambda$0$0`(
             palette,
             distortionIntensity,
@@ -151,9 +150,9 @@ object SettingsUiKitKt {
         palette: yg2,
         index: Int,
         sectionCount: Int,
-        composer: p10,
+        composer: Composer,
         changed: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsEntryCard$lambda$0`(
             brandMark,
             title,
@@ -193,9 +192,9 @@ object SettingsUiKitKt {
         trackId: y11,
         index: Int,
         sectionCount: Int,
-        composer: p10,
+        composer: Composer,
         changed: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsContentCard_OETp_pM$lambda$2`(
             modifier,
             interactionState,
@@ -253,9 +252,9 @@ object SettingsUiKitKt {
         backgroundBoostScale: Float,
         changed: Int,
         defaults: Int,
-        composer: p10,
+        composer: Composer,
         force: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsHeroBackgroundField$lambda$1`(
             modifier,
             palette,
@@ -275,9 +274,9 @@ object SettingsUiKitKt {
         field: y11,
         scope: zi3,
         changed: Int,
-        composer: p10,
+        composer: Composer,
         force: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0$6`(field, scope, changed, composer, force)
     }
 
@@ -285,9 +284,9 @@ object SettingsUiKitKt {
     fun settingsMetaChip(
         text: String,
         backdrop: Long,
-        composer: p10,
+        composer: Composer,
         changed: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsMetaChip_eopBjH0$lambda$2`(text, backdrop, composer, changed)
     }
 
@@ -319,7 +318,7 @@ object SettingsUiKitKt {
     fun settingsSwitchEntryCard(
         onCheckedChange: t11,
         checked: Boolean,
-    ): cx3 {
+    ): Unit {
         return `SettingsSwitchEntryCard_bZJ3_2A$lambda$0$0`(onCheckedChange, checked)
     }
 
@@ -398,7 +397,7 @@ object SettingsUiKitKt {
         scrollPhase: Float,
         backgroundBoostScale: Float,
         drawScope: wl0,
-    ): cx3 {
+    ): Unit {
         return `SettingsHeroBackgroundField$lambda$0$0`(
             palette,
             distortionIntensity,
@@ -415,9 +414,9 @@ object SettingsUiKitKt {
         emphasis: Float,
         tint: Long,
         configuration: bi2,
-        composer: p10,
+        composer: Composer,
         changed: Int,
-    ): cx3 {
+    ): Unit {
         // Arguments are passed in a different order from this function's parameters:
         // configuration, tint, emphasis, visual.
         return `SettingsPreferenceCard_SPO2TK8$lambda$0$0$0`(configuration, tint, emphasis, visual, composer, changed)
@@ -428,9 +427,9 @@ object SettingsUiKitKt {
         checked: Boolean,
         onCheckedChange: t11,
         enabled: Boolean,
-        composer: p10,
+        composer: Composer,
         changed: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsSwitchEntryCard_bZJ3_2A$lambda$1`(checked, onCheckedChange, enabled, composer, changed)
     }
 
@@ -453,9 +452,9 @@ object SettingsUiKitKt {
         changed: Int,
         changed1: Int,
         defaults: Int,
-        composer: p10,
+        composer: Composer,
         force: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsHeroCard_i5x9_ss$lambda$1`(
             brandMark,
             title,
@@ -500,9 +499,9 @@ object SettingsUiKitKt {
         phase: Float,
         changed: Int,
         defaults: Int,
-        composer: p10,
+        composer: Composer,
         force: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsHeroGlassMaterial$lambda$2`(modifier, palette, intensity, phase, changed, defaults, composer, force)
     }
 
@@ -513,9 +512,9 @@ object SettingsUiKitKt {
         intensity: Float,
         changed: Int,
         defaults: Int,
-        composer: p10,
+        composer: Composer,
         force: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsHeroGlassSheen$lambda$2`(modifier, palette, intensity, changed, defaults, composer, force)
     }
 
@@ -532,9 +531,9 @@ object SettingsUiKitKt {
         modifier: i11,
         changed: Int,
         defaults: Int,
-        composer: p10,
+        composer: Composer,
         force: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsMetaChip_eopBjH0$lambda$3`(
             text,
             containerColor,
@@ -548,7 +547,7 @@ object SettingsUiKitKt {
     }
 
     @JvmStatic
-    fun settingsInlineFieldActionRowSlot(content: y11, composer: p10, changed: Int): cx3 {
+    fun settingsInlineFieldActionRowSlot(content: y11, composer: Composer, changed: Int): Unit {
         return `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0$4`(content, composer, changed)
     }
 
@@ -561,9 +560,9 @@ object SettingsUiKitKt {
         action: y11,
         changed: Int,
         defaults: Int,
-        composer: p10,
+        composer: Composer,
         force: Int,
-    ): cx3 {
+    ): Unit {
         return `SettingsInlineFieldActionRow_o3XDK20$lambda$1`(
             modifier,
             fieldGap,
@@ -580,7 +579,7 @@ object SettingsUiKitKt {
     private fun rememberHeroPhase(
         durationMillis: Int,
         label: String,
-        composer: p10,
+        composer: Composer,
         changed: Int,
     ): Float {
         // The target 6.2831855 is 2π. If the value restarts at 0 after reaching it, sin and cos of
@@ -601,11 +600,11 @@ object SettingsUiKitKt {
         artworkCard: Long,
         artworkImage: Long,
         artworkTone: Long,
-        composer: p10,
+        composer: Composer,
         changed: Int,
     ): SettingsHeroPalette {
         val colorSchemeLocal: jh3 = ix.a
-        val composerImpl = composer as x10
+        val composerImpl = composer as Composer
         val extendedColors = composerImpl.j(colorSchemeLocal) as gx
         val backdrop = extendedColors.p
         val container = extendedColors.c
@@ -629,9 +628,9 @@ object SettingsUiKitKt {
             composerImpl.e(primary) or composerImpl.e(secondary) or composerImpl.e(tertiary) or composerImpl.e(accent) or
             composerImpl.e(backdrop) or composerImpl.e(baseSurface) or composerImpl.e(high)
         var remembered: Any? = composerImpl.L()
-        // The palette is rebuilt only when some input counts as changed or when L() returns n10.a.
+        // The palette is rebuilt only when some input counts as changed or when L() returns Composer.Empty.
         // Otherwise the value from L() is reused as is.
-        if (invalidated || remembered === n10.a) {
+        if (invalidated || remembered === Composer.Empty) {
             val backdropLuminance = dj1.F(backdrop)
             val luminanceGap = abs(dj1.F(high) - dj1.F(backdrop))
             // Example: backdrop luminance 0.1 gives darkness 0.9. liftAmount is then 0.018 before

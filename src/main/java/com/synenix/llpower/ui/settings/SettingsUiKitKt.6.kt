@@ -42,33 +42,33 @@ private fun toned(color: Long, alpha: Float): Long {
     return zw.b(color, alpha)
 }
 
-fun settingsCardBorderColor(accentColor: Long, emphasized: Boolean, composer: p10, changed: Int, defaults: Int): Long {
+fun settingsCardBorderColor(accentColor: Long, emphasized: Boolean, composer: Composer, changed: Int, defaults: Int): Long {
     var color = accentColor
     if ((defaults and 1) != 0) {
         color = settingsAccentColor(composer, 0)
     }
     // Bit 1 of defaults swaps in settingsAccentColor and bit 2 forces the emphasized branch.
     if (if ((defaults and 2) != 0) true else emphasized) {
-        val composerImpl = composer as x10
+        val composerImpl = composer as Composer
         // Each branch passes its own integer key to Y and calls p(false) before returning, so both
         // paths make the same pair of calls.
         composerImpl.Y(1451951819)
         composerImpl.p(false)
         return zw.b(color, 0.16f)
     }
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.Y(1452005294)
     val outlineColor = zw.b((composerImpl.j(ix.a) as gx).B, 0.62f)
     composerImpl.p(false)
     return outlineColor
 }
 
-fun settingsCardContainerColor(accentColor: Long, emphasized: Boolean, composer: p10, changed: Int, defaults: Int): Long {
+fun settingsCardContainerColor(accentColor: Long, emphasized: Boolean, composer: Composer, changed: Int, defaults: Int): Long {
     val color = if ((defaults and 1) != 0) settingsAccentColor(composer, 0) else accentColor
     val isEmphasized = if ((defaults and 2) != 0) true else emphasized
     val tint = zw.b(color, 0.08f)
     val localColors: jh3 = ix.a
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     var containerColor = dj1.u(tint, (composerImpl.j(localColors) as gx).I)
     if (isEmphasized) {
         composerImpl.Y(-1387725202)
@@ -222,12 +222,12 @@ fun SettingsHeroCard(
     selected: Boolean,
     enabled: Boolean,
     trailingContent: t11?,
-    composer: p10,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as x10
+    val composerImpl = composer as Composer
     composerImpl.a0(20954067)
     // Each parameter owns a 3-bit slot in dirty, starting at bit 1. The slots run title,
     // description, chips, icon, modifier, cornerRadius, the three colors and onAction. The rest of
@@ -398,7 +398,7 @@ fun SettingsHeroCard(
     } else {
         composerImpl.R()
     }
-    val scope: rt2? = composerImpl.r()
+    val scope: ScopeUpdateScope? = composerImpl.r()
     if (scope != null) {
         // The stored x93 captures the resolved values together with the original changed, changed1
         // and defaults.
