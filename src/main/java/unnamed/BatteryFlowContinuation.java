@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import java.util.Iterator;
 
@@ -9,7 +11,7 @@ public final class BatteryFlowContinuation extends l60 {
     public Object result;
     public int label;
 
-    public BatteryFlowContinuation(j60 continuation) {
+    public BatteryFlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

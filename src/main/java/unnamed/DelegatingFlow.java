@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Adds no behaviour of its own. Collection goes straight to upstream.
@@ -12,7 +14,7 @@ public final class DelegatingFlow implements jb3, dw0, k21 {
     }
 
     @Override
-    public final Object collect(ew0 collector, j60 frame) {
+    public final Object collect(ew0 collector, Continuation frame) {
         return this.upstream.collect(collector, frame);
     }
 

@@ -24,7 +24,7 @@ private class PowerCurveSnapshotCollector(
   private val invert: Boolean,
   private val isDualCell: Boolean,
   private val recordIntervalMs: Long,
-  completion: j60?,
+  completion: Continuation?,
 ) : hk3(2, completion), x11 {
 
   private var scope: Any? = null
@@ -32,19 +32,19 @@ private class PowerCurveSnapshotCollector(
 
   override fun create(
     value: Any?,
-    completion: j60
-  ): j60 {
+    completion: Continuation
+  ): Continuation {
     // Copying every field into a new instance keeps concurrent runs from sharing state.
     val collector = PowerCurveSnapshotCollector(history, initialNow, totalDurationMs, invert, isDualCell, recordIntervalMs, completion)
     collector.scope = value
     return collector
   }
 
-  fun invoke(scope: hq2, completion: j60): Any? =
+  fun invoke(scope: hq2, completion: Continuation): Any? =
       (create(scope, completion) as PowerCurveSnapshotCollector).invokeSuspend(Unit)
 
   override fun invoke(scope: Any?, completion: Any?): Any? =
-      invoke(scope as hq2, completion as j60)
+      invoke(scope as hq2, completion as Continuation)
 
   override fun invokeSuspend(result: Any?): Any? {
     val hq = this.scope as hq2?
@@ -72,7 +72,7 @@ private class PowerCurveSnapshotCollector(
         label = 1
         val collectResult = flow.collect(collector, this)
         // On suspension the marker is returned at once; the rest runs when the coroutine resumes.
-        if (collectResult === z70.COROUTINE_SUSPENDED) {
+        if (collectResult === CoroutineSingletons.COROUTINE_SUSPENDED) {
           return collectResult
         }
       }

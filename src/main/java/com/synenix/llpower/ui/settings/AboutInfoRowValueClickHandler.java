@@ -20,11 +20,11 @@ final class AboutInfoRowValueClickHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(gn2 pointerScope, j60 completion) {
+    public final Object invoke(gn2 pointerScope, Continuation completion) {
         // The suspension marker is returned unchanged so the caller resumes later. Any other
         // result means the gesture scope finished, and unit is returned.
         Object result = hm3.e(pointerScope, null, new a(0, this.$onValueClick), completion, 7);
-        if (result == z70.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
