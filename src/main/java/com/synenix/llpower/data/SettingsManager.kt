@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import com.synenix.llpower.ui.theme.ThemePalettePreset
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import java.time.LocalDate
 import java.util.UUID
 
 // 设置持久化在 SharedPreferences 中，每项以 StateFlow 暴露给界面与服务。
@@ -18,6 +19,9 @@ object SettingsManager {
     private const val KEY_THEME_MODE = "theme_mode"
     private const val KEY_THEME_PALETTE = "theme_palette"
     private const val KEY_FOLLOW_SYSTEM_APP_ICON_MODE = "follow_system_app_icon_mode"
+    private const val KEY_VIRTUAL_VOLTAGE_ENABLED = "virtual_voltage_enabled"
+    private const val KEY_VIRTUAL_VOLTAGE_SUGGESTION_DISMISSED = "virtual_voltage_suggestion_dismissed"
+    private const val KEY_VIRTUAL_VOLTAGE_SUGGESTION_DISMISSED_DAY = "virtual_voltage_suggestion_dismissed_day"
     private const val KEY_APP_ACCESS_UNLOCKED = "app_access_unlocked"
     private const val KEY_APP_ACCESS_GATE_VALUE = "app_access_gate_value"
 
@@ -48,8 +52,9 @@ object SettingsManager {
     val isAccessibilityKeepAliveEnabled: StateFlow<Boolean> = booleanSetting(KEY_ACCESSIBILITY_KEEP_ALIVE, false)
     val isInvertCurrent: StateFlow<Boolean> = booleanSetting("invert_current", false)
     val isDoubleCell: StateFlow<Boolean> = booleanSetting("double_cell", false)
-    val isVirtualVoltageEnabled: StateFlow<Boolean> = booleanSetting("virtual_voltage_enabled", false)
+    val isVirtualVoltageEnabled: StateFlow<Boolean> = booleanSetting(KEY_VIRTUAL_VOLTAGE_ENABLED, false)
     val isCurrentUnitAmpere: StateFlow<Boolean> = booleanSetting("current_unit_ampere", false)
+    val isVirtualVoltageSuggestionDismissed: StateFlow<Boolean> = booleanSetting(KEY_VIRTUAL_VOLTAGE_SUGGESTION_DISMISSED, false)
     val isAppAccessUnlocked: StateFlow<Boolean> = booleanSetting(KEY_APP_ACCESS_UNLOCKED, false)
 
     private const val KEY_HOME_CARD_OPACITY = "home_card_opacity"
@@ -94,6 +99,19 @@ object SettingsManager {
     fun setOverlayKeepAliveEnabled(enabled: Boolean) = putBoolean(KEY_OVERLAY_KEEP_ALIVE, enabled)
 
     fun setAccessibilityKeepAliveEnabled(enabled: Boolean) = putBoolean(KEY_ACCESSIBILITY_KEEP_ALIVE, enabled)
+
+    fun setVirtualVoltageEnabled(enabled: Boolean) = putBoolean(KEY_VIRTUAL_VOLTAGE_ENABLED, enabled)
+
+    /** "不再提醒": the virtual-voltage suggestion never shows again. */
+    fun setVirtualVoltageSuggestionDismissed(dismissed: Boolean) = putBoolean(KEY_VIRTUAL_VOLTAGE_SUGGESTION_DISMISSED, dismissed)
+
+    /** The suggestion is held back for the rest of today. */
+    fun dismissVirtualVoltageSuggestionToday() {
+        prefs.edit().putLong(KEY_VIRTUAL_VOLTAGE_SUGGESTION_DISMISSED_DAY, LocalDate.now().toEpochDay()).apply()
+    }
+
+    fun isVirtualVoltageSuggestionDismissedToday(): Boolean =
+        prefs.getLong(KEY_VIRTUAL_VOLTAGE_SUGGESTION_DISMISSED_DAY, Long.MIN_VALUE) == LocalDate.now().toEpochDay()
 
     fun setAppAccessUnlocked(unlocked: Boolean) = putBoolean(KEY_APP_ACCESS_UNLOCKED, unlocked)
 

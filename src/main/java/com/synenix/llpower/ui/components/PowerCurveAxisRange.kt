@@ -3,7 +3,7 @@ package com.synenix.llpower.ui.components
 /**
  * File-private pair of axis bounds; data class equality compares min and max.
  */
-private data class PowerCurveAxisRange(
+internal data class PowerCurveAxisRange(
     val min: Float,
     val max: Float,
 )

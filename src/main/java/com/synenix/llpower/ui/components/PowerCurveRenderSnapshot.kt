@@ -3,7 +3,7 @@ package com.synenix.llpower.ui.components
 /**
  * The latest history timestamp is nullable, so a snapshot may hold no history.
  */
-private data class PowerCurveRenderSnapshot(
+internal data class PowerCurveRenderSnapshot(
   val points: List<PointData>,
   val latestHistoryTimestamp: Long?,
   val startTime: Long,

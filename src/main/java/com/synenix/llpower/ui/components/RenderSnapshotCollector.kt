@@ -65,9 +65,9 @@ internal class RenderSnapshotCollector(
         // Replaces the previous snapshot; latestPointTimestamp stays null when history is empty.
         scope.value = PowerCurveRenderSnapshot(
             points = points,
-            latestPointTimestamp = latestPointTimestamp,
-            windowStart = windowStart,
-            windowEnd = windowEnd,
+            latestHistoryTimestamp = latestPointTimestamp,
+            startTime = windowStart,
+            endTime = windowEnd,
         )
     }
 }

@@ -3,4 +3,4 @@ package com.synenix.llpower.ui.components
 /**
  * Lower and upper bounds of the temperature curve's axis.
  */
-private data class TempCurveAxisRange(val min: Float, val max: Float)
+internal data class TempCurveAxisRange(val min: Float, val max: Float)

@@ -3,7 +3,7 @@ package com.synenix.llpower.ui.components
 /**
  * Same shape as the power snapshot, with temperature points instead.
  */
-private data class TempCurveRenderSnapshot(
+internal data class TempCurveRenderSnapshot(
   val points: List<TempPointData>,
   val latestHistoryTimestamp: Long?,
   val startTime: Long,

@@ -13,8 +13,8 @@ internal suspend fun checkVirtualVoltage(
     delay(2000L)
     if (!isAppAccessUnlocked.value) return
 
-    val isVoltageEnabled = SettingsManager.isVirtualVoltageEnabled().value
-    val isDismissed = SettingsManager.isVirtualVoltageSuggestionDismissed().value
+    val isVoltageEnabled = SettingsManager.isVirtualVoltageEnabled.value
+    val isDismissed = SettingsManager.isVirtualVoltageSuggestionDismissed.value
     val isTodayDismissed = SettingsManager.isVirtualVoltageSuggestionDismissedToday()
     val voltageRaw = liveInstant.voltage
     // Suggest virtual voltage only when the reported voltage is effectively zero
