@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import com.synenix.llpower.ui.ComposableSingletons$MainActivityKt;
+import com.synenix.llpower.ui.dashboard.ComposableSingletons$DashboardScreenKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable lambdas with a scope and no captures, chosen by caseId: 20 is the gate's confirm
- * button text.
+ * Composable lambdas with a scope and no captures, chosen by caseId: 8-16 are the dashboard's
+ * spacers and card button texts, 20 the gate's confirm button text.
  */
 public final class w2 implements Function3 {
     public final int caseId;
@@ -19,6 +21,24 @@ public final class w2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.caseId) {
+            case 8:
+                return ComposableSingletons$DashboardScreenKt.smallSpacerContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
+            case 9:
+                return ComposableSingletons$DashboardScreenKt.largeSpacerContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
+            case 10:
+                return ComposableSingletons$DashboardScreenKt.allowNotificationsText((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 11:
+                return ComposableSingletons$DashboardScreenKt.doNotRemindText((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 12:
+                return ComposableSingletons$DashboardScreenKt.enableNowAccentText((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 13:
+                return ComposableSingletons$DashboardScreenKt.doNotRemindTextAlt((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 14:
+                return ComposableSingletons$DashboardScreenKt.enableNowText((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 15:
+                return ComposableSingletons$DashboardScreenKt.doNotPromptText((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 16:
+                return ComposableSingletons$DashboardScreenKt.cancelText((RowScope) scope, (Composer) composer, (Integer) changed);
             case 20:
                 return ComposableSingletons$MainActivityKt.a((RowScope) scope, (Composer) composer, (Integer) changed);
             default:

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas without captures, chosen by caseId: 2-7 are the top bar's icons (leading,
- * classroom query, hidden classroom query, course table, hidden course table, settings), 11 the
- * password field label.
+ * classroom query, hidden classroom query, course table, hidden course table, settings), 8 the
+ * dashboard's info icon, 11 the password field label.
  */
 public final class wg implements Function2 {
     public final int caseId;
@@ -32,6 +32,8 @@ public final class wg implements Function2 {
                 return ComposableSingletons$AppTopBarVariantsKt.hiddenCourseTableIcon((Composer) composer, (Integer) changed);
             case 7:
                 return ComposableSingletons$AppTopBarVariantsKt.settingsIcon((Composer) composer, (Integer) changed);
+            case 8:
+                return com.synenix.llpower.ui.dashboard.ComposableSingletons$DashboardScreenKt.infoIconContent((Composer) composer, (Integer) changed);
             case 11:
                 return ComposableSingletons$MainActivityKt.b((Composer) composer, (Integer) changed);
             default:

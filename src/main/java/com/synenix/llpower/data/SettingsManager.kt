@@ -22,6 +22,8 @@ object SettingsManager {
     private const val KEY_VIRTUAL_VOLTAGE_ENABLED = "virtual_voltage_enabled"
     private const val KEY_VIRTUAL_VOLTAGE_SUGGESTION_DISMISSED = "virtual_voltage_suggestion_dismissed"
     private const val KEY_VIRTUAL_VOLTAGE_SUGGESTION_DISMISSED_DAY = "virtual_voltage_suggestion_dismissed_day"
+    private const val KEY_NOTIFICATION_CARD_DISMISSED = "notification_card_dismissed"
+    private const val KEY_BATTERY_OPT_CARD_DISMISSED = "battery_opt_card_dismissed"
     private const val KEY_APP_ACCESS_UNLOCKED = "app_access_unlocked"
     private const val KEY_APP_ACCESS_GATE_VALUE = "app_access_gate_value"
 
@@ -55,6 +57,8 @@ object SettingsManager {
     val isVirtualVoltageEnabled: StateFlow<Boolean> = booleanSetting(KEY_VIRTUAL_VOLTAGE_ENABLED, false)
     val isCurrentUnitAmpere: StateFlow<Boolean> = booleanSetting("current_unit_ampere", false)
     val isVirtualVoltageSuggestionDismissed: StateFlow<Boolean> = booleanSetting(KEY_VIRTUAL_VOLTAGE_SUGGESTION_DISMISSED, false)
+    val isNotificationCardDismissed: StateFlow<Boolean> = booleanSetting(KEY_NOTIFICATION_CARD_DISMISSED, false)
+    val isBatteryOptCardDismissed: StateFlow<Boolean> = booleanSetting(KEY_BATTERY_OPT_CARD_DISMISSED, false)
     val isAppAccessUnlocked: StateFlow<Boolean> = booleanSetting(KEY_APP_ACCESS_UNLOCKED, false)
 
     private const val KEY_HOME_CARD_OPACITY = "home_card_opacity"
@@ -112,6 +116,10 @@ object SettingsManager {
 
     fun isVirtualVoltageSuggestionDismissedToday(): Boolean =
         prefs.getLong(KEY_VIRTUAL_VOLTAGE_SUGGESTION_DISMISSED_DAY, Long.MIN_VALUE) == LocalDate.now().toEpochDay()
+
+    fun setNotificationCardDismissed(dismissed: Boolean) = putBoolean(KEY_NOTIFICATION_CARD_DISMISSED, dismissed)
+
+    fun setBatteryOptCardDismissed(dismissed: Boolean) = putBoolean(KEY_BATTERY_OPT_CARD_DISMISSED, dismissed)
 
     fun setAppAccessUnlocked(unlocked: Boolean) = putBoolean(KEY_APP_ACCESS_UNLOCKED, unlocked)
 

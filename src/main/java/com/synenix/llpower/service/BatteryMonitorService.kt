@@ -107,6 +107,6 @@ class BatteryMonitorService : Service() {
     companion object {
         private const val CHANNEL_ID = "battery_monitor"
         private const val NOTIFICATION_ID = 1001
-        private const val SAMPLE_INTERVAL_MS = 5_000L
+        const val SAMPLE_INTERVAL_MS = 5_000L
     }
 }

@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui
 
+import android.Manifest
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -8,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.ui.dashboard.BatteryViewModel
+import com.synenix.llpower.ui.dashboard.DASHBOARD_ACTION_REQUEST_NOTIFICATIONS
 import com.synenix.llpower.ui.theme.LLPowerTheme
 
 class MainActivity : ComponentActivity() {
@@ -20,7 +22,7 @@ class MainActivity : ComponentActivity() {
                 val unlocked by SettingsManager.isAppAccessUnlocked.collectAsState()
                 if (unlocked) {
                     MainActivityKt.MainSwipeScreen(
-                        model, false, 1f, 0f, null, {}, {}, { _: Any? -> }, currentComposer, 0,
+                        model, false, 1f, 0f, null, {}, {}, { action: Any? -> onDashboardAction(action) }, currentComposer, 0,
                     )
                 } else {
                     MainActivityKt.AppLaunchGateOverlay(
@@ -32,7 +34,15 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** The dashboard's request for the notification permission goes to the system dialog. */
+    private fun onDashboardAction(action: Any?) {
+        if (action == DASHBOARD_ACTION_REQUEST_NOTIFICATIONS) {
+            requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), REQUEST_NOTIFICATIONS)
+        }
+    }
+
     companion object {
+        private const val REQUEST_NOTIFICATIONS = 1
         /** The author profile the launch gate and the About page link to. */
         const val AUTHOR_URL = "https://author.example/profile"
     }

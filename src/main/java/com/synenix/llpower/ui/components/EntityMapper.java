@@ -3,13 +3,13 @@ package com.synenix.llpower.ui.components;
 
 import com.synenix.llpower.data.local.BatteryEntity;
 
-import unnamed.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 expects a PointData argument. Variant 1 and every other value expect a BatteryEntity,
  * so the wrong input type fails the cast.
  */
-public final class EntityMapper implements SingleArgFunction {
+public final class EntityMapper implements Function1 {
 
     // Selects which point mapping is applied
     public final int variant;

@@ -3,13 +3,13 @@ package com.synenix.llpower.ui.components;
 
 import com.synenix.llpower.data.local.BatteryEntity;
 
-import unnamed.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over BatteryEntity objects that returns a boxed Boolean. Any other argument type fails
  * the cast with a ClassCastException.
  */
-public final class TimeWindowFilter implements SingleArgFunction {
+public final class TimeWindowFilter implements Function1 {
 
     // 0 selects the power curve filter, anything else the temperature curve filter
     public final int variant;
