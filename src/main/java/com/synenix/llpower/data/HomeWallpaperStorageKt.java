@@ -1,5 +1,9 @@
 package com.synenix.llpower.data;
 
+import android.content.Context;
+
+import java.io.File;
+
 
 public final class HomeWallpaperStorageKt {
     /**
@@ -19,4 +23,12 @@ public final class HomeWallpaperStorageKt {
     private static final String HOME_WALLPAPER_BACKUP_FILE_NAME = "current_wallpaper.bak";
     private static final String HOME_WALLPAPER_STARTUP_PREVIEW_FILE_NAME = "startup_preview.png";
     private static final int HOME_WALLPAPER_STARTUP_PREVIEW_MAX_DIMENSION = 960;
+
+    /**
+     * The current home wallpaper: current_wallpaper.img in the home_wallpaper directory of the
+     * app's files.
+     */
+    public static final File getHomeWallpaperFile(Context context) {
+        return new File(new File(context.getFilesDir(), HOME_WALLPAPER_DIRECTORY), HOME_WALLPAPER_FILE_NAME);
+    }
 }

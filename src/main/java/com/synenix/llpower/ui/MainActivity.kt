@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import com.synenix.llpower.data.HomeWallpaperManager
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.ui.dashboard.BatteryViewModel
 import com.synenix.llpower.ui.dashboard.DASHBOARD_ACTION_REQUEST_NOTIFICATIONS
@@ -16,13 +17,18 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         SettingsManager.init(this)
+        HomeWallpaperManager.init(this)
         val model = BatteryViewModel(this)
         setContent {
             LLPowerTheme {
                 val unlocked by SettingsManager.isAppAccessUnlocked.collectAsState()
                 if (unlocked) {
+                    val wallpaperEnabled by HomeWallpaperManager.isEnabled.collectAsState()
+                    val wallpaperAlpha by HomeWallpaperManager.alpha.collectAsState()
+                    val wallpaperBlur by HomeWallpaperManager.blur.collectAsState()
+                    val wallpaperFile by HomeWallpaperManager.wallpaperFile.collectAsState()
                     MainActivityKt.MainSwipeScreen(
-                        model, false, 1f, 0f, null, {}, {}, { action: Any? -> onDashboardAction(action) }, currentComposer, 0,
+                        model, wallpaperEnabled, wallpaperAlpha, wallpaperBlur, wallpaperFile, {}, {}, { action: Any? -> onDashboardAction(action) }, currentComposer, 0,
                     )
                 } else {
                     MainActivityKt.AppLaunchGateOverlay(

@@ -10,6 +10,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.graphics.asSkiaBitmap
+import com.synenix.llpower.data.HomeWallpaperManager
+import com.synenix.llpower.data.HomeWallpaperStorageKt
+import org.jetbrains.skia.Bitmap
+import org.jetbrains.skia.EncodedImageFormat
+import org.jetbrains.skia.Image
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
 import com.synenix.llpower.ActivityHost
@@ -114,6 +122,30 @@ class DashboardTest {
             onNodeWithText("取消").performClick()
             assertTrue(SettingsManager.isVirtualVoltageSuggestionDismissedToday())
             assertFalse(SettingsManager.isVirtualVoltageSuggestionDismissed.value)
+        }
+    }
+
+    @Test
+    fun wallpaperShowsOnlyWhenEnabledWithAFile() {
+        setBattery(BatteryManager.BATTERY_STATUS_DISCHARGING, -1_000_000, 4_000)
+        val red = Bitmap().apply { allocN32Pixels(8, 8); erase(0xFFFF0000.toInt()) }
+        HomeWallpaperStorageKt.getHomeWallpaperFile(app).apply { parentFile!!.mkdirs() }
+            .writeBytes(Image.makeFromBitmap(red).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        fun topBarPixel(test: androidx.compose.ui.test.ComposeUiTest): Int =
+            test.onAllNodes(isRoot())[0].captureToImage().asSkiaBitmap().getColor(500, 30)
+        HomeWallpaperManager.init(app)
+        HomeWallpaperManager.setEnabled(true)
+        val enabled = unlockedActivity()
+        runComposeUiTest {
+            setContent { ActivityHost(enabled) }
+            waitUntil(timeoutMillis = 10_000) { topBarPixel(this) == 0xFFFF0000.toInt() }
+        }
+        HomeWallpaperManager.setEnabled(false)
+        val disabled = unlockedActivity()
+        runComposeUiTest {
+            setContent { ActivityHost(disabled) }
+            waitForIdle()
+            assertTrue(topBarPixel(this) != 0xFFFF0000.toInt())
         }
     }
 
