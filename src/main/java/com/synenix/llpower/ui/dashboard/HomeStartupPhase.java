@@ -1,8 +1,8 @@
 package com.synenix.llpower.ui.dashboard;
 
 
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * entries is built once from values(), so it keeps declaration order.
@@ -12,9 +12,9 @@ public enum HomeStartupPhase {
     EnterAnimating,
     Stable;
 
-    private static final EnumEntryList entries = EnumEntryFactory.fromArray(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
