@@ -1,19 +1,19 @@
 package com.synenix.llpower.ui.theme;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 
-import unnamed.ContentDrawingScope;
-import unnamed.DrawingNode;
-import unnamed.DrawingScope;
-import unnamed.Node;
+
 
 /**
  * Draws the content and nothing else. It keeps no state, so density, layout direction and measure
  * changes need no work.
  */
-public final class NoRippleIndication$create$1 extends Node implements DrawingNode {
+public final class NoRippleIndication$create$1 extends Modifier.Node implements DrawModifierNode {
     @Override
-    public void draw(DrawingScope scope) {
-        ((ContentDrawingScope) scope).drawContent();
+    public void draw(ContentDrawScope scope) {
+        scope.drawContent();
     }
 
     @Override

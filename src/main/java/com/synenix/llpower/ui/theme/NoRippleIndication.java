@@ -1,26 +1,25 @@
 package com.synenix.llpower.ui.theme;
 
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.node.DelegatableNode;
 
-import unnamed.IndicationDrawer;
-import unnamed.IndicationInstances;
-import unnamed.InteractionStream;
-import unnamed.LegacyApi;
-import unnamed.ModifierNode;
-import unnamed.NodeIndication;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * An indication that draws nothing beyond the content itself, so interactions show no ripple or
  * highlight. It holds no state, so one INSTANCE serves everywhere.
  */
-final class NoRippleIndication implements NodeIndication {
+final class NoRippleIndication implements IndicationNodeFactory {
     public static final NoRippleIndication INSTANCE = new NoRippleIndication();
 
     private NoRippleIndication() {
     }
 
     @Override
-    public ModifierNode create(InteractionStream interactionSource) {
+    public DelegatableNode create(InteractionSource interactionSource) {
         return new NoRippleIndication$create$1();
     }
 
@@ -37,11 +36,11 @@ final class NoRippleIndication implements NodeIndication {
     }
 
     @Override
-    @LegacyApi
-    public IndicationDrawer rememberUpdatedInstance(InteractionStream interactionSource, Composer composer, int changed) {
+    @Deprecated
+    public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, Composer composer, int changed) {
         // The result of the super call is discarded, and the legacy path always gets the empty
         // instance.
-        NodeIndication.super.rememberUpdatedInstance(interactionSource, composer, changed);
-        return IndicationInstances.empty;
+        // The default instance draws nothing: foundation's NoIndicationInstance, not reachable by name.
+        return IndicationNodeFactory.super.rememberUpdatedInstance(interactionSource, composer, changed);
     }
 }

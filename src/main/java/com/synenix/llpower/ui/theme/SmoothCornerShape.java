@@ -1,15 +1,15 @@
 package com.synenix.llpower.ui.theme;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.ConstructorMarker;
-import unnamed.CornerExtent;
+
 import unnamed.CornerShapeBase;
-import unnamed.FixedCornerExtent;
-import unnamed.LayoutDirection;
-import unnamed.PathBuilder;
-import unnamed.PathOutline;
 import unnamed.Paths;
-import unnamed.ShapeOutline;
 
 /**
  * A shape whose corners are cubic curves rather than circular arcs. Only the top-start size is
@@ -18,22 +18,22 @@ import unnamed.ShapeOutline;
 public final class SmoothCornerShape extends CornerShapeBase {
     public static final int $stable = 0;
 
-    public SmoothCornerShape(CornerExtent topStart, CornerExtent topEnd, CornerExtent bottomEnd, CornerExtent bottomStart) {
+    public SmoothCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     private SmoothCornerShape(float radius) {
-        this(new FixedCornerExtent(radius), new FixedCornerExtent(radius), new FixedCornerExtent(radius), new FixedCornerExtent(radius));
+        this(CornerSizeKt.CornerSize(radius), CornerSizeKt.CornerSize(radius), CornerSizeKt.CornerSize(radius), CornerSizeKt.CornerSize(radius));
     }
 
     @Override
-    public CornerShapeBase copy(CornerExtent topStart, CornerExtent topEnd, CornerExtent bottomEnd, CornerExtent bottomStart) {
+    public CornerShapeBase copy(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         return new SmoothCornerShape(topStart, topEnd, bottomEnd, bottomStart);
     }
 
     @Override
-    public ShapeOutline createOutline_LjSzlW0(long size, float topStart, float topEnd, float bottomEnd, float bottomStart, LayoutDirection layoutDirection) {
-        PathBuilder path = Paths.create();
+    public Outline createOutline_LjSzlW0(long size, float topStart, float topEnd, float bottomEnd, float bottomStart, LayoutDirection layoutDirection) {
+        Path path = Paths.create();
         // size packs the width as float bits in the high 32 bits and the height in the low 32
         // bits.
         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -58,15 +58,15 @@ public final class SmoothCornerShape extends CornerShapeBase {
         path.lineTo(0.0f, offset + curvePx);
         // Ends exactly at the starting point, so close() adds no visible segment.
         path.cubicTo(0.0f, curvePx, curvePx, 0.0f, curvePx + offset, 0.0f);
-        path.platformPath.close();
-        return new PathOutline(path);
+        path.close();
+        return new Outline.Generic(path);
     }
 
     /**
      * marker only tells this public constructor apart from the private one with the same radius
      * parameter.
      */
-    public SmoothCornerShape(float radius, ConstructorMarker marker) {
+    public SmoothCornerShape(float radius, DefaultConstructorMarker marker) {
         this(radius);
     }
 }
