@@ -1,8 +1,8 @@
 package com.synenix.llpower.ui.settings;
 
 
-import unnamed.sq0;
-import unnamed.yu3;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 enum CropTransformAnimationKind {
     Rotate,
@@ -13,9 +13,9 @@ enum CropTransformAnimationKind {
     /**
      * Built once from values(), listing the constants in declaration order.
      */
-    private static final sq0 $ENTRIES = yu3.D(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static sq0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

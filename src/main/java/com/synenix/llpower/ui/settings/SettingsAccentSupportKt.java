@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
+import unnamed.gx;
 
 public final class SettingsAccentSupportKt {
 
@@ -15,6 +16,6 @@ public final class SettingsAccentSupportKt {
     public static final long settingsAccentColor(Composer $composer, int $changed) {
         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
         // $composer must be an Composer instance, or the cast throws ClassCastException.
-        return ((ColorScheme) ((Composer) $composer).j(localColorScheme)).a;
+        return gx.a((ColorScheme) ((Composer) $composer).consume(localColorScheme));
     }
 }

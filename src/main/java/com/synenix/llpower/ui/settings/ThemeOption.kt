@@ -1,6 +1,6 @@
 package com.synenix.llpower.ui.settings
 
-import unnamed.he1
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Plain holder; equality compares mode, label and icon together.
@@ -8,5 +8,5 @@ import unnamed.he1
 data class ThemeOption(
     val mode: Int,
     val label: String,
-    val icon: he1
+    val icon: ImageVector
 )

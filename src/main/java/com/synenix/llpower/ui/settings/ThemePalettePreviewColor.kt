@@ -1,11 +1,11 @@
 package com.synenix.llpower.ui.settings
 
-import unnamed.zw
+import androidx.compose.ui.graphics.Color
 
 /**
  * Pairs a container color with a content color; equality compares both.
  */
 internal data class ThemePalettePreviewColor(
-    val container: zw,
-    val content: zw
+    val container: Color,
+    val content: Color
 )

@@ -1,11 +1,11 @@
 package com.synenix.llpower.ui.settings
 
-import unnamed.zw
+import androidx.compose.ui.graphics.Color
 
 /**
  * The two lists are independent; nothing here requires equal lengths.
  */
 internal data class ThemePalettePreviewSpec(
     val cardColors: List<ThemePalettePreviewColor>,
-    val accentBorderColors: List<zw>
+    val accentBorderColors: List<Color>
 )
