@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 
 import com.synenix.llpower.ui.dashboard.BatteryViewModel;
 import com.synenix.llpower.ui.settings.SettingsScreenKt;

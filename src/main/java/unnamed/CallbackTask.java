@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 
 public final class CallbackTask extends b2 {
     public Function0 action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Re-runs renderContent with the captured arguments on each call and always returns Unit.

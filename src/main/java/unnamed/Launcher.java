@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 
 public interface Launcher {
     static void launch(Launcher $this, String text, Function3 block, int mask) {

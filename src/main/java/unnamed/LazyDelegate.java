@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 
 public final class LazyDelegate implements zg3 {
     public final jt3 owner;

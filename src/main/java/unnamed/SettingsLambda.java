@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
