@@ -53,3 +53,52 @@ class r1 {
         val i = AtomicHelper()
     }
 }
+
+/** The task base CallbackTask extends: built with the task's metadata, run through f(). */
+abstract class b2(@Suppress("UNUSED_PARAMETER") metadata: rd1?) {
+    abstract fun f()
+}
+
+/**
+ * The copy-on-write map MapMerger merges into (protobuf's MapFieldLite shape): d tells whether it
+ * may change, b() gives a changeable copy, a() insists on that.
+ */
+class o02 : LinkedHashMap<Any?, Any?>() {
+    @JvmField var d: Boolean = true
+
+    fun b(): o02 = o02().also { it.putAll(this) }
+
+    fun a() = check(d) { "map is not mutable" }
+}
+
+/** A flatbuffer table over a byte buffer at position d (g: the buffer, e/f_2: its vtable). */
+open class g02 {
+    @JvmField var d: Int = 0
+    @JvmField var g: Any? = null
+    @JvmField var e: Int = 0
+    @JvmField var f_2: Int = 0
+
+    /** The field offset stored in the vtable at vtableOffset, 0 when the table has no such field. */
+    fun a(vtableOffset: Int): Int {
+        val buffer = g as java.nio.ByteBuffer
+        val vtable = d - buffer.getInt(d)
+        return if (vtableOffset < buffer.getShort(vtable)) buffer.getShort(vtable + vtableOffset).toInt() else 0
+    }
+}
+
+/** One item table of the emoji metadata. */
+class q22 : g02()
+
+/** The emoji metadata list table. */
+class r22 : g02()
+
+/** The emoji metadata repository TableLookup reads: d is its metadata list. */
+class w5(@JvmField val d: r22)
+
+/** A modifier element's node (ModelWrapper): d is the wrapped model. */
+class js0 : androidx.compose.ui.Modifier.Node() {
+    @JvmField var d: rb? = null
+}
+
+/** The single value a ModelWrapper element carries. */
+interface rb

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.foundation.BorderStroke;
 
-final class ModelWrapper extends i32 {
+final class ModelWrapper extends ModifierNodeElement {
     public final rb model;
 
     public ModelWrapper(rb model) {
@@ -10,7 +13,7 @@ final class ModelWrapper extends i32 {
     }
 
     @Override
-    public final d32 d() {
+    public final Modifier.Node create() {
         // d builds a fresh node and g reuses an existing one. Both only point the node at this
         // model.
         js0 node = new js0();
@@ -21,7 +24,7 @@ final class ModelWrapper extends i32 {
     }
 
     @Override
-    public final void g(d32 node) {
+    public final void update(Modifier.Node node) {
         js0 g = (js0) node;
         g.d = this.model;
     }
