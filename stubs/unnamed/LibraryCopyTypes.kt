@@ -102,3 +102,20 @@ class js0 : androidx.compose.ui.Modifier.Node() {
 
 /** The single value a ModelWrapper element carries. */
 interface rb
+
+/**
+ * The sides flags InsetsSidesFilter names in its text, in its own numbering (left in LTR 4, left in
+ * RTL 1, right in LTR 8, right in RTL 2), and the joiner of their names.
+ */
+object InsetsSideFlags {
+    const val START = 4 or 2
+    const val LEFT = 4 or 1
+    const val END = 8 or 1
+    const val RIGHT = 8 or 2
+
+    @JvmStatic
+    fun appendSide(text: StringBuilder, side: String) {
+        if (text.isNotEmpty()) text.append('+')
+        text.append(side)
+    }
+}

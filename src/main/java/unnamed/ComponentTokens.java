@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 
 /**
  * Thirty token groups, each with a shape, size, text size, offset and color, numbered by suffix.

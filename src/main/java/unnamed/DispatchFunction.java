@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 
 import java.io.IOException;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 
 /**
  * Pairs an index with its hr source. Both fields are final and are never checked.

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Returns an inset side only when its bit is set in sides, otherwise 0.
  */
-public final class InsetsSidesFilter implements InsetsValues {
+public final class InsetsSidesFilter implements WindowInsets {
     public final WindowInsets insets;
     public final int sides;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 
 public final class ListFieldAccessor {
     // Replaces a list that cannot be changed with a copy of doubled capacity (10 when empty) and stores it back.

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-import androidx.compose.foundation.BorderStroke;
 
 final class ModelWrapper extends ModifierNodeElement {
     public final rb model;

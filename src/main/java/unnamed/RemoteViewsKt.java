@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderStroke;
 
 import android.content.res.ColorStateList;
 import android.graphics.BlendMode;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.synenix.llpower.ui.settings.AboutScreenPageKt;

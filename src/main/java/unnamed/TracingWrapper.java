@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import androidx.compose.foundation.BorderStroke;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

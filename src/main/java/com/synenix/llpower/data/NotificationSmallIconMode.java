@@ -1,6 +1,5 @@
 package com.synenix.llpower.data;
 
-import androidx.compose.foundation.BorderStroke;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;

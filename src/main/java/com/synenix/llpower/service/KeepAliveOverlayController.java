@@ -1,6 +1,5 @@
 package com.synenix.llpower.service;
 
-import androidx.compose.foundation.BorderStroke;
 
 import android.content.Context;
 import android.os.Build;

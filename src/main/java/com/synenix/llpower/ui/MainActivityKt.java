@@ -7,7 +7,6 @@ import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.text.StringsKt;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;

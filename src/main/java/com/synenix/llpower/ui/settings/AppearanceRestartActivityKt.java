@@ -1,6 +1,5 @@
 package com.synenix.llpower.ui.settings;
 
-import androidx.compose.foundation.BorderStroke;
 
 /**
  * Shared constants for the appearance restart activity.

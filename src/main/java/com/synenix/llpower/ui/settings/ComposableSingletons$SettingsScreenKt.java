@@ -1,6 +1,5 @@
 package com.synenix.llpower.ui.settings;
 
-import androidx.compose.foundation.BorderStroke;
 
 import android.os.BaseBundle;
 import android.os.Build;

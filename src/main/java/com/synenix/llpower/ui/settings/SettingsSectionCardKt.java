@@ -1,6 +1,5 @@
 package com.synenix.llpower.ui.settings;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,6 +1,5 @@
 package com.synenix.llpower.ui.settings;
 
-import androidx.compose.foundation.BorderStroke;
 
 import unnamed.bc2;
 import androidx.compose.runtime.MutableState;

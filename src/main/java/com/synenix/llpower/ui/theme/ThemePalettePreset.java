@@ -1,6 +1,5 @@
 package com.synenix.llpower.ui.theme;
 
-import androidx.compose.foundation.BorderStroke;
 
 import com.synenix.llpower.R;
 
