@@ -6,12 +6,12 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.synenix.llpower.i18n.TextI18nKt;
 
-import unnamed.ah3;
-import unnamed.ch3;
-import unnamed.d62;
-import unnamed.dh3;
-import unnamed.ks2;
-import unnamed.rw2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.sw2;
 
 /**
@@ -25,8 +25,8 @@ public final class OpenSourceLicensesRepository {
     /**
      * The state stays Loading until the first initialize call stores Ready or Error.
      */
-    private static final d62 uiState = dh3.a(OpenSourceLicensesUiState.Loading.INSTANCE);
-    private static final ah3 state = new ks2((ch3) uiState);
+    private static final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(OpenSourceLicensesUiState.Loading.INSTANCE);
+    private static final StateFlow state = FlowKt.asStateFlow(uiState);
     public static final int $stable;
 
     static {
@@ -38,7 +38,7 @@ public final class OpenSourceLicensesRepository {
     /**
      * 当前的界面状态。
      */
-    public final ah3 getState() {
+    public final StateFlow getState() {
         return state;
     }
 
@@ -61,7 +61,7 @@ public final class OpenSourceLicensesRepository {
                             gson);
                     result = new OpenSourceLicensesUiState.Ready(bundle);
                 } catch (Throwable e) {
-                    result = new rw2(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // 加载失败时转为错误状态
                 Throwable failure = sw2.a(result);
@@ -72,8 +72,7 @@ public final class OpenSourceLicensesRepository {
                             ? TextI18nKt.l10n("\u5f00\u6e90\u8bb8\u53ef\u4fe1\u606f\u52a0\u8f7d\u5931\u8d25") : message;
                     result = new OpenSourceLicensesUiState.Error(errorText);
                 }
-                ch3 mutableState = (ch3) uiState;
-                mutableState.i(null, result);
+                uiState.setValue(result);
                 return;
             }
         }
