@@ -2,9 +2,13 @@ package com.synenix.llpower.data
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.io.File
+import java.util.concurrent.Executors
 
 /** The home wallpaper: whether it shows, its alpha and blur (persisted), and its current file. */
 object HomeWallpaperManager {
@@ -20,6 +24,9 @@ object HomeWallpaperManager {
     private val alphaFlow = MutableStateFlow(1f)
     private val blurFlow = MutableStateFlow(0f)
     private val fileFlow = MutableStateFlow<File?>(null)
+    private val historyFlow = MutableStateFlow<List<File>>(emptyList())
+    private val worker = Executors.newSingleThreadExecutor()
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     val isEnabled: StateFlow<Boolean> = enabledFlow
     val alpha: StateFlow<Float> = alphaFlow
@@ -27,6 +34,8 @@ object HomeWallpaperManager {
     val blur: StateFlow<Float> = blurFlow
     /** The current wallpaper file, null while there is none. */
     val wallpaperFile: StateFlow<File?> = fileFlow
+    /** The history wallpapers, newest first, at most HOME_WALLPAPER_HISTORY_LIMIT. */
+    val historyFiles: StateFlow<List<File>> = historyFlow
 
     /** Loads the stored values; a second call with the same application does nothing. */
     fun init(context: Context) {
@@ -41,8 +50,47 @@ object HomeWallpaperManager {
     }
 
     private fun refreshWallpaperFile() {
-        val file = HomeWallpaperStorageKt.getHomeWallpaperFile(appContext ?: return)
-        fileFlow.value = file.takeIf { it.isFile }
+        val context = appContext ?: return
+        fileFlow.value = HomeWallpaperStorageKt.getHomeWallpaperFile(context).takeIf { it.isFile }
+        historyFlow.value = HomeWallpaperStorageKt.listHomeWallpaperHistory(context)
+    }
+
+    /**
+     * Makes the image at uri the current wallpaper and the newest history entry, off the main thread;
+     * with enable the wallpaper is switched on. onResult gets the outcome on the main thread.
+     */
+    fun importWallpaper(uri: Uri, enable: Boolean, onResult: (Boolean) -> Unit) {
+        val context = appContext ?: return onResult(false)
+        worker.execute {
+            val success = try {
+                context.contentResolver.openInputStream(uri)!!.use { HomeWallpaperStorageKt.writeHomeWallpaper(context, it) }
+                HomeWallpaperStorageKt.addCurrentToHomeWallpaperHistory(context, System.currentTimeMillis())
+                true
+            } catch (e: Exception) {
+                false
+            }
+            mainHandler.post {
+                refreshWallpaperFile()
+                if (success && enable) setEnabled(true)
+                onResult(success)
+            }
+        }
+    }
+
+    /** Makes a history entry the current wallpaper and switches the wallpaper on. */
+    fun applyWallpaperFromHistory(fileName: String) {
+        val context = appContext ?: return
+        val entry = HomeWallpaperStorageKt.findHomeWallpaperHistoryFile(context, fileName) ?: return
+        entry.inputStream().use { HomeWallpaperStorageKt.writeHomeWallpaper(context, it) }
+        refreshWallpaperFile()
+        setEnabled(true)
+    }
+
+    /** Removes a history entry; the current wallpaper stays. */
+    fun deleteHistoryWallpaper(fileName: String) {
+        val context = appContext ?: return
+        HomeWallpaperStorageKt.findHomeWallpaperHistoryFile(context, fileName)?.delete()
+        refreshWallpaperFile()
     }
 
     fun setEnabled(enabled: Boolean) {
