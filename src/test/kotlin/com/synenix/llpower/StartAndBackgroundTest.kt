@@ -15,11 +15,13 @@ import com.synenix.llpower.receiver.BootReceiver
 import com.synenix.llpower.receiver.PackageReplacedReceiver
 import com.synenix.llpower.recovery.HealthRecoveryScheduler
 import com.synenix.llpower.service.BatteryMonitorService
+import com.synenix.llpower.service.KeepAliveAccessibilityService
 import com.synenix.llpower.service.KeepAliveOverlayController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -90,6 +92,16 @@ class StartAndBackgroundTest {
         assertEquals(1, windowManager.views[0].layoutParams.width)
         KeepAliveOverlayController.INSTANCE.sync(app, false)
         assertTrue(windowManager.views.isEmpty())
+    }
+
+    @Test
+    fun accessibilityKeepAliveKicksTheServiceOnlyWhenSwitchedOn() {
+        startedServices()
+        Robolectric.buildService(KeepAliveAccessibilityService::class.java).create().get().onServiceConnected()
+        assertTrue(startedServices().isEmpty())
+        SettingsManager.setAccessibilityKeepAliveEnabled(true)
+        Robolectric.buildService(KeepAliveAccessibilityService::class.java).create().get().onServiceConnected()
+        assertEquals(BatteryMonitorService::class.java.name, startedServices().single().component?.className)
     }
 
     @Test
