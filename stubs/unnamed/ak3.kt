@@ -1,4 +1,3 @@
-@file:JvmName("ak3")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -11,10 +10,13 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 // Bridge for R8's merged static class ak3: material3 Surface with colours as packed longs.
-@Composable
-fun a(
-    modifier: Modifier, shape: Shape, color: Long, contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
-    tonalElevation: Float, shadowElevation: Float = 0f, border: BorderStroke?, content: @Composable () -> Unit,
-) {
-    Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
+object ak3 {
+    @Composable
+    @JvmStatic
+    fun a(
+        modifier: Modifier, shape: Shape, color: Long, contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+        tonalElevation: Float, shadowElevation: Float = 0f, border: BorderStroke?, content: @Composable () -> Unit,
+    ) {
+        Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
+    }
 }

@@ -1,4 +1,3 @@
-@file:JvmName("cn")
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -6,6 +5,9 @@ import androidx.compose.runtime.InternalComposeApi
 
 // Bridge for R8's merged static class cn.
 
-/** currentCompositeKeyHash of the composer. */
-@OptIn(InternalComposeApi::class)
-fun w(composer: Composer): Int = composer.compoundKeyHash
+object cn {
+    /** currentCompositeKeyHash of the composer. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun w(composer: Composer): Int = composer.compoundKeyHash
+}

@@ -1,4 +1,3 @@
-@file:JvmName("dj1")
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
@@ -14,44 +13,67 @@ import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.materialize
 
 // Bridge for R8's merged static class dj1.
 
-/**
- * TextButton(onClick, modifier, enabled) { content }; R8 dropped three of its parameters, and the
- * default mask keeps the real positions (bit 2: enabled defaults to true).
- */
-@Suppress("UNUSED_PARAMETER")
-fun l(
-    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-    content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
-) = composer.compose {
-    TextButton(onClick, modifier ?: Modifier, if (default and 4 != 0) true else enabled) { content(this, currentComposer, 0) }
+object dj1 {
+    /**
+     * TextButton(onClick, modifier, enabled) { content }; R8 dropped three of its parameters, and the
+     * default mask keeps the real positions (bit 2: enabled defaults to true).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun l(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) = composer.compose {
+        TextButton(onClick, modifier ?: Modifier, if (default and 4 != 0) true else enabled) { content(this, currentComposer, 0) }
+    }
+
+    /** Modifier.blur(radius) with the default rectangle edge treatment. */
+    @JvmStatic
+    fun s(modifier: Modifier, radius: Float): Modifier = modifier.blur(radius.dp)
+
+    /**
+     * Coil-compose's AsyncImage for a prepared state (request, loader); R8 dropped contentDescription,
+     * onState, colorFilter, filterQuality and clipToBounds. The transform and the equality delegate
+     * passed are Coil's defaults, which AsyncImage applies itself.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun b(
+        state: oi, modifier: Modifier, transform: Any, alignment: Alignment, contentScale: ContentScale, alpha: Float,
+        composer: Composer, changed: Int, default: Int,
+    ) = composer.compose {
+        AsyncImage(
+            model = state.request, contentDescription = null, imageLoader = state.imageLoader, modifier = modifier,
+            alignment = alignment, contentScale = contentScale, alpha = alpha,
+        )
+    }
+
+    /** foreground.compositeOver(background), colours packed in longs. */
+    @JvmStatic
+    fun u(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** lerp(start, stop, fraction), colours packed in longs. */
+    @JvmStatic
+    fun E(start: Long, stop: Long, fraction: Float): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** The relative luminance of a packed colour. */
+    @JvmStatic
+    fun F(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** Color(red, green, blue, alpha, colorSpace), packed. */
+    @JvmStatic
+    fun d(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        Color(red, green, blue, alpha, colorSpace).value.toLong()
+
+    /** materializeModifier(composer, modifier) */
+    @JvmStatic
+    fun H(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }
-
-/** Modifier.blur(radius) with the default rectangle edge treatment. */
-fun s(modifier: Modifier, radius: Float): Modifier = modifier.blur(radius.dp)
-
-/**
- * Coil-compose's AsyncImage for a prepared state (request, loader); R8 dropped contentDescription,
- * onState, colorFilter, filterQuality and clipToBounds. The transform and the equality delegate
- * passed are Coil's defaults, which AsyncImage applies itself.
- */
-@Suppress("UNUSED_PARAMETER")
-fun b(
-    state: oi, modifier: Modifier, transform: Any, alignment: Alignment, contentScale: ContentScale, alpha: Float,
-    composer: Composer, changed: Int, default: Int,
-) = composer.compose {
-    AsyncImage(
-        model = state.request, contentDescription = null, imageLoader = state.imageLoader, modifier = modifier,
-        alignment = alignment, contentScale = contentScale, alpha = alpha,
-    )
-}
-
-/** foreground.compositeOver(background), colours packed in longs. */
-fun u(foreground: Long, background: Long): Long =
-    Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
-
-/** lerp(start, stop, fraction), colours packed in longs. */
-fun E(start: Long, stop: Long, fraction: Float): Long =
-    lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()

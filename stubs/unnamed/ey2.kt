@@ -1,4 +1,3 @@
-@file:JvmName("ey2")
 package unnamed
 
 import android.content.Context
@@ -8,5 +7,8 @@ import coil3.SingletonImageLoader
 
 // Bridge for R8's merged static class ey2 (its Alignment fields are called by their real names).
 
-/** Coil's singleton image loader (context.imageLoader), for the JVM platform context. */
-fun l(@Suppress("UNUSED_PARAMETER") context: Context): ImageLoader = SingletonImageLoader.get(PlatformContext.INSTANCE)
+object ey2 {
+    /** Coil's singleton image loader (context.imageLoader), for the JVM platform context. */
+    @JvmStatic
+    fun l(@Suppress("UNUSED_PARAMETER") context: Context): ImageLoader = SingletonImageLoader.get(PlatformContext.INSTANCE)
+}

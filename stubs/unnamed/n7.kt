@@ -1,4 +1,3 @@
-@file:JvmName("n7")
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -7,31 +6,45 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
 
 // Bridge for R8's merged static class n7.
 
-/**
- * The remembered composable lambda of a key (rememberComposableLambda, tracked). It implements every
- * arity, so the caller picks the function type it needs.
- */
-@Suppress("UNCHECKED_CAST")
-fun <T> b0(key: Int, block: Any, composer: Composer): T = composableLambda(composer, key, true, block) as T
+object n7 {
+    /**
+     * The remembered composable lambda of a key (rememberComposableLambda, tracked). It implements every
+     * arity, so the caller picks the function type it needs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T> b0(key: Int, block: Any, composer: Composer): T = composableLambda(composer, key, true, block) as T
 
-/** padding(start, top, end, bottom); a set mask bit leaves that side at its default, 0. */
-fun W(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
-    if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-    if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
-)
+    /** padding(start, top, end, bottom); a set mask bit leaves that side at its default, 0. */
+    @JvmStatic
+    fun W(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+        if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+        if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
 
-/**
- * material3 IconButton(onClick, modifier, enabled, colors, interactionSource) { content }; R8 dropped
- * shape, and the default mask keeps the real positions (1 modifier, 2 enabled, 3 colors,
- * 4 interactionSource).
- */
-@Suppress("UNUSED_PARAMETER")
-fun e(
-    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
-    content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
-) = composer.compose {
-    IconButton(onClick, modifier ?: Modifier, if (default and 4 != 0) true else enabled, content = composable(content))
+    /**
+     * material3 IconButton(onClick, modifier, enabled, colors, interactionSource) { content }; R8 dropped
+     * shape, and the default mask keeps the real positions (1 modifier, 2 enabled, 3 colors,
+     * 4 interactionSource).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun e(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+    ) = composer.compose {
+        IconButton(onClick, modifier ?: Modifier, if (default and 4 != 0) true else enabled, content = composable(content))
+    }
+
+    /** Modifier.padding(paddingValues) */
+    @JvmStatic
+    fun S(modifier: Modifier, padding: PaddingValues?): Modifier = modifier.padding(padding!!)
+
+    /** Modifier.padding(horizontal, vertical) */
+    @JvmStatic
+    fun U(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 }

@@ -1,4 +1,3 @@
-@file:JvmName("tw")
 package unnamed
 
 import androidx.compose.foundation.background
@@ -8,13 +7,30 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.animation.core.*
 
 // Bridge for R8's merged static class tw.
 
-/** Dialog(onDismissRequest, properties, content) */
-@Composable
-fun b(onDismissRequest: () -> Unit, properties: DialogProperties, content: @Composable () -> Unit) =
-    Dialog(onDismissRequest, properties, content)
+object tw {
+    /** Dialog(onDismissRequest, properties, content) */
+    @Composable
+    @JvmStatic
+    fun b(onDismissRequest: () -> Unit, properties: DialogProperties, content: @Composable () -> Unit) =
+        Dialog(onDismissRequest, properties, content)
 
-/** Modifier.background(color, shape), the colour packed in a long. */
-fun j(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    /** Modifier.background(color, shape), the colour packed in a long. */
+    @JvmStatic
+    fun j(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** infiniteRepeatable(animation), restarting (a set mask bit keeps the default start offset). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun G(animation: DurationBasedAnimationSpec<Float>, mask: Int): InfiniteRepeatableSpec<Float> =
+        infiniteRepeatable(animation, RepeatMode.Restart)
+
+    /** tween(durationMillis, easing = easing); a set mask bit 1 keeps the default delay, 0. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a0(durationMillis: Int, mask: Int, easing: Easing): DurationBasedAnimationSpec<Float> =
+        tween(durationMillis, 0, easing)
+}

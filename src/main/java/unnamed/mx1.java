@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.synenix.llpower.ui.MainActivityKt;
+import com.synenix.llpower.ui.settings.SettingsUiKitKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 lambdas without captures, chosen by caseId: 3 is the gate dialog's dismiss (it does
- * nothing), 4 the pager's page count.
+ * nothing), 4 the pager's page count, 18 and 19 the defaults of the settings hero locals.
  */
 public final class mx1 implements Function0 {
     public final int caseId;
@@ -21,6 +22,10 @@ public final class mx1 implements Function0 {
                 return MainActivityKt.emptyAction();
             case 4:
                 return Integer.valueOf(MainActivityKt.getPagerPageCount());
+            case 18:
+                return Boolean.valueOf(SettingsUiKitKt.accessLocalSettingsHeroBlurEnabledDefault());
+            case 19:
+                return Boolean.valueOf(SettingsUiKitKt.settingsHeroRawSceneDebugDefault());
             default:
                 throw new IllegalStateException("no case " + this.caseId);
         }

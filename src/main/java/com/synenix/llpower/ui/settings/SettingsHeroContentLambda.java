@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.List;
 
-import unnamed.bi2;
-import unnamed.he1;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import unnamed.tn;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,8 +25,8 @@ public final class SettingsHeroContentLambda implements Function3 {
     public final String title;
     public final String subtitle;
     public final List entries;
-    public final bi2 leadingIcon;
-    public final he1 iconPainter;
+    public final ImageBitmap leadingIcon;
+    public final ImageVector iconPainter;
     public final float iconAlpha;
     public final long accentColor;
     public final Function1 contentFactory;
@@ -39,7 +39,7 @@ public final class SettingsHeroContentLambda implements Function3 {
      * All eighteen card inputs are captured at construction and forwarded unchanged on every
      * invoke. Selector is the last constructor argument but the first field set.
      */
-    public SettingsHeroContentLambda(SettingsHeroPalette palette, float innerPaddingStart, float innerPaddingEnd, float innerPaddingTop, float innerPaddingBottom, float borderWidth, String title, String subtitle, List entries, bi2 leadingIcon, he1 iconPainter, float iconAlpha, long accentColor, Function1 contentFactory, String headerText, boolean isEnabled, boolean isSelected, Function1 onClick, int selector) {
+    public SettingsHeroContentLambda(SettingsHeroPalette palette, float innerPaddingStart, float innerPaddingEnd, float innerPaddingTop, float innerPaddingBottom, float borderWidth, String title, String subtitle, List entries, ImageBitmap leadingIcon, ImageVector iconPainter, float iconAlpha, long accentColor, Function1 contentFactory, String headerText, boolean isEnabled, boolean isSelected, Function1 onClick, int selector) {
         this.selector = selector;
         this.palette = palette;
         this.innerPaddingStart = innerPaddingStart;
@@ -70,7 +70,7 @@ public final class SettingsHeroContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (selector) {
             case 0:
-                return SettingsUiKitKt.settingsHeroCard(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (tn) scope, (Composer) composer, ((Integer) changed).intValue());
+                return SettingsUiKitKt.settingsHeroCard(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (BoxWithConstraintsScope) scope, (Composer) composer, ((Integer) changed).intValue());
             default:
                 return SettingsUiKitKt.settingsHeroCardWithColumnScope(this.palette, this.innerPaddingStart, this.innerPaddingEnd, this.innerPaddingTop, this.innerPaddingBottom, this.borderWidth, this.title, this.subtitle, this.entries, this.leadingIcon, this.iconPainter, this.iconAlpha, this.accentColor, this.contentFactory, this.headerText, this.isEnabled, this.isSelected, this.onClick, (ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
         }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Bridge for R8's ix: material3's LocalColorScheme, internal to Kotlin callers. */
+public final class ix {
+    private ix() {
+    }
+
+    /** LocalColorScheme */
+    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Bridge for R8's pv3: material3's LocalTypography, internal to Kotlin callers. */
+public final class pv3 {
+    private pv3() {
+    }
+
+    /** LocalTypography */
+    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+}

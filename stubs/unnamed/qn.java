@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/** Bridge for R8's qn: the BoxScope an inlined Box hands its content. */
+public final class qn {
+    /** BoxScopeInstance */
+    public static final qn a = new qn();
+
+    private qn() {
+    }
+
+    /** Modifier.matchParentSize() (R8 folded the Modifier receiver in). */
+    public Modifier b() {
+        return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
+    }
+}

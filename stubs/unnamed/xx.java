@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+/** Bridge for R8's xx: the ColumnScope an inlined Column hands its content. */
+public final class xx {
+    private xx() {
+    }
+
+    /** ColumnScopeInstance */
+    public static final ColumnScope a = ColumnScopeInstance.INSTANCE;
+}
