@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -42,6 +43,31 @@ object bq3 {
             minLines = if (given(15)) minLines else 1,
             onTextLayout = if (given(16)) onTextLayout as ((TextLayoutResult) -> Unit)? else null,
             style = if (given(17) && style != null) style else LocalTextStyle.current,
+        )
+    }
+
+    /**
+     * material3 Text for an AnnotatedString; the mask keeps the real positions (1 modifier, 2 color,
+     * 4 fontSize, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 18 style).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun c(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) = composer.compose {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        Text(
+            text,
+            if (given(1) && modifier != null) modifier else Modifier,
+            color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+            fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+            overflow = if (given(12)) textOverflow(overflow) else TextOverflow.Clip,
+            softWrap = if (given(13)) softWrap else true,
+            maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(15)) minLines else 1,
+            style = if (given(18) && style != null) style else LocalTextStyle.current,
         )
     }
 

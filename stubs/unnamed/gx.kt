@@ -68,4 +68,8 @@ object gx {
     /** surfaceContainerHigh */
     @JvmStatic
     fun G(scheme: ColorScheme): Long = scheme.surfaceContainerHigh.value.toLong()
+
+    /** surfaceTint */
+    @JvmStatic
+    fun t(scheme: ColorScheme): Long = scheme.surfaceTint.value.toLong()
 }

@@ -2,14 +2,19 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import com.synenix.llpower.ui.ComposableSingletons$MainActivityKt;
 import com.synenix.llpower.ui.dashboard.ComposableSingletons$DashboardScreenKt;
+import com.synenix.llpower.ui.settings.ComposableSingletons$OpenSourceLicensesScreenPageKt;
+import com.synenix.llpower.ui.settings.ComposableSingletons$SettingsScreenKt;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas with a scope and no captures, chosen by caseId: 8-16 are the dashboard's
- * spacers and card button texts, 20 the gate's confirm button text.
+ * spacers and card button texts, 20 the gate's confirm button text, 21-26 the licence pages' text,
+ * cards and footer, 27 the settings dialogs' cancel text, 28 and 29 the advanced keep-alive and FAQ
+ * list items.
  */
 public final class w2 implements Function3 {
     public final int caseId;
@@ -41,6 +46,24 @@ public final class w2 implements Function3 {
                 return ComposableSingletons$DashboardScreenKt.cancelText((RowScope) scope, (Composer) composer, (Integer) changed);
             case 20:
                 return ComposableSingletons$MainActivityKt.a((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 21:
+                return ComposableSingletons$OpenSourceLicensesScreenPageKt.licensesLoadingContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
+            case 22:
+                return ComposableSingletons$OpenSourceLicensesScreenPageKt.loadingCardPreviewContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
+            case 23:
+                return ComposableSingletons$OpenSourceLicensesScreenPageKt.bottomInsetSpacerContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
+            case 24:
+                return ComposableSingletons$OpenSourceLicensesScreenPageKt.loadingCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
+            case 25:
+                return ComposableSingletons$OpenSourceLicensesScreenPageKt.errorCardContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
+            case 26:
+                return ComposableSingletons$OpenSourceLicensesScreenPageKt.bottomInsetSpacerPreviewContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
+            case 27:
+                return ComposableSingletons$SettingsScreenKt.cancelButton((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 28:
+                return ComposableSingletons$SettingsScreenKt.advancedKeepAlivePage((LazyItemScope) scope, (Composer) composer, (Integer) changed);
+            case 29:
+                return ComposableSingletons$SettingsScreenKt.faqScreen((LazyItemScope) scope, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("no case " + this.caseId);
         }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.synenix.llpower.ui.ComposableSingletons$MainActivityKt;
 import com.synenix.llpower.ui.components.ComposableSingletons$AppTopBarVariantsKt;
+import com.synenix.llpower.ui.settings.ComposableSingletons$SettingsScreenKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas without captures, chosen by caseId: 2-7 are the top bar's icons (leading,
  * classroom query, hidden classroom query, course table, hidden course table, settings), 8 the
- * dashboard's info icon, 11 the password field label.
+ * dashboard's info icon, 11 the password field label, 12-29 the settings screen's back icon, notes and
+ * labels.
  */
 public final class wg implements Function2 {
     public final int caseId;
@@ -36,6 +38,42 @@ public final class wg implements Function2 {
                 return com.synenix.llpower.ui.dashboard.ComposableSingletons$DashboardScreenKt.infoIconContent((Composer) composer, (Integer) changed);
             case 11:
                 return ComposableSingletons$MainActivityKt.b((Composer) composer, (Integer) changed);
+            case 12:
+                return ComposableSingletons$SettingsScreenKt.backButtonContent((Composer) composer, (Integer) changed);
+            case 13:
+                return ComposableSingletons$SettingsScreenKt.clearHistoryConfirm((Composer) composer, (Integer) changed);
+            case 14:
+                return ComposableSingletons$SettingsScreenKt.notificationRefreshNote((Composer) composer, (Integer) changed);
+            case 15:
+                return ComposableSingletons$SettingsScreenKt.emptyContentSlot((Composer) composer, (Integer) changed);
+            case 16:
+                return ComposableSingletons$SettingsScreenKt.chargingLabel((Composer) composer, (Integer) changed);
+            case 17:
+                return ComposableSingletons$SettingsScreenKt.notChargingLabel((Composer) composer, (Integer) changed);
+            case 18:
+                return ComposableSingletons$SettingsScreenKt.notificationNote((Composer) composer, (Integer) changed);
+            case 19:
+                return ComposableSingletons$SettingsScreenKt.liveNotificationNote((Composer) composer, (Integer) changed);
+            case 20:
+                return ComposableSingletons$SettingsScreenKt.defaultIconContent((Composer) composer, (Integer) changed);
+            case 21:
+                return ComposableSingletons$SettingsScreenKt.liveActivityLabel((Composer) composer, (Integer) changed);
+            case 22:
+                return ComposableSingletons$SettingsScreenKt.floatingIslandNote((Composer) composer, (Integer) changed);
+            case 23:
+                return ComposableSingletons$SettingsScreenKt.fullChargeNotice((Composer) composer, (Integer) changed);
+            case 24:
+                return ComposableSingletons$SettingsScreenKt.fullChargeAutoOffNote((Composer) composer, (Integer) changed);
+            case 25:
+                return ComposableSingletons$SettingsScreenKt.autoOffLiveNote((Composer) composer, (Integer) changed);
+            case 26:
+                return ComposableSingletons$SettingsScreenKt.screenAutoOffNote((Composer) composer, (Integer) changed);
+            case 27:
+                return ComposableSingletons$SettingsScreenKt.closeButtonNote((Composer) composer, (Integer) changed);
+            case 28:
+                return ComposableSingletons$SettingsScreenKt.closeButtonLiveNote((Composer) composer, (Integer) changed);
+            case 29:
+                return ComposableSingletons$SettingsScreenKt.autoOffNotificationNote((Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("no case " + this.caseId);
         }

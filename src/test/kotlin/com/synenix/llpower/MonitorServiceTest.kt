@@ -9,6 +9,8 @@ import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.data.local.BatteryDatabase
 import com.synenix.llpower.service.BatteryMonitorService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.synenix.llpower.i18n.l10n
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,6 +60,36 @@ class MonitorServiceTest {
         val updated = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.last()
         assertEquals(R.drawable.ic_notification_small_temperature, updated.smallIcon.resId)
         assertEquals("8.40 W", updated.extras.getString("android.title"))
+        controller.destroy()
+    }
+
+    @Test
+    fun notificationFollowsTheNotificationSettings() {
+        SettingsManager.init(app)
+        SettingsManager.toggleAbsCurrentPowerDisplayEnabled(true)
+        SettingsManager.setCurrentUnitAmpere(true)
+        SettingsManager.setKeepNotificationEnabled(false)
+        setBattery(-1_500_000, 4_000, 312, 57)
+        val controller = Robolectric.buildService(BatteryMonitorService::class.java).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val notifications = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        val shown = notifications.allNotifications.last()
+        // Absolute values in ampere, and not pinned.
+        assertEquals("6.00 W", shown.extras.getString("android.title"))
+        assertTrue(shown.extras.getString("android.text")!!.startsWith("1.50 A"))
+        assertEquals(0, shown.flags and android.app.Notification.FLAG_ONGOING_EVENT)
+        // The settings' force update refreshes at once: without live values the title is plain.
+        SettingsManager.setLiveNotificationEnabled(false)
+        SettingsManager.sendForceUpdateBroadcast(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(l10n("电池监控"), notifications.allNotifications.last().extras.getString("android.title"))
+        // Full battery with its switch on takes the notification away.
+        SettingsManager.setFullChargeAutoOffEnabled(true)
+        setBattery(0, 4_300, 300, 100)
+        SettingsManager.sendForceUpdateBroadcast(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(controller.get()).isForegroundStopped)
+        assertTrue(notifications.allNotifications.isEmpty())
         controller.destroy()
     }
 }

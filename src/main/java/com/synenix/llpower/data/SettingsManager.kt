@@ -1,10 +1,12 @@
 package com.synenix.llpower.data
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.os.PowerManager
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import com.synenix.llpower.ui.theme.ThemePalettePreset
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,6 +28,10 @@ object SettingsManager {
     private const val KEY_BATTERY_OPT_CARD_DISMISSED = "battery_opt_card_dismissed"
     private const val KEY_APP_ACCESS_UNLOCKED = "app_access_unlocked"
     private const val KEY_APP_ACCESS_GATE_VALUE = "app_access_gate_value"
+    private const val KEY_DEBUG_MODE = "debug_mode_enabled"
+    private const val KEY_ABS_UNLOCKED = "abs_current_power_display_unlocked"
+    private const val KEY_CHARGING_REFRESH = "charging_refresh_interval_ms"
+    private const val KEY_NOT_CHARGING_REFRESH = "not_charging_refresh_interval_ms"
 
     /** Display modes stored under KEY_THEME_MODE. */
     const val THEME_MODE_SYSTEM = 0
@@ -60,6 +66,26 @@ object SettingsManager {
     val isNotificationCardDismissed: StateFlow<Boolean> = booleanSetting(KEY_NOTIFICATION_CARD_DISMISSED, false)
     val isBatteryOptCardDismissed: StateFlow<Boolean> = booleanSetting(KEY_BATTERY_OPT_CARD_DISMISSED, false)
     val isAppAccessUnlocked: StateFlow<Boolean> = booleanSetting(KEY_APP_ACCESS_UNLOCKED, false)
+    val isAbsCurrentPowerDisplayEnabled: StateFlow<Boolean> = booleanSetting("abs_current_power_display", false)
+    val isLiveNotificationEnabled: StateFlow<Boolean> = booleanSetting("live_notification_enabled", true)
+    val isKeepNotificationEnabled: StateFlow<Boolean> = booleanSetting("keep_notification_enabled", true)
+    val isFullChargeAutoOffEnabled: StateFlow<Boolean> = booleanSetting("full_charge_auto_off", false)
+    val isScreenOffAutoOffEnabled: StateFlow<Boolean> = booleanSetting("screen_off_auto_off", false)
+    val isLiveActivityEnabled: StateFlow<Boolean> = booleanSetting("live_activity_enabled", false)
+    val isLiveActivityCloseButtonEnabled: StateFlow<Boolean> = booleanSetting("live_activity_close_button", false)
+
+    /** Read while composing (the debug switch, the About page), so these are Compose state. */
+    val isDebugModeEnabled: State<Boolean> get() = debugModeState
+    private val debugModeState = mutableStateOf(false)
+    val isAbsCurrentPowerDisplayUnlocked: State<Boolean> get() = absUnlockedState
+    private val absUnlockedState = mutableStateOf(false)
+
+    /** How often the notification refreshes, while charging and while not, in milliseconds. */
+    val chargingRefreshIntervalMs: StateFlow<Long> get() = chargingRefreshFlow
+    private val chargingRefreshFlow = MutableStateFlow(DEFAULT_REFRESH_INTERVAL_MS)
+    val notChargingRefreshIntervalMs: StateFlow<Long> get() = notChargingRefreshFlow
+    private val notChargingRefreshFlow = MutableStateFlow(DEFAULT_REFRESH_INTERVAL_MS)
+    const val DEFAULT_REFRESH_INTERVAL_MS = 5_000L
 
     private const val KEY_HOME_CARD_OPACITY = "home_card_opacity"
 
@@ -95,6 +121,10 @@ object SettingsManager {
             storedInt(SettingsManagerKt.NOTIFICATION_SMALL_ICON_MODE_KEY)
         )
         homeCardOpacityState.floatValue = prefs.getFloat(KEY_HOME_CARD_OPACITY, 1f)
+        debugModeState.value = prefs.getBoolean(KEY_DEBUG_MODE, false)
+        absUnlockedState.value = prefs.getBoolean(KEY_ABS_UNLOCKED, false)
+        chargingRefreshFlow.value = prefs.getLong(KEY_CHARGING_REFRESH, DEFAULT_REFRESH_INTERVAL_MS)
+        notChargingRefreshFlow.value = prefs.getLong(KEY_NOT_CHARGING_REFRESH, DEFAULT_REFRESH_INTERVAL_MS)
         refreshLaunchAppearanceSnapshot()
     }
 
@@ -122,6 +152,62 @@ object SettingsManager {
     fun setBatteryOptCardDismissed(dismissed: Boolean) = putBoolean(KEY_BATTERY_OPT_CARD_DISMISSED, dismissed)
 
     fun setAppAccessUnlocked(unlocked: Boolean) = putBoolean(KEY_APP_ACCESS_UNLOCKED, unlocked)
+
+    fun setInvertCurrent(enabled: Boolean) = putBoolean("invert_current", enabled)
+
+    fun setDoubleCell(enabled: Boolean) = putBoolean("double_cell", enabled)
+
+    fun setCurrentUnitAmpere(ampere: Boolean) = putBoolean("current_unit_ampere", ampere)
+
+    fun toggleAbsCurrentPowerDisplayEnabled(enabled: Boolean) = putBoolean("abs_current_power_display", enabled)
+
+    fun setLiveNotificationEnabled(enabled: Boolean) = putBoolean("live_notification_enabled", enabled)
+
+    fun setKeepNotificationEnabled(enabled: Boolean) = putBoolean("keep_notification_enabled", enabled)
+
+    fun setFullChargeAutoOffEnabled(enabled: Boolean) = putBoolean("full_charge_auto_off", enabled)
+
+    fun setScreenOffAutoOffEnabled(enabled: Boolean) = putBoolean("screen_off_auto_off", enabled)
+
+    fun setLiveActivityEnabled(enabled: Boolean) = putBoolean("live_activity_enabled", enabled)
+
+    fun setLiveActivityCloseButtonEnabled(enabled: Boolean) = putBoolean("live_activity_close_button", enabled)
+
+    fun toggleDebugModeEnabled(enabled: Boolean) {
+        prefs.edit().putBoolean(KEY_DEBUG_MODE, enabled).apply()
+        debugModeState.value = enabled
+    }
+
+    /** The About page's hidden switch: unlocked, the absolute-value row shows in the settings. */
+    fun setAbsCurrentPowerDisplayUnlocked(unlocked: Boolean) {
+        prefs.edit().putBoolean(KEY_ABS_UNLOCKED, unlocked).apply()
+        absUnlockedState.value = unlocked
+    }
+
+    fun setChargingRefreshIntervalMs(intervalMs: Long) {
+        prefs.edit().putLong(KEY_CHARGING_REFRESH, intervalMs).apply()
+        chargingRefreshFlow.value = intervalMs
+    }
+
+    fun setNotChargingRefreshIntervalMs(intervalMs: Long) {
+        prefs.edit().putLong(KEY_NOT_CHARGING_REFRESH, intervalMs).apply()
+        notChargingRefreshFlow.value = intervalMs
+    }
+
+    /** Display mode, palette and the icon that follows the system; they show after the restart. */
+    fun setThemeMode(mode: Int) = prefs.edit().putInt(KEY_THEME_MODE, mode).commit()
+
+    fun setThemePalette(preset: ThemePalettePreset) = prefs.edit().putString(KEY_THEME_PALETTE, preset.preferenceValue).commit()
+
+    fun setFollowSystemAppIconMode(mode: FollowSystemAppIconMode) =
+        prefs.edit().putInt(KEY_FOLLOW_SYSTEM_APP_ICON_MODE, mode.preferenceValue).commit()
+
+    /** Asks the running monitor service to refresh its notification with the changed settings. */
+    fun sendForceUpdateBroadcast(context: Context) {
+        context.sendBroadcast(Intent(ACTION_FORCE_UPDATE).setPackage(context.packageName))
+    }
+
+    const val ACTION_FORCE_UPDATE = "com.synenix.llpower.action.FORCE_UPDATE"
 
     /**
      * The value the launch gate compares the typed password with: drawn at random once per install

@@ -4,7 +4,10 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
@@ -23,10 +26,21 @@ class BatteryMonitorService : Service() {
     private val handler = Handler(Looper.getMainLooper())
     private val sampler = object : Runnable {
         override fun run() {
-            sample()
-            handler.postDelayed(this, SAMPLE_INTERVAL_MS)
+            val charging = sample()
+            handler.postDelayed(this, refreshIntervalMs(charging))
         }
     }
+
+    /** Screen on / off (for the screen-off switch) and the settings' force update refresh at once. */
+    private val refreshReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            screenOn = intent.action != Intent.ACTION_SCREEN_OFF && (intent.action == Intent.ACTION_SCREEN_ON || screenOn)
+            handler.removeCallbacks(sampler)
+            handler.post(sampler)
+        }
+    }
+    private var screenOn = true
+    private var shown = true
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -37,6 +51,11 @@ class BatteryMonitorService : Service() {
             NotificationChannel(CHANNEL_ID, l10n("电池监控"), NotificationManager.IMPORTANCE_LOW)
         )
         startForeground(NOTIFICATION_ID, buildNotification(l10n("电池监控"), ""))
+        val filter = IntentFilter(SettingsManager.ACTION_FORCE_UPDATE).apply {
+            addAction(Intent.ACTION_SCREEN_OFF)
+            addAction(Intent.ACTION_SCREEN_ON)
+        }
+        registerReceiver(refreshReceiver, filter, RECEIVER_NOT_EXPORTED)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -47,11 +66,16 @@ class BatteryMonitorService : Service() {
 
     override fun onDestroy() {
         handler.removeCallbacks(sampler)
+        unregisterReceiver(refreshReceiver)
         super.onDestroy()
     }
 
-    /** Reads the battery once, stores the row and shows it in the notification. */
-    private fun sample() {
+    /** The notification's refresh interval of the settings, while charging or not. */
+    private fun refreshIntervalMs(charging: Boolean): Long =
+        if (charging) SettingsManager.chargingRefreshIntervalMs.value else SettingsManager.notChargingRefreshIntervalMs.value
+
+    /** Reads the battery once, stores the row and shows it in the notification; true while charging. */
+    private fun sample(): Boolean {
         val reading = InstantBatteryState.read(this)
         // Rows keep the uncalibrated current and the cell voltage; inversion and double cell are
         // applied again when they are read.
@@ -65,12 +89,39 @@ class BatteryMonitorService : Service() {
                 temperature = reading.temperature,
             )
         )
+        // The absolute-value setting shows current and power without their sign.
+        val abs = SettingsManager.isAbsCurrentPowerDisplayEnabled.value
+        val current = if (abs) kotlin.math.abs(reading.current) else reading.current
+        val power = if (abs) kotlin.math.abs(reading.power) else reading.power
+        val currentText = if (SettingsManager.isCurrentUnitAmpere.value) {
+            String.format(Locale.ROOT, "%.2f A", current / 1000f)
+        } else {
+            String.format(Locale.ROOT, "%.0f mA", current)
+        }
         val text = String.format(
-            Locale.ROOT, "%.0f mA · %.2f V · %.${reading.temperatureFractionDigits}f °C · %d%%",
-            reading.current, reading.voltage, reading.temperature, reading.level,
+            Locale.ROOT, "%s · %.2f V · %.${reading.temperatureFractionDigits}f °C · %d%%",
+            currentText, reading.voltage, reading.temperature, reading.level,
         )
-        getSystemService(NotificationManager::class.java)!!
-            .notify(NOTIFICATION_ID, buildNotification(String.format(Locale.ROOT, "%.2f W", reading.power), text))
+        // Full battery or the screen off (with their switches on) takes the notification away.
+        val hide = (SettingsManager.isFullChargeAutoOffEnabled.value && reading.level >= 100) ||
+            (SettingsManager.isScreenOffAutoOffEnabled.value && !screenOn)
+        if (hide) {
+            if (shown) stopForeground(STOP_FOREGROUND_REMOVE)
+            shown = false
+            return reading.isCharging
+        }
+        val notification = if (SettingsManager.isLiveNotificationEnabled.value) {
+            buildNotification(String.format(Locale.ROOT, "%.2f W", power), text)
+        } else {
+            buildNotification(l10n("电池监控"), "")
+        }
+        if (shown) {
+            getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification)
+        } else {
+            startForeground(NOTIFICATION_ID, notification)
+            shown = true
+        }
+        return reading.isCharging
     }
 
     private fun buildNotification(title: String, text: String): Notification =
@@ -78,7 +129,7 @@ class BatteryMonitorService : Service() {
             .setSmallIcon(smallIconRes(SettingsManager.notificationSmallIconMode.value))
             .setContentTitle(title)
             .setContentText(text)
-            .setOngoing(true)
+            .setOngoing(SettingsManager.isKeepNotificationEnabled.value)
             .setOnlyAlertOnce(true)
             .build()
 
@@ -107,6 +158,5 @@ class BatteryMonitorService : Service() {
     companion object {
         private const val CHANNEL_ID = "battery_monitor"
         private const val NOTIFICATION_ID = 1001
-        const val SAMPLE_INTERVAL_MS = 5_000L
     }
 }

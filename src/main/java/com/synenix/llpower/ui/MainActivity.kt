@@ -1,16 +1,21 @@
 package com.synenix.llpower.ui
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import com.synenix.llpower.data.HomeWallpaperManager
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.ui.dashboard.BatteryViewModel
 import com.synenix.llpower.ui.dashboard.DASHBOARD_ACTION_REQUEST_NOTIFICATIONS
+import com.synenix.llpower.ui.settings.SettingsScreen
 import com.synenix.llpower.ui.theme.LLPowerTheme
 
 class MainActivity : ComponentActivity() {
@@ -22,13 +27,22 @@ class MainActivity : ComponentActivity() {
         setContent {
             LLPowerTheme {
                 val unlocked by SettingsManager.isAppAccessUnlocked.collectAsState()
-                if (unlocked) {
+                var showSettings by remember { mutableStateOf(false) }
+                if (unlocked && showSettings) {
+                    SettingsScreen(
+                        model, { showSettings = false },
+                        checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED,
+                        onRequestPermission = { requestPermissions(arrayOf(it), REQUEST_NOTIFICATIONS) },
+                        onRestart = { startActivity(it); finish() },
+                    )
+                } else if (unlocked) {
                     val wallpaperEnabled by HomeWallpaperManager.isEnabled.collectAsState()
                     val wallpaperAlpha by HomeWallpaperManager.alpha.collectAsState()
                     val wallpaperBlur by HomeWallpaperManager.blur.collectAsState()
                     val wallpaperFile by HomeWallpaperManager.wallpaperFile.collectAsState()
                     MainActivityKt.MainSwipeScreen(
-                        model, wallpaperEnabled, wallpaperAlpha, wallpaperBlur, wallpaperFile, {}, {}, { action: Any? -> onDashboardAction(action) }, currentComposer, 0,
+                        model, wallpaperEnabled, wallpaperAlpha, wallpaperBlur, wallpaperFile, { showSettings = true }, {},
+                        { action: Any? -> onDashboardAction(action) }, currentComposer, 0,
                     )
                 } else {
                     MainActivityKt.AppLaunchGateOverlay(

@@ -33,6 +33,9 @@ class BatteryDatabase private constructor(private val appContext: Context) :
         },
     )
 
+    /** Deletes every stored row ("清除历史数据"); returns how many there were. */
+    fun clearAll(): Int = writableDatabase.delete("battery_records", null, null)
+
     /** Rows at or after startTime, oldest first. */
     fun getRecordsSince(startTime: Long): List<BatteryEntity> = readableDatabase.query(
         "battery_records", null, "timestamp >= ?", arrayOf(startTime.toString()), null, null, "timestamp ASC",

@@ -31,6 +31,12 @@ class BatteryViewModel(context: Context) {
         history = BatteryDatabase.getInstance(appContext).getRecordsSince(now - CURVE_WINDOW_MS)
     }
 
+    /** Empties the stored history; the curves start again from nothing. */
+    fun clearHistory() {
+        BatteryDatabase.getInstance(appContext).clearAll()
+        refresh()
+    }
+
     companion object {
         /** The curves show the last 30 minutes. */
         const val CURVE_WINDOW_MS = 30 * 60 * 1000L

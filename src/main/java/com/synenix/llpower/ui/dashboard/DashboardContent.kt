@@ -33,7 +33,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.i18n.l10n
-import com.synenix.llpower.service.BatteryMonitorService
 import com.synenix.llpower.ui.components.HomeCardKt
 import com.synenix.llpower.ui.components.PowerCurve
 import com.synenix.llpower.ui.components.TemperatureCurve
@@ -157,7 +156,7 @@ internal fun DashboardContent(model: BatteryViewModel, onDashboardAction: (Strin
                     CurveTitle("功率曲线")
                     PowerCurve(
                         model.history, model.now, BatteryViewModel.CURVE_WINDOW_MS, invert, doubleCell,
-                        BatteryMonitorService.SAMPLE_INTERVAL_MS, colors.primary,
+                        maxOf(SettingsManager.chargingRefreshIntervalMs.value, SettingsManager.notChargingRefreshIntervalMs.value), colors.primary,
                     )
                 }
             }

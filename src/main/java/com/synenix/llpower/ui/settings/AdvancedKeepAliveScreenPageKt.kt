@@ -1,3 +1,5 @@
+@file:JvmName("AdvancedKeepAliveScreenPageKt")
+
 package com.synenix.llpower.ui.settings
 
 import android.content.ComponentName
@@ -21,7 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -90,7 +92,7 @@ fun AdvancedKeepAlivePage() {
                     if (Settings.canDrawOverlays(context)) {
                         overlayDeniedBySystem = false
                         SettingsManager.setOverlayKeepAliveEnabled(true)
-                        KeepAliveOverlayController.sync(context, true)
+                        KeepAliveOverlayController.INSTANCE.sync(context, true)
                         HealthRecoveryScheduler.kickMonitorService(context)
                     } else {
                         overlayDeniedBySystem = true
@@ -105,10 +107,10 @@ fun AdvancedKeepAlivePage() {
                     // not turn the feature back on.
                     overlayDeniedBySystem = false
                     SettingsManager.setOverlayKeepAliveEnabled(false)
-                    KeepAliveOverlayController.sync(context, false)
+                    KeepAliveOverlayController.INSTANCE.sync(context, false)
                 }
             },
-            modifier = settingsCardOuterPadding()
+            padding = settingsCardOuterPadding()
         )
 
         SettingsSwitchEntryCard(
@@ -134,7 +136,7 @@ fun AdvancedKeepAlivePage() {
                     SettingsManager.setAccessibilityKeepAliveEnabled(false)
                 }
             },
-            modifier = settingsCardOuterPadding()
+            padding = settingsCardOuterPadding()
         )
     }
 }
@@ -159,12 +161,12 @@ private fun syncPermissionState(
         setOverlayDeniedBySystem(false)
         if (SettingsManager.isOverlayKeepAliveEnabled.value) {
             SettingsManager.setOverlayKeepAliveEnabled(false)
-            KeepAliveOverlayController.sync(context, false)
+            KeepAliveOverlayController.INSTANCE.sync(context, false)
         }
     } else if (overlayDeniedBySystem() || SettingsManager.isOverlayKeepAliveEnabled.value) {
         setOverlayDeniedBySystem(false)
         SettingsManager.setOverlayKeepAliveEnabled(true)
-        KeepAliveOverlayController.sync(context, true)
+        KeepAliveOverlayController.INSTANCE.sync(context, true)
         HealthRecoveryScheduler.kickMonitorService(context)
     }
 

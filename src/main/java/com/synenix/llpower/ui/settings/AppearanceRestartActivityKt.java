@@ -12,11 +12,11 @@ public final class AppearanceRestartActivityKt {
   public static final String EXTRA_SOURCE_TASK_ID = "appearance_restart_source_task_id";
   public static final String EXTRA_SOURCE_PID = "appearance_restart_source_pid";
 
-  private static final long RESTART_POLL_INTERVAL_MS = 32L;
+  static final long RESTART_POLL_INTERVAL_MS = 32L;
   /**
    * -1 marks an absent task or process id.
    */
-  private static final int INVALID_TASK_ID = -1;
-  private static final int INVALID_PID = -1;
+  static final int INVALID_TASK_ID = -1;
+  static final int INVALID_PID = -1;
 
 }

@@ -3,18 +3,19 @@ package com.synenix.llpower.ui.settings;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.gx;
 
 import com.synenix.llpower.i18n.TextI18nKt;
 import com.synenix.llpower.ui.components.NavigationBarBottomInsetSpacerKt;
 
 import unnamed.bq3;
 import kotlin.Unit;
-import unnamed.fr1;
-import unnamed.nv3;
 import androidx.compose.runtime.Composer;
-import unnamed.pv3;
 import unnamed.w2;
-import unnamed.xz;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
@@ -23,48 +24,48 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
      * Each field is built once when the class loads, and the getters return that same object. The
      * w2 argument (21 to 26) and the int key differ for every field.
      */
-    private static Function3 licensesLoadingLambda = new xz(new w2(21), false, -13648739);
-    private static Function3 loadingCardPreviewLambda = new xz(new w2(22), false, 629562918);
-    private static Function3 bottomInsetSpacerLambda = new xz(new w2(23), false, -2081484242);
-    private static Function3 loadingCardLambda = new xz(new w2(24), false, 468167802);
-    private static Function3 errorCardLambda = new xz(new w2(25), false, 955877725);
-    private static Function3 bottomInsetSpacerPreviewLambda = new xz(new w2(26), false, -2097971582);
+    private static Function3 licensesLoadingLambda = ComposableLambdaKt.composableLambdaInstance(-13648739, false, new w2(21));
+    private static Function3 loadingCardPreviewLambda = ComposableLambdaKt.composableLambdaInstance(629562918, false, new w2(22));
+    private static Function3 bottomInsetSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-2081484242, false, new w2(23));
+    private static Function3 loadingCardLambda = ComposableLambdaKt.composableLambdaInstance(468167802, false, new w2(24));
+    private static Function3 errorCardLambda = ComposableLambdaKt.composableLambdaInstance(955877725, false, new w2(25));
+    private static Function3 bottomInsetSpacerPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-2097971582, false, new w2(26));
 
     /**
      * The public entry points only forward to the private bodies with the same arguments.
      */
-    public static Unit errorCardContent(fr1 it, Composer $composer, int $changed) {
+    public static Unit errorCardContent(ColumnScope it, Composer $composer, int $changed) {
         return errorCardBody(it, $composer, $changed);
     }
 
-    public static Unit loadingCardContent(fr1 it, Composer $composer, int $changed) {
+    public static Unit loadingCardContent(ColumnScope it, Composer $composer, int $changed) {
         return loadingCardBody(it, $composer, $changed);
     }
 
-    public static Unit bottomInsetSpacerContent(fr1 it, Composer $composer, int $changed) {
+    public static Unit bottomInsetSpacerContent(ColumnScope it, Composer $composer, int $changed) {
         return bottomInsetSpacerBody(it, $composer, $changed);
     }
 
-    public static Unit loadingCardPreviewContent(fr1 it, Composer $composer, int $changed) {
+    public static Unit loadingCardPreviewContent(ColumnScope it, Composer $composer, int $changed) {
         return loadingCardPreviewBody(it, $composer, $changed);
     }
 
-    public static Unit bottomInsetSpacerPreviewContent(fr1 it, Composer $composer, int $changed) {
+    public static Unit bottomInsetSpacerPreviewContent(ColumnScope it, Composer $composer, int $changed) {
         return bottomInsetSpacerPreviewBody(it, $composer, $changed);
     }
 
-    public static Unit licensesLoadingContent(vx $this$SurfaceBox, Composer $composer, int $changed) {
+    public static Unit licensesLoadingContent(ColumnScope $this$SurfaceBox, Composer $composer, int $changed) {
         return licensesLoadingBody($this$SurfaceBox, $composer, $changed);
     }
 
-    private static Unit licensesLoadingBody(vx $this$SurfaceBox, Composer $composer, int $changed) {
+    private static Unit licensesLoadingBody(ColumnScope $this$SurfaceBox, Composer $composer, int $changed) {
         Composer composerImpl = (Composer) $composer;
         // Runs the content unless the group is unchanged and may be skipped
         if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             String text = TextI18nKt.l10n("正在读取当前版本附带的许可材料…");
             // Text style and color are read from the composer on every run, not cached.
-            TextStyle textStyle = ((nv3) composerImpl.consume(pv3.a)).k;
-            bq3.b(text, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            bq3.b(text, null, gx.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -72,7 +73,7 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit loadingCardBody(fr1 $this$OpenSourceAboutCards, Composer $composer, int $changed) {
+    private static Unit loadingCardBody(ColumnScope $this$OpenSourceAboutCards, Composer $composer, int $changed) {
         Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composerImpl, 0);
@@ -85,7 +86,7 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
     /**
      * Same body as loadingCardBody; change both together so the preview matches.
      */
-    private static Unit loadingCardPreviewBody(fr1 $this$OpenSourceAboutCards, Composer $composer, int $changed) {
+    private static Unit loadingCardPreviewBody(ColumnScope $this$OpenSourceAboutCards, Composer $composer, int $changed) {
         Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composerImpl, 0);
@@ -95,7 +96,7 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit errorCardBody(fr1 $this$OpenSourceAboutCards, Composer $composer, int $changed) {
+    private static Unit errorCardBody(ColumnScope $this$OpenSourceAboutCards, Composer $composer, int $changed) {
         Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             OpenSourceLicensesScreenPageKt.OpenSourceErrorCard(TextI18nKt.l10n("未找到对应的许可信息。"), composerImpl, 0);
@@ -105,7 +106,7 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit bottomInsetSpacerBody(fr1 $this$Column, Composer $composer, int $changed) {
+    private static Unit bottomInsetSpacerBody(ColumnScope $this$Column, Composer $composer, int $changed) {
         Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composerImpl, 0, 1);
@@ -118,7 +119,7 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
     /**
      * Same body as bottomInsetSpacerBody; keep the two in step.
      */
-    private static Unit bottomInsetSpacerPreviewBody(fr1 $this$Column, Composer $composer, int $changed) {
+    private static Unit bottomInsetSpacerPreviewBody(ColumnScope $this$Column, Composer $composer, int $changed) {
         Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composerImpl, 0, 1);

@@ -1,68 +1,64 @@
 package com.synenix.llpower.ui.settings;
 
 
-import android.os.BaseBundle;
 import android.os.Build;
 
 import com.synenix.llpower.data.SettingsManager;
 import com.synenix.llpower.i18n.TextI18nKt;
 import com.synenix.llpower.ui.components.NavigationBarBottomInsetSpacerKt;
 
-import unnamed.ArrowBackCache;
-import unnamed.ActionCallback;
-import unnamed.AddIcons;
-import unnamed.AlignmentType;
-import unnamed.ColorOps;
-import unnamed.ColorValue;
-import unnamed.ColumnLayouts;
-import unnamed.CommonUtils;
-import unnamed.ComposableLambdaBlock;
-import unnamed.ComposeBlock;
-import unnamed.ComposeBlockWithScope;
-import unnamed.ComposeNodeFunctions;
-import unnamed.ComposeNodeTypes;
-import unnamed.ComposeRouteBlock;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import unnamed.ComposerSentinel;
-import unnamed.ComposedModifiers;
-import unnamed.ComposerUtils;
-import unnamed.CompositeKeyHashSetter;
-import unnamed.CompositionHelpers;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentScope;
-import unnamed.Dimens;
-import unnamed.HintIcons;
-import unnamed.IconComponent;
-import unnamed.IconImage;
-import unnamed.ImageVectorBuilder;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.CloseKt;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavBackStackEntry;
+import androidx.savedstate.SavedState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LambdaBodyA;
 import unnamed.LambdaBodyB;
 import unnamed.LambdaBodyC;
-import unnamed.LambdaBodyD;
-import unnamed.LambdaBodyE;
 import unnamed.LambdaBodyF;
-import unnamed.Launcher;
-import unnamed.LayoutAlignment;
-import unnamed.LocalThemeColors;
-import unnamed.MaterialIcons;
-import unnamed.MeasurePolicy;
-import unnamed.ModifierCompanion;
-import unnamed.Modifier;
-import unnamed.NavigateCallback;
 import unnamed.NavigateCallbackFactory;
-import unnamed.NodeConstructorFactory;
-import unnamed.PathDefaults;
 import unnamed.RouteEntry;
-import unnamed.RouteScope;
-import unnamed.ScreenScope;
 import unnamed.SizeModifiers;
-import unnamed.SolidColorBrush;
-import unnamed.SwitchComponent;
-import unnamed.TextComposable;
-import unnamed.ThemeColors;
-import unnamed.TrailingIcons;
-import unnamed.VectorPathBuilder;
+import unnamed.bd3;
+import unnamed.bq3;
+import unnamed.cn;
+import unnamed.db1;
+import unnamed.gx;
+import unnamed.kf2;
+import unnamed.ld1;
+import unnamed.w2;
+import unnamed.wg;
+import unnamed.zw;
+import androidx.compose.runtime.Composer;
 
 /**
  * This class holds the settings screen's fixed composable blocks as static singletons. Every block
@@ -81,74 +77,74 @@ public final class ComposableSingletons$SettingsScreenKt {
      * Each field is assigned exactly once, in the static initializer, and nothing in this class
      * reassigns it.
      */
-    private static ComposeBlock clearRecordButtonLambda;
-    private static ComposeBlock clearHistoryConfirmLambda;
-    private static ComposeBlock defaultIconContentLambda;
-    private static ComposeBlockWithScope deleteButtonLambda;
-    private static ComposeBlockWithScope cancelSecondaryButtonLambda;
-    private static ComposeBlock confirmDisplayModeSwitchLambda;
-    private static ComposeBlock displayModeSwitchNoteLambda;
-    private static ComposeBlockWithScope confirmRestartButtonLambda;
-    private static ComposeBlockWithScope dismissButtonLambda;
-    private static ComposeBlock confirmLauncherIconSwitchLambda;
-    private static ComposeBlock launcherStyleNoteLambda;
-    private static ComposeBlockWithScope confirmAndRestartLambda;
-    private static ComposeBlockWithScope dismissCancelButtonLambda;
-    private static ComposeBlock confirmThemeSwitchLambda;
-    private static ComposeBlock themeSwitchNoteLambda;
-    private static ComposeBlockWithScope confirmAndRestartAltLambda;
-    private static ComposeBlockWithScope cancelButtonLambda;
-    private static ComposeBlock backButtonContentLambda;
-    private static ComposeBlockWithScope advancedKeepAlivePageLambda;
-    private static ComposeRouteBlock settingsRouteHostLambda;
-    private static ComposeBlockWithScope faqScreenLambda;
-    private static ComposeRouteBlock settingsRouteContainerLambda;
-    private static ComposeRouteBlock openSourceLicenseDetailLambda;
-    private static ComposeBlockWithScope navigationBarSpacerLambda;
-    private static ComposeBlock notificationRefreshNoteLambda;
-    private static ComposeBlock emptyContentSlotLambda;
-    private static ComposeBlock chargingLabelLambda;
-    private static ComposeBlock notChargingLabelLambda;
-    private static ComposeBlock notificationNoteLambda;
-    private static ComposeBlock liveNotificationNoteLambda;
-    private static ComposeBlock liveActivityLabelLambda;
-    private static ComposeBlock floatingIslandNoteLambda;
-    private static ComposeBlock fullChargeNoticeLambda;
-    private static ComposeBlock fullChargeAutoOffNoteLambda;
-    private static ComposeBlock autoOffLiveNoteLambda;
-    private static ComposeBlock screenAutoOffNoteLambda;
-    private static ComposeBlock closeButtonNoteLambda;
-    private static ComposeBlock closeButtonLiveNoteLambda;
-    private static ComposeBlock autoOffNotificationNoteLambda;
-    private static ComposeBlock dimScreenNoteLambda;
-    private static ComposeBlock notificationLabelLambda;
-    private static ComposeBlock keepNotificationBarNoteLambda;
-    private static ComposeBlock statusBarIconNoteLambda;
-    private static ComposeBlock trailingIconLambda;
-    private static ComposeBlock reverseCurrentNoteLambda;
-    private static ComposeBlock negativeCurrentNoteLambda;
-    private static ComposeBlock dualCellBatteryFixLambda;
-    private static ComposeBlock dualBatteryNoteLambda;
-    private static ComposeBlock virtualVoltageNoteLambda;
-    private static ComposeBlock estimatedVoltageNoteLambda;
-    private static ComposeBlock absoluteCurrentPowerNoteLambda;
-    private static ComposeBlock absoluteValueNoteLambda;
-    private static ComposeBlock debugModeLabelLambda;
-    private static ComposeBlock dataSourceNoteLambda;
-    private static ComposeBlock debugModeSectionLambda;
-    private static ComposeBlock clearHistoryButtonLambda;
-    private static ComposeBlock deleteAllRecordsNoteLambda;
-    private static ComposeBlock clearButtonLambda;
-    private static ComposeBlock confirmDeleteWallpaperTextLambda;
-    private static ComposeBlock wallpaperDeleteNoteLambda;
-    private static ComposeBlockWithScope confirmDeleteButtonLambda;
-    private static ComposeBlockWithScope cancelDialogActionLambda;
-    private static ComposeBlock emptySlotLambda;
-    private static ComposeBlock emptyPlaceholderLambda;
-    private static ComposeBlockWithScope addWallpaperButtonLambda;
-    private static ComposeBlock deleteWallpaperButtonLambda;
-    private static ComposeBlock drawSectionIconLambda;
-    private static ComposeBlock sectionIconLambda;
+    private static Function2 clearRecordButtonLambda;
+    private static Function2 clearHistoryConfirmLambda;
+    private static Function2 defaultIconContentLambda;
+    private static Function3 deleteButtonLambda;
+    private static Function3 cancelSecondaryButtonLambda;
+    private static Function2 confirmDisplayModeSwitchLambda;
+    private static Function2 displayModeSwitchNoteLambda;
+    private static Function3 confirmRestartButtonLambda;
+    private static Function3 dismissButtonLambda;
+    private static Function2 confirmLauncherIconSwitchLambda;
+    private static Function2 launcherStyleNoteLambda;
+    private static Function3 confirmAndRestartLambda;
+    private static Function3 dismissCancelButtonLambda;
+    private static Function2 confirmThemeSwitchLambda;
+    private static Function2 themeSwitchNoteLambda;
+    private static Function3 confirmAndRestartAltLambda;
+    private static Function3 cancelButtonLambda;
+    private static Function2 backButtonContentLambda;
+    private static Function3 advancedKeepAlivePageLambda;
+    private static Function4 settingsRouteHostLambda;
+    private static Function3 faqScreenLambda;
+    private static Function4 settingsRouteContainerLambda;
+    private static Function4 openSourceLicenseDetailLambda;
+    private static Function3 navigationBarSpacerLambda;
+    private static Function2 notificationRefreshNoteLambda;
+    private static Function2 emptyContentSlotLambda;
+    private static Function2 chargingLabelLambda;
+    private static Function2 notChargingLabelLambda;
+    private static Function2 notificationNoteLambda;
+    private static Function2 liveNotificationNoteLambda;
+    private static Function2 liveActivityLabelLambda;
+    private static Function2 floatingIslandNoteLambda;
+    private static Function2 fullChargeNoticeLambda;
+    private static Function2 fullChargeAutoOffNoteLambda;
+    private static Function2 autoOffLiveNoteLambda;
+    private static Function2 screenAutoOffNoteLambda;
+    private static Function2 closeButtonNoteLambda;
+    private static Function2 closeButtonLiveNoteLambda;
+    private static Function2 autoOffNotificationNoteLambda;
+    private static Function2 dimScreenNoteLambda;
+    private static Function2 notificationLabelLambda;
+    private static Function2 keepNotificationBarNoteLambda;
+    private static Function2 statusBarIconNoteLambda;
+    private static Function2 trailingIconLambda;
+    private static Function2 reverseCurrentNoteLambda;
+    private static Function2 negativeCurrentNoteLambda;
+    private static Function2 dualCellBatteryFixLambda;
+    private static Function2 dualBatteryNoteLambda;
+    private static Function2 virtualVoltageNoteLambda;
+    private static Function2 estimatedVoltageNoteLambda;
+    private static Function2 absoluteCurrentPowerNoteLambda;
+    private static Function2 absoluteValueNoteLambda;
+    private static Function2 debugModeLabelLambda;
+    private static Function2 dataSourceNoteLambda;
+    private static Function2 debugModeSectionLambda;
+    private static Function2 clearHistoryButtonLambda;
+    private static Function2 deleteAllRecordsNoteLambda;
+    private static Function2 clearButtonLambda;
+    private static Function2 confirmDeleteWallpaperTextLambda;
+    private static Function2 wallpaperDeleteNoteLambda;
+    private static Function3 confirmDeleteButtonLambda;
+    private static Function3 cancelDialogActionLambda;
+    private static Function2 emptySlotLambda;
+    private static Function2 emptyPlaceholderLambda;
+    private static Function3 addWallpaperButtonLambda;
+    private static Function2 deleteWallpaperButtonLambda;
+    private static Function2 drawSectionIconLambda;
+    private static Function2 sectionIconLambda;
 
     static {
         // All blocks are built eagerly here, during class initialization, before any static method
@@ -156,212 +152,212 @@ public final class ComposableSingletons$SettingsScreenKt {
         // those fields directly and rely on this ordering to find them set. Every block passes
         // false as the second argument.
         LambdaBodyA bodyA4 = new LambdaBodyA(4);
-        clearRecordButtonLambda = new ComposableLambdaBlock(bodyA4, false, -1590071649);
+        clearRecordButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1590071649, false, bodyA4);
 
-        LambdaBodyD bodyD13 = new LambdaBodyD(13);
-        clearHistoryConfirmLambda = new ComposableLambdaBlock(bodyD13, false, -1326374624);
+        wg bodyD13 = new wg(13);
+        clearHistoryConfirmLambda = ComposableLambdaKt.composableLambdaInstance(-1326374624, false, bodyD13);
 
-        LambdaBodyD bodyD20 = new LambdaBodyD(20);
-        defaultIconContentLambda = new ComposableLambdaBlock(bodyD20, false, -1062677599);
+        wg bodyD20 = new wg(20);
+        defaultIconContentLambda = ComposableLambdaKt.composableLambdaInstance(-1062677599, false, bodyD20);
 
         LambdaBodyC bodyC1 = new LambdaBodyC(1);
-        deleteButtonLambda = new ComposableLambdaBlock(bodyC1, false, 1866121759);
+        deleteButtonLambda = ComposableLambdaKt.composableLambdaInstance(1866121759, false, bodyC1);
 
         LambdaBodyC bodyC2 = new LambdaBodyC(2);
-        cancelSecondaryButtonLambda = new ComposableLambdaBlock(bodyC2, false, 2129818784);
+        cancelSecondaryButtonLambda = ComposableLambdaKt.composableLambdaInstance(2129818784, false, bodyC2);
 
         LambdaBodyA bodyA23 = new LambdaBodyA(23);
-        confirmDisplayModeSwitchLambda = new ComposableLambdaBlock(bodyA23, false, 1486274318);
+        confirmDisplayModeSwitchLambda = ComposableLambdaKt.composableLambdaInstance(1486274318, false, bodyA23);
 
         LambdaBodyA bodyA29 = new LambdaBodyA(29);
-        displayModeSwitchNoteLambda = new ComposableLambdaBlock(bodyA29, false, 1609178255);
+        displayModeSwitchNoteLambda = ComposableLambdaKt.composableLambdaInstance(1609178255, false, bodyA29);
 
         LambdaBodyC bodyC7 = new LambdaBodyC(7);
-        confirmRestartButtonLambda = new ComposableLambdaBlock(bodyC7, false, -1885433202);
+        confirmRestartButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1885433202, false, bodyC7);
 
         LambdaBodyC bodyC8 = new LambdaBodyC(8);
-        dismissButtonLambda = new ComposableLambdaBlock(bodyC8, false, -1762529265);
+        dismissButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1762529265, false, bodyC8);
 
         LambdaBodyB bodyB0 = new LambdaBodyB(0);
-        confirmLauncherIconSwitchLambda = new ComposableLambdaBlock(bodyB0, false, 175641651);
+        confirmLauncherIconSwitchLambda = ComposableLambdaKt.composableLambdaInstance(175641651, false, bodyB0);
 
         LambdaBodyA bodyA14 = new LambdaBodyA(14);
-        launcherStyleNoteLambda = new ComposableLambdaBlock(bodyA14, false, -382342412);
+        launcherStyleNoteLambda = ComposableLambdaKt.composableLambdaInstance(-382342412, false, bodyA14);
 
         LambdaBodyC bodyC4 = new LambdaBodyC(4);
-        confirmAndRestartLambda = new ComposableLambdaBlock(bodyC4, false, 744245171);
+        confirmAndRestartLambda = ComposableLambdaKt.composableLambdaInstance(744245171, false, bodyC4);
 
         LambdaBodyC bodyC9 = new LambdaBodyC(9);
-        dismissCancelButtonLambda = new ComposableLambdaBlock(bodyC9, false, 186261108);
+        dismissCancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(186261108, false, bodyC9);
 
         LambdaBodyB bodyB1 = new LambdaBodyB(1);
-        confirmThemeSwitchLambda = new ComposableLambdaBlock(bodyB1, false, 615813016);
+        confirmThemeSwitchLambda = ComposableLambdaKt.composableLambdaInstance(615813016, false, bodyB1);
 
         LambdaBodyB bodyB2 = new LambdaBodyB(2);
-        themeSwitchNoteLambda = new ComposableLambdaBlock(bodyB2, false, 1516880951);
+        themeSwitchNoteLambda = ComposableLambdaKt.composableLambdaInstance(1516880951, false, bodyB2);
 
         LambdaBodyC bodyC10 = new LambdaBodyC(10);
-        confirmAndRestartAltLambda = new ComposableLambdaBlock(bodyC10, false, -2099368936);
+        confirmAndRestartAltLambda = ComposableLambdaKt.composableLambdaInstance(-2099368936, false, bodyC10);
 
-        LambdaBodyE bodyE27 = new LambdaBodyE(27);
-        cancelButtonLambda = new ComposableLambdaBlock(bodyE27, false, -1198301001);
+        w2 bodyE27 = new w2(27);
+        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1198301001, false, bodyE27);
 
-        LambdaBodyD bodyD12 = new LambdaBodyD(12);
-        backButtonContentLambda = new ComposableLambdaBlock(bodyD12, false, -938653066);
+        wg bodyD12 = new wg(12);
+        backButtonContentLambda = ComposableLambdaKt.composableLambdaInstance(-938653066, false, bodyD12);
 
-        LambdaBodyE bodyE28 = new LambdaBodyE(28);
+        w2 bodyE28 = new w2(28);
         // advancedKeepAliveContentAction reads this field when it launches the page.
-        advancedKeepAlivePageLambda = new ComposableLambdaBlock(bodyE28, false, -2070651385);
+        advancedKeepAlivePageLambda = ComposableLambdaKt.composableLambdaInstance(-2070651385, false, bodyE28);
 
         LambdaBodyF bodyF0 = new LambdaBodyF(0);
         // This route block and the one for settingsRouteContainerLambda render the same container.
         // Their bodies differ only in the callback selector.
-        settingsRouteHostLambda = new ComposableLambdaBlock(bodyF0, false, 746716292);
+        settingsRouteHostLambda = ComposableLambdaKt.composableLambdaInstance(746716292, false, bodyF0);
 
-        LambdaBodyE bodyE29 = new LambdaBodyE(29);
+        w2 bodyE29 = new w2(29);
         // faqContentBuilderAction reads this field when it launches the screen.
-        faqScreenLambda = new ComposableLambdaBlock(bodyE29, false, -1177156287);
+        faqScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1177156287, false, bodyE29);
 
         LambdaBodyF bodyF1 = new LambdaBodyF(1);
-        settingsRouteContainerLambda = new ComposableLambdaBlock(bodyF1, false, 1640211390);
+        settingsRouteContainerLambda = ComposableLambdaKt.composableLambdaInstance(1640211390, false, bodyF1);
 
         LambdaBodyF bodyF2 = new LambdaBodyF(2);
-        openSourceLicenseDetailLambda = new ComposableLambdaBlock(bodyF2, false, -1839304143);
+        openSourceLicenseDetailLambda = ComposableLambdaKt.composableLambdaInstance(-1839304143, false, bodyF2);
 
         LambdaBodyC bodyC0 = new LambdaBodyC(0);
-        navigationBarSpacerLambda = new ComposableLambdaBlock(bodyC0, false, -1976227175);
+        navigationBarSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-1976227175, false, bodyC0);
 
-        LambdaBodyD bodyD14 = new LambdaBodyD(14);
-        notificationRefreshNoteLambda = new ComposableLambdaBlock(bodyD14, false, 1951637768);
+        wg bodyD14 = new wg(14);
+        notificationRefreshNoteLambda = ComposableLambdaKt.composableLambdaInstance(1951637768, false, bodyD14);
 
-        LambdaBodyD bodyD15 = new LambdaBodyD(15);
-        emptyContentSlotLambda = new ComposableLambdaBlock(bodyD15, false, -308648730);
+        wg bodyD15 = new wg(15);
+        emptyContentSlotLambda = ComposableLambdaKt.composableLambdaInstance(-308648730, false, bodyD15);
 
-        LambdaBodyD bodyD16 = new LambdaBodyD(16);
-        chargingLabelLambda = new ComposableLambdaBlock(bodyD16, false, -634666291);
+        wg bodyD16 = new wg(16);
+        chargingLabelLambda = ComposableLambdaKt.composableLambdaInstance(-634666291, false, bodyD16);
 
-        LambdaBodyD bodyD17 = new LambdaBodyD(17);
-        notChargingLabelLambda = new ComposableLambdaBlock(bodyD17, false, -535988156);
+        wg bodyD17 = new wg(17);
+        notChargingLabelLambda = ComposableLambdaKt.composableLambdaInstance(-535988156, false, bodyD17);
 
-        LambdaBodyD bodyD18 = new LambdaBodyD(18);
-        notificationNoteLambda = new ComposableLambdaBlock(bodyD18, false, -803925944);
+        wg bodyD18 = new wg(18);
+        notificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-803925944, false, bodyD18);
 
-        LambdaBodyD bodyD19 = new LambdaBodyD(19);
-        liveNotificationNoteLambda = new ComposableLambdaBlock(bodyD19, false, -878197813);
+        wg bodyD19 = new wg(19);
+        liveNotificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-878197813, false, bodyD19);
 
-        LambdaBodyD bodyD21 = new LambdaBodyD(21);
-        liveActivityLabelLambda = new ComposableLambdaBlock(bodyD21, false, 1095874595);
+        wg bodyD21 = new wg(21);
+        liveActivityLabelLambda = ComposableLambdaKt.composableLambdaInstance(1095874595, false, bodyD21);
 
-        LambdaBodyD bodyD22 = new LambdaBodyD(22);
-        floatingIslandNoteLambda = new ComposableLambdaBlock(bodyD22, false, -2006440986);
+        wg bodyD22 = new wg(22);
+        floatingIslandNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2006440986, false, bodyD22);
 
-        LambdaBodyD bodyD23 = new LambdaBodyD(23);
-        fullChargeNoticeLambda = new ComposableLambdaBlock(bodyD23, false, -1745362433);
+        wg bodyD23 = new wg(23);
+        fullChargeNoticeLambda = ComposableLambdaKt.composableLambdaInstance(-1745362433, false, bodyD23);
 
-        LambdaBodyD bodyD24 = new LambdaBodyD(24);
-        fullChargeAutoOffNoteLambda = new ComposableLambdaBlock(bodyD24, false, -106184510);
+        wg bodyD24 = new wg(24);
+        fullChargeAutoOffNoteLambda = ComposableLambdaKt.composableLambdaInstance(-106184510, false, bodyD24);
 
-        LambdaBodyD bodyD25 = new LambdaBodyD(25);
-        autoOffLiveNoteLambda = new ComposableLambdaBlock(bodyD25, false, -1398145254);
+        wg bodyD25 = new wg(25);
+        autoOffLiveNoteLambda = ComposableLambdaKt.composableLambdaInstance(-1398145254, false, bodyD25);
 
-        LambdaBodyD bodyD26 = new LambdaBodyD(26);
-        screenAutoOffNoteLambda = new ComposableLambdaBlock(bodyD26, false, -2016115171);
+        wg bodyD26 = new wg(26);
+        screenAutoOffNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2016115171, false, bodyD26);
 
-        LambdaBodyD bodyD27 = new LambdaBodyD(27);
-        closeButtonNoteLambda = new ComposableLambdaBlock(bodyD27, false, 696579665);
+        wg bodyD27 = new wg(27);
+        closeButtonNoteLambda = ComposableLambdaKt.composableLambdaInstance(696579665, false, bodyD27);
 
-        LambdaBodyD bodyD28 = new LambdaBodyD(28);
-        closeButtonLiveNoteLambda = new ComposableLambdaBlock(bodyD28, false, -467023724);
+        wg bodyD28 = new wg(28);
+        closeButtonLiveNoteLambda = ComposableLambdaKt.composableLambdaInstance(-467023724, false, bodyD28);
 
-        LambdaBodyD bodyD29 = new LambdaBodyD(29);
-        autoOffNotificationNoteLambda = new ComposableLambdaBlock(bodyD29, false, -547628125);
+        wg bodyD29 = new wg(29);
+        autoOffNotificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-547628125, false, bodyD29);
 
         LambdaBodyA bodyA0 = new LambdaBodyA(0);
-        dimScreenNoteLambda = new ComposableLambdaBlock(bodyA0, false, 645023590);
+        dimScreenNoteLambda = ComposableLambdaKt.composableLambdaInstance(645023590, false, bodyA0);
 
         LambdaBodyA bodyA1 = new LambdaBodyA(1);
-        notificationLabelLambda = new ComposableLambdaBlock(bodyA1, false, 596554321);
+        notificationLabelLambda = ComposableLambdaKt.composableLambdaInstance(596554321, false, bodyA1);
 
         LambdaBodyA bodyA2 = new LambdaBodyA(2);
-        keepNotificationBarNoteLambda = new ComposableLambdaBlock(bodyA2, false, -936482156);
+        keepNotificationBarNoteLambda = ComposableLambdaKt.composableLambdaInstance(-936482156, false, bodyA2);
 
         LambdaBodyA bodyA3 = new LambdaBodyA(3);
-        statusBarIconNoteLambda = new ComposableLambdaBlock(bodyA3, false, -2043104185);
+        statusBarIconNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2043104185, false, bodyA3);
 
         LambdaBodyA bodyA5 = new LambdaBodyA(5);
-        trailingIconLambda = new ComposableLambdaBlock(bodyA5, false, 2091428194);
+        trailingIconLambda = ComposableLambdaKt.composableLambdaInstance(2091428194, false, bodyA5);
 
         LambdaBodyA bodyA6 = new LambdaBodyA(6);
-        reverseCurrentNoteLambda = new ComposableLambdaBlock(bodyA6, false, -106190087);
+        reverseCurrentNoteLambda = ComposableLambdaKt.composableLambdaInstance(-106190087, false, bodyA6);
 
         LambdaBodyA bodyA7 = new LambdaBodyA(7);
-        negativeCurrentNoteLambda = new ComposableLambdaBlock(bodyA7, false, 802472086);
+        negativeCurrentNoteLambda = ComposableLambdaKt.composableLambdaInstance(802472086, false, bodyA7);
 
         LambdaBodyA bodyA8 = new LambdaBodyA(8);
-        dualCellBatteryFixLambda = new ComposableLambdaBlock(bodyA8, false, -1265101342);
+        dualCellBatteryFixLambda = ComposableLambdaKt.composableLambdaInstance(-1265101342, false, bodyA8);
 
         LambdaBodyA bodyA9 = new LambdaBodyA(9);
-        dualBatteryNoteLambda = new ComposableLambdaBlock(bodyA9, false, 80885823);
+        dualBatteryNoteLambda = ComposableLambdaKt.composableLambdaInstance(80885823, false, bodyA9);
 
         LambdaBodyA bodyA10 = new LambdaBodyA(10);
-        virtualVoltageNoteLambda = new ComposableLambdaBlock(bodyA10, false, -979965439);
+        virtualVoltageNoteLambda = ComposableLambdaKt.composableLambdaInstance(-979965439, false, bodyA10);
 
         LambdaBodyA bodyA11 = new LambdaBodyA(11);
-        estimatedVoltageNoteLambda = new ComposableLambdaBlock(bodyA11, false, 366021726);
+        estimatedVoltageNoteLambda = ComposableLambdaKt.composableLambdaInstance(366021726, false, bodyA11);
 
         LambdaBodyA bodyA12 = new LambdaBodyA(12);
-        absoluteCurrentPowerNoteLambda = new ComposableLambdaBlock(bodyA12, false, -160158402);
+        absoluteCurrentPowerNoteLambda = ComposableLambdaKt.composableLambdaInstance(-160158402, false, bodyA12);
 
         LambdaBodyA bodyA13 = new LambdaBodyA(13);
-        absoluteValueNoteLambda = new ComposableLambdaBlock(bodyA13, false, 1615372955);
+        absoluteValueNoteLambda = ComposableLambdaKt.composableLambdaInstance(1615372955, false, bodyA13);
 
         LambdaBodyA bodyA15 = new LambdaBodyA(15);
-        debugModeLabelLambda = new ComposableLambdaBlock(bodyA15, false, 1909513951);
+        debugModeLabelLambda = ComposableLambdaKt.composableLambdaInstance(1909513951, false, bodyA15);
 
         LambdaBodyA bodyA16 = new LambdaBodyA(16);
-        dataSourceNoteLambda = new ComposableLambdaBlock(bodyA16, false, -99809412);
+        dataSourceNoteLambda = ComposableLambdaKt.composableLambdaInstance(-99809412, false, bodyA16);
 
         LambdaBodyA bodyA17 = new LambdaBodyA(17);
-        debugModeSectionLambda = new ComposableLambdaBlock(bodyA17, false, 1423953210);
+        debugModeSectionLambda = ComposableLambdaKt.composableLambdaInstance(1423953210, false, bodyA17);
 
         LambdaBodyA bodyA18 = new LambdaBodyA(18);
-        clearHistoryButtonLambda = new ComposableLambdaBlock(bodyA18, false, -1854839401);
+        clearHistoryButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1854839401, false, bodyA18);
 
         LambdaBodyA bodyA19 = new LambdaBodyA(19);
-        deleteAllRecordsNoteLambda = new ComposableLambdaBlock(bodyA19, false, 1194147444);
+        deleteAllRecordsNoteLambda = ComposableLambdaKt.composableLambdaInstance(1194147444, false, bodyA19);
 
         LambdaBodyA bodyA20 = new LambdaBodyA(20);
-        clearButtonLambda = new ComposableLambdaBlock(bodyA20, false, 778820627);
+        clearButtonLambda = ComposableLambdaKt.composableLambdaInstance(778820627, false, bodyA20);
 
         LambdaBodyA bodyA21 = new LambdaBodyA(21);
-        confirmDeleteWallpaperTextLambda = new ComposableLambdaBlock(bodyA21, false, 1426865286);
+        confirmDeleteWallpaperTextLambda = ComposableLambdaKt.composableLambdaInstance(1426865286, false, bodyA21);
 
         LambdaBodyA bodyA22 = new LambdaBodyA(22);
-        wallpaperDeleteNoteLambda = new ComposableLambdaBlock(bodyA22, false, -1642436217);
+        wallpaperDeleteNoteLambda = ComposableLambdaKt.composableLambdaInstance(-1642436217, false, bodyA22);
 
         LambdaBodyC bodyC3 = new LambdaBodyC(3);
-        confirmDeleteButtonLambda = new ComposableLambdaBlock(bodyC3, false, -626896890);
+        confirmDeleteButtonLambda = ComposableLambdaKt.composableLambdaInstance(-626896890, false, bodyC3);
 
         LambdaBodyC bodyC5 = new LambdaBodyC(5);
-        cancelDialogActionLambda = new ComposableLambdaBlock(bodyC5, false, 598768903);
+        cancelDialogActionLambda = ComposableLambdaKt.composableLambdaInstance(598768903, false, bodyC5);
 
         LambdaBodyA bodyA24 = new LambdaBodyA(24);
-        emptySlotLambda = new ComposableLambdaBlock(bodyA24, false, 937561330);
+        emptySlotLambda = ComposableLambdaKt.composableLambdaInstance(937561330, false, bodyA24);
 
         LambdaBodyA bodyA25 = new LambdaBodyA(25);
-        emptyPlaceholderLambda = new ComposableLambdaBlock(bodyA25, false, -1395851519);
+        emptyPlaceholderLambda = ComposableLambdaKt.composableLambdaInstance(-1395851519, false, bodyA25);
 
         LambdaBodyC bodyC6 = new LambdaBodyC(6);
-        addWallpaperButtonLambda = new ComposableLambdaBlock(bodyC6, false, -1380961999);
+        addWallpaperButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1380961999, false, bodyC6);
 
         LambdaBodyA bodyA26 = new LambdaBodyA(26);
-        deleteWallpaperButtonLambda = new ComposableLambdaBlock(bodyA26, false, 1418175080);
+        deleteWallpaperButtonLambda = ComposableLambdaKt.composableLambdaInstance(1418175080, false, bodyA26);
 
         LambdaBodyA bodyA27 = new LambdaBodyA(27);
-        drawSectionIconLambda = new ComposableLambdaBlock(bodyA27, false, -399082493);
+        drawSectionIconLambda = ComposableLambdaKt.composableLambdaInstance(-399082493, false, bodyA27);
 
         LambdaBodyA bodyA28 = new LambdaBodyA(28);
-        sectionIconLambda = new ComposableLambdaBlock(bodyA28, false, 269048278);
+        sectionIconLambda = ComposableLambdaKt.composableLambdaInstance(269048278, false, bodyA28);
     }
 
     /**
@@ -381,7 +377,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return confirmLauncherIconSwitchBody(composer, changed);
     }
 
-    public static final Unit cancelButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit cancelButton(RowScope action, Composer composer, int changed) {
         return cancelButtonBody(action, composer, changed);
     }
 
@@ -421,7 +417,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return sectionIconBody(composer, changed);
     }
 
-    public static final Unit cancelDialogAction(ActionCallback action, Composer composer, int changed) {
+    public static final Unit cancelDialogAction(RowScope action, Composer composer, int changed) {
         return cancelDialogActionBody(action, composer, changed);
     }
 
@@ -444,7 +440,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * The route entry forwards scope, back stack entry, composer and flags unchanged.
      */
-    public static final Unit settingsRouteContainer(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    public static final Unit settingsRouteContainer(AnimatedContentScope routeScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         return settingsRouteContainerBody(routeScope, backStackEntry, composer, changed);
     }
 
@@ -460,7 +456,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return trailingIconBody(composer, changed);
     }
 
-    public static final Unit confirmAndRestart(ActionCallback action, Composer composer, int changed) {
+    public static final Unit confirmAndRestart(RowScope action, Composer composer, int changed) {
         return confirmAndRestartBody(action, composer, changed);
     }
 
@@ -492,11 +488,11 @@ public final class ComposableSingletons$SettingsScreenKt {
         return floatingIslandNoteBody(composer, changed);
     }
 
-    public static final Unit dismissButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit dismissButton(RowScope action, Composer composer, int changed) {
         return dismissButtonBody(action, composer, changed);
     }
 
-    public static final Unit cancelSecondaryButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit cancelSecondaryButton(RowScope action, Composer composer, int changed) {
         return cancelSecondaryButtonBody(action, composer, changed);
     }
 
@@ -512,7 +508,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return closeButtonNoteBody(composer, changed);
     }
 
-    public static final Unit navigationBarSpacer(ScreenScope screenScope, Composer composer, int changed) {
+    public static final Unit navigationBarSpacer(LazyItemScope screenScope, Composer composer, int changed) {
         return navigationBarSpacerBody(screenScope, composer, changed);
     }
 
@@ -520,7 +516,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return confirmThemeSwitchBody(composer, changed);
     }
 
-    public static final Unit confirmAndRestartAlt(ActionCallback action, Composer composer, int changed) {
+    public static final Unit confirmAndRestartAlt(RowScope action, Composer composer, int changed) {
         return confirmAndRestartAltBody(action, composer, changed);
     }
 
@@ -536,7 +532,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return notChargingLabelBody(composer, changed);
     }
 
-    public static final Unit deleteButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit deleteButton(RowScope action, Composer composer, int changed) {
         return deleteButtonBody(action, composer, changed);
     }
 
@@ -544,11 +540,11 @@ public final class ComposableSingletons$SettingsScreenKt {
         return clearHistoryConfirmBody(composer, changed);
     }
 
-    public static final Unit faqScreen(ScreenScope screenScope, Composer composer, int changed) {
+    public static final Unit faqScreen(LazyItemScope screenScope, Composer composer, int changed) {
         return faqScreenBody(screenScope, composer, changed);
     }
 
-    public static final Unit confirmDeleteButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit confirmDeleteButton(RowScope action, Composer composer, int changed) {
         return confirmDeleteButtonBody(action, composer, changed);
     }
 
@@ -580,22 +576,22 @@ public final class ComposableSingletons$SettingsScreenKt {
         return absoluteCurrentPowerNoteBody(composer, changed);
     }
 
-    public static final Unit settingsRouteHost(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    public static final Unit settingsRouteHost(AnimatedContentScope routeScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         return settingsRouteHostBody(routeScope, backStackEntry, composer, changed);
     }
 
     /**
      * This is not composable: it launches the FAQ screen block through the given launcher.
      */
-    public static final Unit faqContentBuilder(Launcher launcher) {
+    public static final Unit faqContentBuilder(LazyListScope launcher) {
         return faqContentBuilderAction(launcher);
     }
 
-    public static final Unit confirmRestartButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit confirmRestartButton(RowScope action, Composer composer, int changed) {
         return confirmRestartButtonBody(action, composer, changed);
     }
 
-    public static final Unit addWallpaperButton(ContentScope contentScope, Composer composer, int changed) {
+    public static final Unit addWallpaperButton(ColumnScope contentScope, Composer composer, int changed) {
         return addWallpaperButtonBody(contentScope, composer, changed);
     }
 
@@ -607,7 +603,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return keepNotificationBarNoteBody(composer, changed);
     }
 
-    public static final Unit dismissCancelButton(ActionCallback action, Composer composer, int changed) {
+    public static final Unit dismissCancelButton(RowScope action, Composer composer, int changed) {
         return dismissCancelButtonBody(action, composer, changed);
     }
 
@@ -622,7 +618,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * The back stack entry supplies the groupId argument read in the body.
      */
-    public static final Unit openSourceLicenseDetail(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    public static final Unit openSourceLicenseDetail(AnimatedContentScope routeScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         return openSourceLicenseDetailBody(routeScope, backStackEntry, composer, changed);
     }
 
@@ -638,7 +634,7 @@ public final class ComposableSingletons$SettingsScreenKt {
      * This is not composable: it launches the advanced keep-alive page block through the given
      * launcher.
      */
-    public static final Unit advancedKeepAliveContent(Launcher launcher) {
+    public static final Unit advancedKeepAliveContent(LazyListScope launcher) {
         return advancedKeepAliveContentAction(launcher);
     }
 
@@ -654,7 +650,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return debugModeSectionBody(composer, changed);
     }
 
-    public static final Unit advancedKeepAlivePage(ScreenScope screenScope, Composer composer, int changed) {
+    public static final Unit advancedKeepAlivePage(LazyItemScope screenScope, Composer composer, int changed) {
         return advancedKeepAlivePageBody(screenScope, composer, changed);
     }
 
@@ -683,14 +679,14 @@ public final class ComposableSingletons$SettingsScreenKt {
             // 262142 is 0x3FFFE, which has bits 1 through 17 set. Every plain label call here
             // passes this value with null or zero in each slot after the text. Only calls that
             // fill extra style slots pass a smaller value.
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u6e05\u9664\u8bb0\u5f55"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit clearHistoryConfirmBody(Composer composer, int changed) {
@@ -698,14 +694,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u786e\u5b9a\u8981\u6e05\u7a7a\u6240\u6709\u5145\u7535\u5386\u53f2\u6570\u636e\u5417\uff1f\n\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\uff0c\u56fe\u8868\u5c06\u88ab\u91cd\u7f6e\u3002"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit defaultIconContentBody(Composer composer, int changed) {
@@ -717,11 +713,11 @@ public final class ComposableSingletons$SettingsScreenKt {
             // value 4 is set when the modifier slot is null, and 8 when the tint slot is 0L. So 12
             // means both defaults, clearButtonBody and sectionIconBody pass 4,
             // notificationRefreshNoteBody passes 8, and the sized and tinted icons pass 0.
-            IconComponent.icon(MaterialIcons.delete(), null, null, 0L, impl, 48, 12);
+            ld1.a(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, impl, 48, 12);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit trailingIconBody(Composer composer, int changed) {
@@ -731,11 +727,11 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (impl.shouldExecute(skippable, defaultFlags)) {
             // This is the same call shape as defaultIconContentBody, with only the icon source
             // changed. Modifier and tint stay at their defaults, which gives 48 and 12.
-            IconComponent.icon(TrailingIcons.trailingIcon(), null, null, 0L, impl, 48, 12);
+            ld1.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE), null, null, 0L, impl, 48, 12);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -743,7 +739,7 @@ public final class ComposableSingletons$SettingsScreenKt {
      * null, so a null callback fails before anything is emitted. The action is not read anywhere
      * else in this body.
      */
-    private static final Unit deleteButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit deleteButtonBody(RowScope action, Composer composer, int changed) {
         action.getClass();
         // Bodies with a leading argument mask changed with 17, which is 0b10001. skippable is
         // false when the masked result is 16, for example with changed = 16 or 18. It is true for
@@ -755,16 +751,16 @@ public final class ComposableSingletons$SettingsScreenKt {
             // 262138 is 262142 minus 4, with bit 2 cleared. That is the only change from the plain
             // labels, and this is also the pattern whose third slot holds the theme accent color;
             // confirmDeleteButtonBody uses the same pair. The consumed local must be a
-            // ThemeColors, or the cast throws ClassCastException.
-            TextComposable.text(
+            // ColorScheme, or the cast throws ClassCastException.
+            bq3.b(
                     TextI18nKt.l10n("\u5220\u9664"),
-                    null, ((ThemeColors) impl.consume(LocalThemeColors.key)).accent, 0L,
+                    null, gx.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262138);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -772,20 +768,20 @@ public final class ComposableSingletons$SettingsScreenKt {
      * cancelButtonBody and cancelDialogActionBody. They are separate blocks, so a change to one
      * does not reach the others.
      */
-    private static final Unit cancelSecondaryButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit cancelSecondaryButtonBody(RowScope action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit displayModeSwitchNoteBody(Composer composer, int changed) {
@@ -793,14 +789,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5207\u6362\u663e\u793a\u6a21\u5f0f\u540e\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\u4ee5\u5237\u65b0\u542f\u52a8\u56fe\u6807\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit confirmDisplayModeSwitchBody(Composer composer, int changed) {
@@ -808,14 +804,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u663e\u793a\u6a21\u5f0f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit themeSwitchNoteBody(Composer composer, int changed) {
@@ -823,14 +819,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5207\u6362\u4e3b\u9898\u914d\u8272\u4f1a\u540c\u6b65\u66f4\u65b0\u5e94\u7528\u56fe\u6807\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit absoluteValueNoteBody(Composer composer, int changed) {
@@ -838,14 +834,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5f00\u542f\u540e\uff0c\u754c\u9762\u548c\u901a\u77e5\u4e2d\u7684\u7535\u6d41\u3001\u529f\u7387\u5c06\u53ea\u663e\u793a\u6b63\u503c\uff0c\u4e0d\u5f71\u54cd\u66f2\u7ebf\u4e0e\u5e95\u5c42\u6570\u636e"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -853,36 +849,36 @@ public final class ComposableSingletons$SettingsScreenKt {
      * branch. Both routeScope and backStackEntry must be non-null, since getClass throws
      * otherwise, yet neither is read after the check.
      */
-    private static final Unit settingsRouteContainerBody(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    private static final Unit settingsRouteContainerBody(AnimatedContentScope routeScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         routeScope.getClass();
         backStackEntry.getClass();
         Composer impl = (Composer) composer;
-        // On the first composition the slot holds ComposerSentinel.value, so a new
+        // On the first composition the slot holds Composer.Companion.getEmpty(), so a new
         // NavigateCallbackFactory is created and stored. Later compositions get the stored
         // instance back, and SettingsRouteContainer receives the same callback object each time.
         // The selector 28 is the only difference from settingsRouteHostBody.
         Object state = impl.rememberedValue();
-        if (state == ComposerSentinel.value) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new NavigateCallbackFactory(28);
             impl.updateRememberedValue(state);
         }
-        // The cast requires the remembered slot to hold a NavigateCallback. A different object
+        // The cast requires the remembered slot to hold a Function1. A different object
         // stored in this slot would throw ClassCastException here.
-        SettingsScreenKt.SettingsRouteContainer((NavigateCallback) state, impl, 6);
-        return Unit.value;
+        SettingsScreenKt.SettingsRouteContainer((Function1) state, impl, 6);
+        return Unit.INSTANCE;
     }
 
     /**
-     * This is not a composable. It hands the prebuilt faqScreenLambda to Launcher.launch, so every
+     * This is not a composable. It hands the prebuilt faqScreenLambda to LazyListScope.item, so every
      * launch shares one block instance. The launcher must be non-null, since getClass throws
      * otherwise.
      */
-    private static final Unit faqContentBuilderAction(Launcher launcher) {
+    private static final Unit faqContentBuilderAction(LazyListScope launcher) {
         launcher.getClass();
         // faqScreenLambda is never null here. The static initializer assigns it before any static
         // method of this class can run.
-        Launcher.launch(launcher, null, faqScreenLambda, 3);
-        return Unit.value;
+        launcher.item(null, null, faqScreenLambda);
+        return Unit.INSTANCE;
     }
 
     private static final Unit closeButtonNoteBody(Composer composer, int changed) {
@@ -890,14 +886,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u663e\u793a\u672c\u6b21\u5173\u95ed\u6309\u94ae"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit confirmLauncherIconSwitchBody(Composer composer, int changed) {
@@ -905,53 +901,53 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u542f\u52a8\u56fe\u6807"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * This matches cancelSecondaryButtonBody. The action must be non-null but is not read.
      */
-    private static final Unit dismissCancelButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit dismissCancelButtonBody(RowScope action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body has the same label as confirmAndRestartBody and confirmAndRestartAltBody. Each is
      * its own block, so keep them in step by hand.
      */
-    private static final Unit confirmRestartButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit confirmRestartButtonBody(RowScope action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit notificationRefreshNoteBody(Composer composer, int changed) {
@@ -962,14 +958,14 @@ public final class ComposableSingletons$SettingsScreenKt {
             // This icon carries a content description and a fixed 18 height while its tint stays
             // 0L. Its last two arguments are therefore 384 and 8, where defaultIconContentBody
             // passes 48 and 12.
-            IconComponent.icon(
-                    HintIcons.hintIcon(),
+            ld1.a(
+                    InfoKt.getInfo(Icons.Rounded.INSTANCE),
                     TextI18nKt.l10n("\u901a\u77e5\u5237\u65b0\u8bf4\u660e"),
-                    SizeModifiers.height(ModifierCompanion.instance, 18.0F), 0L, impl, 384, 8);
+                    SizeModifiers.square(Modifier.Companion, 18.0F), 0L, impl, 384, 8);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit liveNotificationNoteBody(Composer composer, int changed) {
@@ -977,21 +973,21 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5728\u901a\u77e5\u680f\u663e\u793a\u5b9e\u65f6\u529f\u7387\u4fe1\u606f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * The scope must be non-null but is not used further. The spacer gets a null first argument
      * and the flag pair 0 and 1.
      */
-    private static final Unit navigationBarSpacerBody(ScreenScope screenScope, Composer composer, int changed) {
+    private static final Unit navigationBarSpacerBody(LazyItemScope screenScope, Composer composer, int changed) {
         screenScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
@@ -1001,7 +997,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit floatingIslandNoteBody(Composer composer, int changed) {
@@ -1009,14 +1005,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u663e\u793a\u7075\u52a8\u5c9b\u98ce\u683c\u5b9e\u51b5\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit autoOffLiveNoteBody(Composer composer, int changed) {
@@ -1024,14 +1020,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit clearButtonBody(Composer composer, int changed) {
@@ -1041,15 +1037,15 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (impl.shouldExecute(skippable, defaultFlags)) {
             // The delete icon is tinted with the theme accent color, while its modifier slot stays
             // null. That gives a last flag of 4, as in sectionIconBody.
-            IconComponent.icon(
-                    MaterialIcons.delete(),
+            ld1.a(
+                    DeleteKt.getDelete(Icons.Rounded.INSTANCE),
                     TextI18nKt.l10n("\u6e05\u9664"),
-                    null, ((ThemeColors) impl.consume(LocalThemeColors.key)).accent,
+                    null, gx.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())),
                     impl, 0, 4);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit fullChargeAutoOffNoteBody(Composer composer, int changed) {
@@ -1060,7 +1056,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // The string is chosen on each run from the running API level. Level 36 and above gets
             // the first string, and 35 and below gets the second, so the same setting shows
             // different text by platform version. Both variants pass through l10n.
-            TextComposable.text(
+            bq3.b(
                     Build.VERSION.SDK_INT >= 36
                             ? TextI18nKt.l10n("\u7535\u91cf100%\u65f6\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5")
                             : TextI18nKt.l10n("\u7535\u91cf100%\u65f6\u81ea\u52a8\u5173\u95ed\u901a\u77e5"),
@@ -1069,7 +1065,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reverseCurrentNoteBody(Composer composer, int changed) {
@@ -1077,14 +1073,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u53cd\u8f6c\u7535\u6d41\u6b63\u8d1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit debugModeLabelBody(Composer composer, int changed) {
@@ -1092,14 +1088,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u8c03\u8bd5\u6a21\u5f0f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit dualCellBatteryFixBody(Composer composer, int changed) {
@@ -1107,14 +1103,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u53cc\u82af\u7535\u6c60\u4fee\u6b63"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit sectionIconBody(Composer composer, int changed) {
@@ -1125,14 +1121,14 @@ public final class ComposableSingletons$SettingsScreenKt {
             // This is identical to drawSectionIconBody: the close icon, no description or
             // modifier, and the theme's muted color. The two are separate blocks, so editing one
             // leaves the other as it is.
-            IconComponent.icon(
-                    MaterialIcons.close(), null, null,
-                    ((ThemeColors) impl.consume(LocalThemeColors.key)).muted,
+            ld1.a(
+                    CloseKt.getClose(Icons.Rounded.INSTANCE), null, null,
+                    gx.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())),
                     impl, 48, 4);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1141,21 +1137,21 @@ public final class ComposableSingletons$SettingsScreenKt {
      * locals, key hash and modifier, then emit the icon inside it, and only then end the node.
      * contentScope must be non-null but is not read after the check.
      */
-    private static final Unit addWallpaperButtonBody(ContentScope contentScope, Composer composer, int changed) {
+    private static final Unit addWallpaperButtonBody(ColumnScope contentScope, Composer composer, int changed) {
         contentScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
             // Emits a layout node that hosts the add-wallpaper icon
-            AlignmentType centerAlignment = SizeModifiers.centerAlignment;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
-                    LayoutAlignment.vertical, false);
-            int compositeKeyHash = CompositionHelpers.currentCompositeKeyHash(impl);
+            Modifier centerAlignment = bd3.c;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = cn.w(impl);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materializeModifier(impl, centerAlignment);
-            ComposeNodeTypes.Companion.getClass();
-            NodeConstructorFactory factory = ComposeNodeFunctions.constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(impl, centerAlignment);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This opens the node that endNode(true) closes below. Every path between the two must
             // leave the node balanced, so nothing may return early in between.
             impl.startReusableNode();
@@ -1168,31 +1164,31 @@ public final class ComposableSingletons$SettingsScreenKt {
             }
             // Measure policy and composition locals are applied on every run. The modifier is
             // applied last, after the key hash.
-            Dimens.set(impl, ComposeNodeFunctions.setMeasurePolicy, measurePolicy);
-            Dimens.set(impl, ComposeNodeFunctions.setLocalMap, localMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            db1.X(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the value stored in the slot differs from
             // the current hash. On a recomposition with an unchanged hash this write is left out.
-            if (impl.getInserting() || !ComposerUtils.equalsInt(impl.rememberedValue(), compositeKeyHash)) {
-                CommonUtils.updateCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                kf2.v(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
-            Dimens.set(impl, ComposeNodeFunctions.setModifier, modifier);
-            IconImage addIcon = AddIcons.addIcon();
+            db1.X(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
             String label = TextI18nKt.l10n("\u6dfb\u52a0\u58c1\u7eb8");
             // The tint is the theme surface tint at 35% alpha, read on each run, so a theme change
             // reaches it. The icon carries a description, a fixed 58 height and this tint. Its
             // flags are 384 and 0 because no slot is left at its default.
-            long tint = ColorOps.withAlpha(((ThemeColors) impl.consume(LocalThemeColors.key)).surfaceTint, 0.35F);
-            IconComponent.icon(
+            long tint = zw.b(gx.t((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0.35F);
+            ld1.a(
                     addIcon, label,
-                    SizeModifiers.height(ModifierCompanion.instance, 58.0F), tint, impl, 384, 0);
-            // This closes the node opened by startNode above. The icon emitted between the two
+                    SizeModifiers.square(Modifier.Companion, 58.0F), tint, impl, 384, 0);
+            // This closes the node opened by startReusableNode above. The icon emitted between the two
             // calls becomes its only child.
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit virtualVoltageNoteBody(Composer composer, int changed) {
@@ -1200,14 +1196,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u865a\u62df\u7535\u538b"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit dataSourceNoteBody(Composer composer, int changed) {
@@ -1215,14 +1211,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u663e\u793a\u5404\u6307\u6807\u53ef\u7528\u6570\u636e\u6765\u6e90\uff08\u4ec5\u7528\u4e8e\u8bca\u65ad\uff09"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit backButtonContentBody(Composer composer, int changed) {
@@ -1230,53 +1226,18 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            // Builds the back-arrow vector once and caches it
-            IconImage arrowBack = ArrowBackCache.arrowBack;
-            if (arrowBack == null) {
-                // The four 24.0F values set the size and viewport for the path below, so every
-                // coordinate in it is in a 24 by 24 space. The name string and the trailing flags
-                // go to the builder unchanged.
-                ImageVectorBuilder builder = new ImageVectorBuilder(
-                        "AutoMirrored.Filled.ArrowBack",
-                        24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.defaultFillType;
-                SolidColorBrush brush = new SolidColorBrush(ColorOps.black);
-                VectorPathBuilder path = new VectorPathBuilder(2, false);
-                // Traced in absolute coordinates, the path starts at (20,11) and runs left to
-                // (7.83,11). It then goes up and right to (13.42,5.41), on to (12,4), and
-                // down-left to the arrow tip at (4,12). From there it runs down-right to (12,20),
-                // on to (13.41,18.59), and back in to (7.83,13). Finally it runs right again to
-                // (20,13). The relative steps are offsets from the previous point, so changing one
-                // value moves every later point.
-                path.moveTo(20.0F, 11.0F);
-                path.horizontalLineTo(7.83F);
-                path.relativeLineTo(5.59F, -5.59F);
-                path.lineTo(12.0F, 4.0F);
-                path.relativeLineTo(-8.0F, 8.0F);
-                path.relativeLineTo(8.0F, 8.0F);
-                path.relativeLineTo(1.41F, -1.41F);
-                path.lineTo(7.83F, 13.0F);
-                path.horizontalLineTo(20.0F);
-                path.relativeHorizontalLineTo(-2.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                // The cache is written only after build() returns. A vector whose path was only
-                // partly added therefore never reaches ArrowBackCache, and another run never sees
-                // one.
-                arrowBack = builder.build();
-                ArrowBackCache.arrowBack = arrowBack;
-            }
+            ImageVector arrowBack = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             // Description and vector are both set while modifier and tint keep their defaults, so
             // the flags are 0 and 12. The same 12 appears in defaultIconContentBody for the same
             // two default slots.
-            IconComponent.icon(
+            ld1.a(
                     arrowBack,
                     TextI18nKt.l10n("\u8fd4\u56de"),
                     null, 0L, impl, 0, 12);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit statusBarIconNoteBody(Composer composer, int changed) {
@@ -1284,14 +1245,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u901a\u77e5\u72b6\u6001\u680f\u56fe\u6807"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1299,49 +1260,49 @@ public final class ComposableSingletons$SettingsScreenKt {
      * advancedKeepAlivePageLambda. The same instance goes out on every launch, and the launcher
      * must be non-null.
      */
-    private static final Unit advancedKeepAliveContentAction(Launcher launcher) {
+    private static final Unit advancedKeepAliveContentAction(LazyListScope launcher) {
         launcher.getClass();
-        Launcher.launch(launcher, null, advancedKeepAlivePageLambda, 3);
-        return Unit.value;
+        launcher.item(null, null, advancedKeepAlivePageLambda);
+        return Unit.INSTANCE;
     }
 
     /**
      * This matches confirmRestartButtonBody in label and flags. Only the null check on action and
      * the masked skip test come before the text.
      */
-    private static final Unit confirmAndRestartBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit confirmAndRestartBody(RowScope action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * This body is identical to settingsRouteContainerBody except for the selector 27 passed to
      * NavigateCallbackFactory. Both render SettingsRouteContainer with the same final argument 6.
      */
-    private static final Unit settingsRouteHostBody(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    private static final Unit settingsRouteHostBody(AnimatedContentScope routeScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         routeScope.getClass();
         backStackEntry.getClass();
         Composer impl = (Composer) composer;
         // The callback is created on the first pass and stored in the slot. Recompositions then
         // reuse it instead of building a new factory object each time.
         Object state = impl.rememberedValue();
-        if (state == ComposerSentinel.value) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new NavigateCallbackFactory(27);
             impl.updateRememberedValue(state);
         }
-        SettingsScreenKt.SettingsRouteContainer((NavigateCallback) state, impl, 6);
-        return Unit.value;
+        SettingsScreenKt.SettingsRouteContainer((Function1) state, impl, 6);
+        return Unit.INSTANCE;
     }
 
     private static final Unit clearHistoryButtonBody(Composer composer, int changed) {
@@ -1350,17 +1311,17 @@ public final class ComposableSingletons$SettingsScreenKt {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
             // This call fills two style slots: the theme accent color in the third slot and
-            // ColorValue.error further along. Its flags therefore differ from the plain labels.
+            // FontWeight.Companion.getSemiBold() further along. Its flags therefore differ from the plain labels.
             // 1572864 is 3 << 19, and 262074 is 262142 minus 4 and minus 64.
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u6e05\u9664\u5386\u53f2\u6570\u636e"),
-                    null, ((ThemeColors) impl.consume(LocalThemeColors.key)).accent, 0L, ColorValue.error, 0L,
+                    null, gx.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getSemiBold(), 0L,
                     null, 0L, 0, false, 0, 0,
                     null, null, impl, 1572864, 0, 262074);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1374,7 +1335,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (!impl.shouldExecute(skippable, defaultFlags)) {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1385,14 +1346,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\uff0c\u4eae\u5c4f\u81ea\u52a8\u6062\u590d"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit absoluteCurrentPowerNoteBody(Composer composer, int changed) {
@@ -1400,14 +1361,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u7535\u6d41\u548c\u529f\u7387\u663e\u793a\u7edd\u5bf9\u503c"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit keepNotificationBarNoteBody(Composer composer, int changed) {
@@ -1415,33 +1376,33 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u4fdd\u7559\u901a\u77e5\u680f\u5e38\u9a7b\u663e\u793a"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * This repeats cancelSecondaryButtonBody exactly.
      */
-    private static final Unit dismissButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit dismissButtonBody(RowScope action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1453,14 +1414,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit closeButtonLiveNoteBody(Composer composer, int changed) {
@@ -1468,14 +1429,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5728\u5b9e\u65f6\u6d3b\u52a8\u4e2d\u663e\u793a\u201c\u672c\u6b21\u5173\u95ed\u201d\u6309\u94ae"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit notChargingLabelBody(Composer composer, int changed) {
@@ -1483,14 +1444,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u672a\u5145\u7535\u65f6"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit autoOffNotificationNoteBody(Composer composer, int changed) {
@@ -1498,35 +1459,35 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * Like deleteButtonBody, this fills the third text slot with the theme accent color and passes
      * 262138. The action must be non-null.
      */
-    private static final Unit confirmDeleteButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit confirmDeleteButtonBody(RowScope action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664"),
-                    null, ((ThemeColors) impl.consume(LocalThemeColors.key)).accent, 0L,
+                    null, gx.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262138);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit chargingLabelBody(Composer composer, int changed) {
@@ -1534,14 +1495,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5145\u7535\u65f6"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1552,14 +1513,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit liveActivityLabelBody(Composer composer, int changed) {
@@ -1567,14 +1528,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5b9e\u65f6\u6d3b\u52a8"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit fullChargeNoticeBody(Composer composer, int changed) {
@@ -1582,27 +1543,27 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5145\u6ee1\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
-    private static final Unit openSourceLicenseDetailBody(RouteScope routeScope, RouteEntry backStackEntry, Composer composer, int changed) {
+    private static final Unit openSourceLicenseDetailBody(AnimatedContentScope routeScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         routeScope.getClass();
         backStackEntry.getClass();
         // groupId is read as a string from the back stack arguments. A null bundle and a missing
         // key both lead to null, because BaseBundle.getString returns null for an absent key, and
         // both then end as an empty string. The detail screen therefore always receives a non-null
         // id.
-        BaseBundle bundle = backStackEntry.arguments.toBundle();
+        SavedState bundle = backStackEntry.getArguments();
         String groupId;
         if (bundle != null) {
-            groupId = bundle.getString("groupId");
+            groupId = RouteEntry.getString(bundle, "groupId");
         } else {
             groupId = null;
         }
@@ -1612,7 +1573,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         // The composer goes through as received, without the Composer cast the other bodies
         // use. There is no skip check, so this route always renders.
         OpenSourceLicensesScreenPageKt.OpenSourceLicenseDetailScreen(groupId, composer, 0);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit confirmThemeSwitchBody(Composer composer, int changed) {
@@ -1620,14 +1581,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u4e3b\u9898\u914d\u8272"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit negativeCurrentNoteBody(Composer composer, int changed) {
@@ -1635,14 +1596,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5982\u679c\u5145\u7535\u65f6\u7535\u6d41\u663e\u793a\u4e3a\u8d1f\uff0c\u8bf7\u5f00\u542f\u6b64\u9879"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit dualBatteryNoteBody(Composer composer, int changed) {
@@ -1650,14 +1611,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5982\u679c\u4f7f\u7528\u53cc\u82af\u7535\u6c60\uff0c\u8bf7\u5f00\u542f\u6b64\u9879"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1670,7 +1631,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (!impl.shouldExecute(skippable, defaultFlags)) {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit debugModeSectionBody(Composer composer, int changed) {
@@ -1685,17 +1646,17 @@ public final class ComposableSingletons$SettingsScreenKt {
             Object state = impl.rememberedValue();
             // The change callback is created once and remembered, so the switch receives the same
             // instance across recompositions. Selector 26 is passed to the factory unchanged.
-            if (state == ComposerSentinel.value) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = new NavigateCallbackFactory(26);
                 impl.updateRememberedValue(state);
             }
-            // The cast requires the remembered slot to hold a NavigateCallback. The remaining
+            // The cast requires the remembered slot to hold a Function1. The remaining
             // switch arguments stay at their defaults apart from the two flag values.
-            SwitchComponent.settingsSwitch(booleanValue, (NavigateCallback) state, null, false, null, impl, 48, 124);
+            SwitchKt.Switch(booleanValue, (Function1) state, null, null, false, null, null, impl, 48, 124);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1705,7 +1666,7 @@ public final class ComposableSingletons$SettingsScreenKt {
      */
     private static final Unit toggleDebugModeAction(boolean enabled) {
         SettingsManager.INSTANCE.toggleDebugModeEnabled(enabled);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit confirmDeleteWallpaperTextBody(Composer composer, int changed) {
@@ -1713,14 +1674,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664\u5386\u53f2\u58c1\u7eb8"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit deleteAllRecordsNoteBody(Composer composer, int changed) {
@@ -1728,14 +1689,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5220\u9664\u6240\u6709\u5df2\u5b58\u50a8\u7684\u5145\u7535\u529f\u7387\u8bb0\u5f55"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit wallpaperDeleteNoteBody(Composer composer, int changed) {
@@ -1743,14 +1704,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\uff0c\u8fd9\u5f20\u5386\u53f2\u58c1\u7eb8\u5c06\u4ece\u5217\u8868\u4e2d\u79fb\u9664\u3002"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1763,7 +1724,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (!impl.shouldExecute(skippable, defaultFlags)) {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit drawSectionIconBody(Composer composer, int changed) {
@@ -1773,14 +1734,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (impl.shouldExecute(skippable, defaultFlags)) {
             // This matches sectionIconBody argument for argument. The muted color is read from the
             // theme local on each run.
-            IconComponent.icon(
-                    MaterialIcons.close(), null, null,
-                    ((ThemeColors) impl.consume(LocalThemeColors.key)).muted,
+            ld1.a(
+                    CloseKt.getClose(Icons.Rounded.INSTANCE), null, null,
+                    gx.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())),
                     impl, 48, 4);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit deleteWallpaperButtonBody(Composer composer, int changed) {
@@ -1788,19 +1749,19 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            IconImage deleteIcon = MaterialIcons.delete();
+            ImageVector deleteIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
             String label = TextI18nKt.l10n("\u5220\u9664\u5386\u53f2\u58c1\u7eb8");
-            // The tint is ColorOps.baseTint at 72% alpha and the icon height is 25. The middle
+            // The tint is zw.c at 72% alpha and the icon height is 25. The middle
             // flag 3456 equals 384 + 3072, that is 3 << 7 plus 3 << 10. All four icon slots are
             // filled, so the last flag is 0.
-            long tint = ColorOps.withAlpha(ColorOps.baseTint, 0.72F);
-            IconComponent.icon(
+            long tint = zw.b(zw.c, 0.72F);
+            ld1.a(
                     deleteIcon, label,
-                    SizeModifiers.height(ModifierCompanion.instance, 25.0F), tint, impl, 3456, 0);
+                    SizeModifiers.square(Modifier.Companion, 25.0F), tint, impl, 3456, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit launcherStyleNoteBody(Composer composer, int changed) {
@@ -1808,14 +1769,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u5207\u6362\u542f\u52a8\u56fe\u6807\u6837\u5f0f\u9700\u8981\u5237\u65b0\u684c\u9762\u5165\u53e3\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1827,78 +1788,78 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\uff0c\u4eae\u5c4f\u81ea\u52a8\u6062\u590d"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * This repeats cancelSecondaryButtonBody exactly.
      */
-    private static final Unit cancelButtonBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit cancelButtonBody(RowScope action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * This repeats cancelSecondaryButtonBody exactly.
      */
-    private static final Unit cancelDialogActionBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit cancelDialogActionBody(RowScope action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * This matches confirmRestartButtonBody. It is a distinct block with its own field and getter.
      */
-    private static final Unit confirmAndRestartAltBody(ActionCallback action, Composer composer, int changed) {
+    private static final Unit confirmAndRestartAltBody(RowScope action, Composer composer, int changed) {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * The screen scope must be non-null but is not passed on. FaqScreen receives only the composer
      * and a zero flag.
      */
-    private static final Unit faqScreenBody(ScreenScope screenScope, Composer composer, int changed) {
+    private static final Unit faqScreenBody(LazyItemScope screenScope, Composer composer, int changed) {
         screenScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
@@ -1908,14 +1869,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * The scope is null-checked and then dropped. The page receives only the composer and a zero
      * flag.
      */
-    private static final Unit advancedKeepAlivePageBody(ScreenScope screenScope, Composer composer, int changed) {
+    private static final Unit advancedKeepAlivePageBody(LazyItemScope screenScope, Composer composer, int changed) {
         screenScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
@@ -1925,7 +1886,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     private static final Unit estimatedVoltageNoteBody(Composer composer, int changed) {
@@ -1933,289 +1894,289 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(skippable, defaultFlags)) {
-            TextComposable.text(
+            bq3.b(
                     TextI18nKt.l10n("\u82e5\u8bbe\u5907\u65e0\u6cd5\u8bfb\u53d6\u7535\u538b\uff0c\u5c1d\u8bd5\u4f7f\u7528\u4f30\u7b97\u7535\u538b"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, impl, 0, 0, 262142);
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 
     /**
      * The getters return the blocks built in the static initializer. Every field is assigned
      * there, so after class initialization none of these returns null.
      */
-    public final ComposeBlock getClearRecordButtonLambda() {
+    public final Function2 getClearRecordButtonLambda() {
         return clearRecordButtonLambda;
     }
 
-    public final ComposeBlock getClearHistoryConfirmLambda() {
+    public final Function2 getClearHistoryConfirmLambda() {
         return clearHistoryConfirmLambda;
     }
 
-    public final ComposeBlock getDefaultIconContentLambda() {
+    public final Function2 getDefaultIconContentLambda() {
         return defaultIconContentLambda;
     }
 
-    public final ComposeBlockWithScope getDeleteButtonLambda() {
+    public final Function3 getDeleteButtonLambda() {
         return deleteButtonLambda;
     }
 
-    public final ComposeBlockWithScope getCancelSecondaryButtonLambda() {
+    public final Function3 getCancelSecondaryButtonLambda() {
         return cancelSecondaryButtonLambda;
     }
 
-    public final ComposeBlock getConfirmDisplayModeSwitchLambda() {
+    public final Function2 getConfirmDisplayModeSwitchLambda() {
         return confirmDisplayModeSwitchLambda;
     }
 
-    public final ComposeBlock getDisplayModeSwitchNoteLambda() {
+    public final Function2 getDisplayModeSwitchNoteLambda() {
         return displayModeSwitchNoteLambda;
     }
 
-    public final ComposeBlockWithScope getConfirmRestartButtonLambda() {
+    public final Function3 getConfirmRestartButtonLambda() {
         return confirmRestartButtonLambda;
     }
 
-    public final ComposeBlockWithScope getDismissButtonLambda() {
+    public final Function3 getDismissButtonLambda() {
         return dismissButtonLambda;
     }
 
-    public final ComposeBlock getConfirmLauncherIconSwitchLambda() {
+    public final Function2 getConfirmLauncherIconSwitchLambda() {
         return confirmLauncherIconSwitchLambda;
     }
 
-    public final ComposeBlock getLauncherStyleNoteLambda() {
+    public final Function2 getLauncherStyleNoteLambda() {
         return launcherStyleNoteLambda;
     }
 
-    public final ComposeBlockWithScope getConfirmAndRestartLambda() {
+    public final Function3 getConfirmAndRestartLambda() {
         return confirmAndRestartLambda;
     }
 
-    public final ComposeBlockWithScope getDismissCancelButtonLambda() {
+    public final Function3 getDismissCancelButtonLambda() {
         return dismissCancelButtonLambda;
     }
 
-    public final ComposeBlock getConfirmThemeSwitchLambda() {
+    public final Function2 getConfirmThemeSwitchLambda() {
         return confirmThemeSwitchLambda;
     }
 
-    public final ComposeBlock getThemeSwitchNoteLambda() {
+    public final Function2 getThemeSwitchNoteLambda() {
         return themeSwitchNoteLambda;
     }
 
-    public final ComposeBlockWithScope getConfirmAndRestartAltLambda() {
+    public final Function3 getConfirmAndRestartAltLambda() {
         return confirmAndRestartAltLambda;
     }
 
-    public final ComposeBlockWithScope getCancelButtonLambda() {
+    public final Function3 getCancelButtonLambda() {
         return cancelButtonLambda;
     }
 
-    public final ComposeBlock getBackButtonContentLambda() {
+    public final Function2 getBackButtonContentLambda() {
         return backButtonContentLambda;
     }
 
-    public final ComposeBlockWithScope getAdvancedKeepAlivePageLambda() {
+    public final Function3 getAdvancedKeepAlivePageLambda() {
         return advancedKeepAlivePageLambda;
     }
 
-    public final ComposeRouteBlock getSettingsRouteHostLambda() {
+    public final Function4 getSettingsRouteHostLambda() {
         return settingsRouteHostLambda;
     }
 
-    public final ComposeBlockWithScope getFaqScreenLambda() {
+    public final Function3 getFaqScreenLambda() {
         return faqScreenLambda;
     }
 
-    public final ComposeRouteBlock getSettingsRouteContainerLambda() {
+    public final Function4 getSettingsRouteContainerLambda() {
         return settingsRouteContainerLambda;
     }
 
-    public final ComposeRouteBlock getOpenSourceLicenseDetailLambda() {
+    public final Function4 getOpenSourceLicenseDetailLambda() {
         return openSourceLicenseDetailLambda;
     }
 
-    public final ComposeBlockWithScope getNavigationBarSpacerLambda() {
+    public final Function3 getNavigationBarSpacerLambda() {
         return navigationBarSpacerLambda;
     }
 
-    public final ComposeBlock getNotificationRefreshNoteLambda() {
+    public final Function2 getNotificationRefreshNoteLambda() {
         return notificationRefreshNoteLambda;
     }
 
-    public final ComposeBlock getEmptyContentSlotLambda() {
+    public final Function2 getEmptyContentSlotLambda() {
         return emptyContentSlotLambda;
     }
 
-    public final ComposeBlock getChargingLabelLambda() {
+    public final Function2 getChargingLabelLambda() {
         return chargingLabelLambda;
     }
 
-    public final ComposeBlock getNotChargingLabelLambda() {
+    public final Function2 getNotChargingLabelLambda() {
         return notChargingLabelLambda;
     }
 
-    public final ComposeBlock getNotificationNoteLambda() {
+    public final Function2 getNotificationNoteLambda() {
         return notificationNoteLambda;
     }
 
-    public final ComposeBlock getLiveNotificationNoteLambda() {
+    public final Function2 getLiveNotificationNoteLambda() {
         return liveNotificationNoteLambda;
     }
 
-    public final ComposeBlock getLiveActivityLabelLambda() {
+    public final Function2 getLiveActivityLabelLambda() {
         return liveActivityLabelLambda;
     }
 
-    public final ComposeBlock getFloatingIslandNoteLambda() {
+    public final Function2 getFloatingIslandNoteLambda() {
         return floatingIslandNoteLambda;
     }
 
-    public final ComposeBlock getFullChargeNoticeLambda() {
+    public final Function2 getFullChargeNoticeLambda() {
         return fullChargeNoticeLambda;
     }
 
-    public final ComposeBlock getFullChargeAutoOffNoteLambda() {
+    public final Function2 getFullChargeAutoOffNoteLambda() {
         return fullChargeAutoOffNoteLambda;
     }
 
-    public final ComposeBlock getAutoOffLiveNoteLambda() {
+    public final Function2 getAutoOffLiveNoteLambda() {
         return autoOffLiveNoteLambda;
     }
 
-    public final ComposeBlock getScreenAutoOffNoteLambda() {
+    public final Function2 getScreenAutoOffNoteLambda() {
         return screenAutoOffNoteLambda;
     }
 
-    public final ComposeBlock getCloseButtonNoteLambda() {
+    public final Function2 getCloseButtonNoteLambda() {
         return closeButtonNoteLambda;
     }
 
-    public final ComposeBlock getCloseButtonLiveNoteLambda() {
+    public final Function2 getCloseButtonLiveNoteLambda() {
         return closeButtonLiveNoteLambda;
     }
 
-    public final ComposeBlock getAutoOffNotificationNoteLambda() {
+    public final Function2 getAutoOffNotificationNoteLambda() {
         return autoOffNotificationNoteLambda;
     }
 
-    public final ComposeBlock getDimScreenNoteLambda() {
+    public final Function2 getDimScreenNoteLambda() {
         return dimScreenNoteLambda;
     }
 
-    public final ComposeBlock getNotificationLabelLambda() {
+    public final Function2 getNotificationLabelLambda() {
         return notificationLabelLambda;
     }
 
-    public final ComposeBlock getKeepNotificationBarNoteLambda() {
+    public final Function2 getKeepNotificationBarNoteLambda() {
         return keepNotificationBarNoteLambda;
     }
 
-    public final ComposeBlock getStatusBarIconNoteLambda() {
+    public final Function2 getStatusBarIconNoteLambda() {
         return statusBarIconNoteLambda;
     }
 
-    public final ComposeBlock getTrailingIconLambda() {
+    public final Function2 getTrailingIconLambda() {
         return trailingIconLambda;
     }
 
-    public final ComposeBlock getReverseCurrentNoteLambda() {
+    public final Function2 getReverseCurrentNoteLambda() {
         return reverseCurrentNoteLambda;
     }
 
-    public final ComposeBlock getNegativeCurrentNoteLambda() {
+    public final Function2 getNegativeCurrentNoteLambda() {
         return negativeCurrentNoteLambda;
     }
 
-    public final ComposeBlock getDualCellBatteryFixLambda() {
+    public final Function2 getDualCellBatteryFixLambda() {
         return dualCellBatteryFixLambda;
     }
 
-    public final ComposeBlock getDualBatteryNoteLambda() {
+    public final Function2 getDualBatteryNoteLambda() {
         return dualBatteryNoteLambda;
     }
 
-    public final ComposeBlock getVirtualVoltageNoteLambda() {
+    public final Function2 getVirtualVoltageNoteLambda() {
         return virtualVoltageNoteLambda;
     }
 
-    public final ComposeBlock getEstimatedVoltageNoteLambda() {
+    public final Function2 getEstimatedVoltageNoteLambda() {
         return estimatedVoltageNoteLambda;
     }
 
-    public final ComposeBlock getAbsoluteCurrentPowerNoteLambda() {
+    public final Function2 getAbsoluteCurrentPowerNoteLambda() {
         return absoluteCurrentPowerNoteLambda;
     }
 
-    public final ComposeBlock getAbsoluteValueNoteLambda() {
+    public final Function2 getAbsoluteValueNoteLambda() {
         return absoluteValueNoteLambda;
     }
 
-    public final ComposeBlock getDebugModeLabelLambda() {
+    public final Function2 getDebugModeLabelLambda() {
         return debugModeLabelLambda;
     }
 
-    public final ComposeBlock getDataSourceNoteLambda() {
+    public final Function2 getDataSourceNoteLambda() {
         return dataSourceNoteLambda;
     }
 
-    public final ComposeBlock getDebugModeSectionLambda() {
+    public final Function2 getDebugModeSectionLambda() {
         return debugModeSectionLambda;
     }
 
-    public final ComposeBlock getClearHistoryButtonLambda() {
+    public final Function2 getClearHistoryButtonLambda() {
         return clearHistoryButtonLambda;
     }
 
-    public final ComposeBlock getDeleteAllRecordsNoteLambda() {
+    public final Function2 getDeleteAllRecordsNoteLambda() {
         return deleteAllRecordsNoteLambda;
     }
 
-    public final ComposeBlock getClearButtonLambda() {
+    public final Function2 getClearButtonLambda() {
         return clearButtonLambda;
     }
 
-    public final ComposeBlock getConfirmDeleteWallpaperTextLambda() {
+    public final Function2 getConfirmDeleteWallpaperTextLambda() {
         return confirmDeleteWallpaperTextLambda;
     }
 
-    public final ComposeBlock getWallpaperDeleteNoteLambda() {
+    public final Function2 getWallpaperDeleteNoteLambda() {
         return wallpaperDeleteNoteLambda;
     }
 
-    public final ComposeBlockWithScope getConfirmDeleteButtonLambda() {
+    public final Function3 getConfirmDeleteButtonLambda() {
         return confirmDeleteButtonLambda;
     }
 
-    public final ComposeBlockWithScope getCancelDialogActionLambda() {
+    public final Function3 getCancelDialogActionLambda() {
         return cancelDialogActionLambda;
     }
 
-    public final ComposeBlock getEmptySlotLambda() {
+    public final Function2 getEmptySlotLambda() {
         return emptySlotLambda;
     }
 
-    public final ComposeBlock getEmptyPlaceholderLambda() {
+    public final Function2 getEmptyPlaceholderLambda() {
         return emptyPlaceholderLambda;
     }
 
-    public final ComposeBlockWithScope getAddWallpaperButtonLambda() {
+    public final Function3 getAddWallpaperButtonLambda() {
         return addWallpaperButtonLambda;
     }
 
-    public final ComposeBlock getDeleteWallpaperButtonLambda() {
+    public final Function2 getDeleteWallpaperButtonLambda() {
         return deleteWallpaperButtonLambda;
     }
 
-    public final ComposeBlock getDrawSectionIconLambda() {
+    public final Function2 getDrawSectionIconLambda() {
         return drawSectionIconLambda;
     }
 
-    public final ComposeBlock getSectionIconLambda() {
+    public final Function2 getSectionIconLambda() {
         return sectionIconLambda;
     }
 }

@@ -12,31 +12,30 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import kotlin.collections.CollectionsKt;
+import unnamed.ah;
+import unnamed.eg3;
+import unnamed.gx;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.synenix.llpower.i18n.TextI18nKt;
 
-import unnamed.ah;
 import unnamed.bd3;
-import unnamed.be;
 import unnamed.bq3;
 import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
-import unnamed.eg3;
 import unnamed.kf2;
 import unnamed.n7;
-import unnamed.nv3;
 import androidx.compose.runtime.Composer;
 import unnamed.pv3;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.tw;
-import unnamed.wg;
-import unnamed.wz0;
 import unnamed.y4;
-import unnamed.zd;
 
 /**
  * 常见问题（FAQ）页面。
@@ -58,7 +57,7 @@ public final class FaqScreenPageKt {
             // Eight pairs are rebuilt on every pass through this branch. Their position alone sets
             // the answer numbers A1 to A8, so reordering the list renumbers the answers without
             // touching the question text.
-            Iterable faqs = tw.J(new FaqItem[]{new FaqItem(TextI18nKt.l10n("Q1\uff1a\u4e3a\u4ec0\u4e48\u6211\u89c9\u5f97\u8f6f\u4ef6\u6d4b\u51fa\u6765\u7684\u7535\u6c60\u5bb9\u91cf\u4e0d\u51c6\uff1f"),
+            Iterable faqs = CollectionsKt.listOf(new FaqItem[]{new FaqItem(TextI18nKt.l10n("Q1\uff1a\u4e3a\u4ec0\u4e48\u6211\u89c9\u5f97\u8f6f\u4ef6\u6d4b\u51fa\u6765\u7684\u7535\u6c60\u5bb9\u91cf\u4e0d\u51c6\uff1f"),
                     TextI18nKt.l10n("\u5b9e\u9645\u60c5\u51b5\u901a\u5e38\u5e76\u975e\u8f6f\u4ef6\u6d4b\u91cf\u9519\u8bef\u3002\u8bf7\u70b9\u51fb\u8be5\u5361\u7247\u53f3\u4fa7\u7684 \u201ci\u201d \u6807\u5fd7\uff0c\u67e5\u770b\u8be6\u7ec6\u8bf4\u660e\uff0c\u4e86\u89e3\u5bb9\u91cf\u6d4b\u91cf\u7684\u5177\u4f53\u903b\u8f91\u548c\u53ef\u80fd\u5f71\u54cd\u56e0\u7d20\u3002")),
                     new FaqItem(TextI18nKt.l10n("Q2\uff1a\u4e3a\u4ec0\u4e48 100W \u624b\u673a\u53ea\u80fd\u8dd1\u5230\u51e0\u5341\u74e6\uff0c\u751a\u81f3\u51e0\u74e6\uff1f"),
                     TextI18nKt.l10n("\u8fd9\u662f\u6b63\u5e38\u73b0\u8c61\u3002\n100W \u673a\u578b\u7684\u5b9e\u9645\u5cf0\u503c\u80fd\u8dd1\u5230 70W \u5de6\u53f3\u5df2\u7ecf\u5f88\u4e0d\u9519\u4e86\u3002\u624b\u673a\u4eae\u5c4f\u4f1a\u76f4\u63a5\u9650\u5236\u5145\u7535\u529f\u7387\uff0c\u5c24\u5176\u662f\u5927\u529f\u7387\u5145\u7535\u65f6\uff0c\u6253\u5f00 App \u540e\u7684\u5145\u7535\u529f\u7387\u901a\u5e38\u6bd4\u505c\u7559\u5728\u684c\u9762\u65f6\u66f4\u4f4e\u3002\n\u5728\u6e29\u5ea6\u6b63\u5e38\u3001\u7535\u91cf\u4f4e\u4e8e 70% \u7684\u60c5\u51b5\u4e0b\uff0c\u663e\u793a 30W \u5de6\u53f3\u5f88\u5e38\u89c1\u3002\u5982\u679c\u6e29\u5ea6\u5347\u9ad8\uff0c\u6216\u8005\u7535\u91cf\u63a5\u8fd1\u5145\u6ee1\uff0c\u7cfb\u7edf\u8fd8\u4f1a\u8fdb\u4e00\u6b65\u5927\u5e45\u964d\u4f4e\u5145\u7535\u529f\u7387\uff0c\u751a\u81f3\u53ef\u80fd\u53ea\u5269\u51e0\u74e6\u3002\u8fd9\u662f\u624b\u673a\u5145\u7535\u7b56\u7565\u7684\u6b63\u5e38\u8868\u73b0\u3002")),
@@ -77,7 +76,7 @@ public final class FaqScreenPageKt {
             // 外层列：填满宽度，条目间距 22
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = n7.U(bd3.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new ah(22.0F, true, new wg(0)), startAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(22.0F), startAlignment, composer, 6);
             int compositeKeyHash = cn.w(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -106,7 +105,7 @@ public final class FaqScreenPageKt {
                 // index only goes negative after an int overflow past Integer.MAX_VALUE items;
                 // this branch then ends in an exception instead of printing a negative number.
                 if (index < 0) {
-                    tw.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FaqItem faq = (FaqItem) element;
@@ -114,7 +113,7 @@ public final class FaqScreenPageKt {
                 Modifier itemModifier = bd3.c(modifierCompanion, 1.0F);
                 // Spacing inside an item is 12, tighter than the 22 between items, so each answer
                 // stays visually attached to its question.
-                MeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(new ah(12.0F, true, new wg(0)), startAlignment, composer, 6);
+                MeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(12.0F), startAlignment, composer, 6);
                 int itemKeyHash = cn.w(composer);
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -136,38 +135,38 @@ public final class FaqScreenPageKt {
                 db1.X(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterializedModifier);
                 String question = faq.getQuestion();
                 ProvidableCompositionLocal localTypography = pv3.a;
-                TextStyle questionStyle = ((nv3) composer.consume(localTypography)).g;
-                wz0 questionWeight = wz0.i;
+                TextStyle questionStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
+                FontWeight questionWeight = FontWeight.Companion.getBold();
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 // The question and the answer prefix both take color q of the scheme, while the
                 // answer body takes s.
-                bq3.b(question, null, ((ColorScheme) composer.consume(localColorScheme)).q, 0L, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 1572864, 0,
+                bq3.b(question, null, gx.q((ColorScheme) composer.consume(localColorScheme)), 0L, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 1572864, 0,
                         131002);
                 // This group is closed by the p(false) right after the annotated string is built,
                 // before the answer text is drawn.
                 composer.startReplaceGroup(158873087);
                 // 答案前缀 “A序号：” 使用单独的字重和颜色
-                zd builder = new zd();
-                wz0 prefixWeight = wz0.h;
-                long prefixColor = ((ColorScheme) composer.consume(localColorScheme)).q;
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
+                FontWeight prefixWeight = FontWeight.Companion.getSemiBold();
+                long prefixColor = gx.q((ColorScheme) composer.consume(localColorScheme));
                 // The index returned here is the one handed back in finally; only the prefix
                 // appended in between carries this weight and color.
-                int styleIndex = builder.e(new eg3(prefixColor, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                int styleIndex = builder.pushStyle(eg3.create(prefixColor, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         65530));
                 // finally makes d(styleIndex) run even if appending the prefix throws, so every e
                 // call keeps its matching d.
                 try {
-                    builder.c("A" + number + "\uff1a");
+                    builder.append("A" + number + "\uff1a");
                 } finally {
-                    builder.d(styleIndex);
+                    builder.pop(styleIndex);
                 }
                 // The answer is appended after the styled span has been closed, so it does not
                 // inherit the prefix weight.
-                builder.c(faq.getAnswer());
-                be answer = builder.f();
+                builder.append(faq.getAnswer());
+                AnnotatedString answer = builder.toAnnotatedString();
                 composer.endReplaceGroup();
-                TextStyle answerStyle = ((nv3) composer.consume(localTypography)).j;
-                bq3.c(answer, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, 0L, 0L, 0, false, 0, 0, null, null, answerStyle, composer, 0, 0, 262138);
+                TextStyle answerStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
+                bq3.c(answer, null, gx.s((ColorScheme) composer.consume(localColorScheme)), 0L, 0L, 0L, 0, false, 0, 0, null, null, answerStyle, composer, 0, 0, 262138);
                 // This closes the item column opened inside the loop; it must run once per item.
                 composer.endNode();
                 index = number;
