@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -84,7 +85,7 @@ fun AdvancedKeepAlivePage() {
             subtitle = l10n("授权后自动挂载1x1透明悬浮窗"),
             description = l10n("点击之后将会自动进入设置，请授予LLPower的悬浮窗权限。"),
             icon = Icons.Rounded.CropFree,
-            isChecked = SettingsManager.isOverlayKeepAliveEnabled.value,
+            isChecked = SettingsManager.isOverlayKeepAliveEnabled.collectAsState().value,
             onCheckedChange = { enabled ->
                 if (enabled) {
                     // The setting is only stored as true once the permission is already granted.
@@ -118,7 +119,7 @@ fun AdvancedKeepAlivePage() {
             subtitle = l10n("打开后会持续帮助监控服务恢复。"),
             description = l10n("点击之后将会跳转到设置，请点击：已下载的应用->LLPower->打开LLPower的开关"),
             icon = Icons.Rounded.AccessibilityNew,
-            isChecked = SettingsManager.isAccessibilityKeepAliveEnabled.value,
+            isChecked = SettingsManager.isAccessibilityKeepAliveEnabled.collectAsState().value,
             onCheckedChange = { enabled ->
                 if (enabled) {
                     if (isKeepAliveAccessibilityEnabled(context)) {
