@@ -1,20 +1,22 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.synenix.llpower.ui.settings
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import com.synenix.llpower.ui.wallpaper.HomeWallpaperImage
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.ui.layout.ContentScale
+import com.synenix.llpower.ui.wallpaper.HomeWallpaperImageKt.HomeWallpaperImage
 import java.io.File
 import unnamed.bd3
-import unnamed.pn
-import unnamed.s50
 
 internal class HistoryWallpaperItemContent(
     private val historyFile: File,
     private val pendingDeleteHistoryFileName: MutableState<String?>
-) : Function3<pn, Composer, Int, Unit> {
+) : Function3<BoxScope, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
-        scope: pn,
+        scope: BoxScope,
         composer: Composer,
         changed: Int
     ) {
@@ -26,7 +28,7 @@ internal class HistoryWallpaperItemContent(
         }
         // The body is skipped only when the masked bits equal 0x12 exactly.
         if (composer.shouldExecute(dirty and 0x13 != 0x12, dirty and 0x1)) {
-            HomeWallpaperImage(historyFile, 1f, bd3.c, s50.a, false, composer, 3504, 16)
+            HomeWallpaperImage(historyFile, 1f, bd3.c, ContentScale.Crop, false, composer, 3504, 16)
             // The delete callback is remembered per history file.
             val invalid = composer.changedInstance(historyFile)
             var onDelete = composer.rememberedValue()

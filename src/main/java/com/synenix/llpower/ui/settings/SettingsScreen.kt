@@ -8,6 +8,18 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material.icons.rounded.Wallpaper
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import com.synenix.llpower.data.HOME_WALLPAPER_MAX_BLUR_DP
+import com.synenix.llpower.data.HomeWallpaperManager
+import java.io.File
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -110,6 +122,7 @@ fun SettingsScreen(
             composable(SettingsRoutes.SYSTEM) { NotificationPage(context, notificationsGranted, onRequestPermission) }
             composable(SettingsRoutes.HARDWARE) { HardwarePage(context) }
             composable(SettingsRoutes.DATA) { DataPage(model) }
+            composable(SettingsRoutes.SCENE) { WallpaperPage(context) }
             composable(SettingsRoutes.ADVANCED_KEEP_ALIVE, content = erased(singletons.settingsRouteHostLambda))
             composable(SettingsRoutes.FAQ, content = erased(singletons.settingsRouteContainerLambda))
             composable(SettingsRoutes.OPEN_SOURCE) {
@@ -130,7 +143,7 @@ fun renderBatteryStatusSettings(
     onRestart: (Intent) -> Unit,
     @Suppress("UNUSED_PARAMETER") changed: Int,
     @Suppress("UNUSED_PARAMETER") defaults: Int,
-    composer: androidx.compose.runtime.Composer,
+    composer: Composer,
     @Suppress("UNUSED_PARAMETER") force: Int?,
 ) {
     composer.compose { SettingsScreen(model, onBack, notificationsGranted, startRoute, onRequestPermission, onRestart) }
@@ -141,6 +154,7 @@ private fun routeTitle(route: String): String = when (route) {
     SettingsRoutes.SYSTEM -> l10n("通知设置")
     SettingsRoutes.HARDWARE -> l10n("硬件修正")
     SettingsRoutes.DATA -> l10n("数据管理")
+    SettingsRoutes.SCENE -> l10n("主页壁纸")
     SettingsRoutes.ADVANCED_KEEP_ALIVE -> l10n("高级保活")
     SettingsRoutes.FAQ -> l10n("常见问题")
     SettingsRoutes.OPEN_SOURCE, OPEN_SOURCE_DETAIL -> l10n("开源许可")
@@ -171,6 +185,7 @@ private fun SettingsHome(navController: NavHostController) {
             )
         }
         entry(l10n("外观"), Icons.Rounded.Palette, SettingsRoutes.APPEARANCE, open)
+        entry(l10n("主页壁纸"), Icons.Rounded.Wallpaper, SettingsRoutes.SCENE, open)
         entry(l10n("通知设置"), Icons.Rounded.Notifications, SettingsRoutes.SYSTEM, open)
         entry(l10n("硬件修正"), Icons.Rounded.Tune, SettingsRoutes.HARDWARE, open)
         entry(l10n("数据管理"), Icons.Rounded.Storage, SettingsRoutes.DATA, open)
@@ -202,7 +217,7 @@ private fun SlotRow(title: Any, note: Any?, onClick: (() -> Unit)? = null, trail
 }
 
 /** A slot row with a switch; the row and the switch both report the new value. */
-private fun LazyListScope.switchRow(key: String, title: Any, note: Any, checked: Boolean, onChange: (Boolean) -> Unit) {
+private fun LazyListScope.switchRow(key: String, title: Any, note: Any?, checked: Boolean, onChange: (Boolean) -> Unit) {
     item(key = key) {
         SlotRow(title, note, { onChange(!checked) }) { Switch(checked = checked, onCheckedChange = onChange) }
     }
@@ -389,6 +404,85 @@ private fun DataPage(model: BatteryViewModel) {
         confirm, singletons.defaultIconContentLambda, singletons.clearRecordButtonLambda, singletons.clearHistoryConfirmLambda,
         singletons.deleteButtonLambda, singletons.cancelSecondaryButtonLambda, model::clearHistory,
     )
+}
+
+/**
+ * The home wallpaper: shown or not, its opacity and blur, and the history (newest first): a tap
+ * applies an item, its delete badge asks before removing it.
+ */
+@Composable
+private fun WallpaperPage(context: Context) {
+    val enabled by HomeWallpaperManager.isEnabled.collectAsState()
+    val alpha by HomeWallpaperManager.alpha.collectAsState()
+    val blur by HomeWallpaperManager.blur.collectAsState()
+    val history by HomeWallpaperManager.historyFiles.collectAsState()
+    val pendingDelete = remember { mutableStateOf<String?>(null) }
+    val metrics = context.resources.displayMetrics
+    val aspectRatio = metrics.widthPixels.toFloat() / metrics.heightPixels.coerceAtLeast(1)
+    SettingsRouteContainer {
+        switchRow("wallpaper_enabled", l10n("主页壁纸"), null, enabled, HomeWallpaperEnabledSetter(HomeWallpaperManager))
+        sliderRow("wallpaper_alpha", l10n("透明度"), alpha, 0f..1f, HomeWallpaperManager::setAlpha)
+        sliderRow("wallpaper_blur", l10n("模糊"), blur, 0f..HOME_WALLPAPER_MAX_BLUR_DP, HomeWallpaperManager::setBlur)
+        item(key = "wallpaper_history") {
+            LazyRow(
+                Modifier.fillMaxWidth().padding(settingsCardOuterPadding()),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(
+                    history.size,
+                    ItemKeySelector({ (it as File).name }, history),
+                    ItemContentTypeSelector(DefaultItemKeyLambda, history),
+                    erased(WallpaperThumbnailItem(history, aspectRatio, pendingDelete)),
+                )
+            }
+        }
+    }
+    val confirm = remember { mutableStateOf(false) }
+    confirm.value = pendingDelete.value != null
+    ConfirmDialog(
+        confirm, null, singletons.confirmDeleteWallpaperTextLambda, singletons.wallpaperDeleteNoteLambda,
+        singletons.confirmDeleteButtonLambda, singletons.cancelDialogActionLambda,
+    ) { pendingDelete.value?.let(HomeWallpaperManager::deleteHistoryWallpaper) }
+    if (!confirm.value) pendingDelete.value = null
+}
+
+/** A titled slider row. */
+private fun LazyListScope.sliderRow(
+    key: String,
+    title: String,
+    value: Float,
+    range: ClosedFloatingPointRange<Float>,
+    onChange: (Float) -> Unit,
+) {
+    item(key = key) {
+        val slider: @Composable () -> Unit = { Slider(value = value, onValueChange = onChange, valueRange = range) }
+        SlotRow(title, slider)
+    }
+}
+
+/** A history wallpaper's tile at the screen's aspect; a tap runs [onClick]. */
+fun WallpaperThumbnailCard(
+    aspectRatio: Float,
+    onClick: () -> Unit,
+    content: Function3<BoxScope, Composer, Int, Unit>,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = composer.compose {
+    Card(onClick, Modifier.width(96.dp).aspectRatio(aspectRatio)) {
+        Box(Modifier.fillMaxSize()) { content(this, currentComposer, 0) }
+    }
+}
+
+/** The delete badge in a history tile's corner. */
+fun HistoryWallpaperDeleteButton(
+    scope: BoxScope,
+    onDelete: () -> Unit,
+    composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = composer.compose {
+    with(scope) {
+        IconButton(onDelete, Modifier.align(Alignment.TopEnd), content = composable(singletons.deleteWallpaperButtonLambda))
+    }
 }
 
 // The screen's switch and interval callbacks (their R8 names, which unnamed.SettingsLambda calls):

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.synenix.llpower.ui.settings
 
 import androidx.compose.foundation.lazy.LazyItemScope

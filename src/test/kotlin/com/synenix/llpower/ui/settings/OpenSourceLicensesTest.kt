@@ -6,6 +6,9 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.runComposeUiTest
 import com.synenix.llpower.ActivityHost
 import com.synenix.llpower.data.SettingsManager
@@ -37,6 +40,9 @@ class OpenSourceLicensesTest {
             setContent { ActivityHost(activity) }
             mainClock.advanceTimeBy(1_000)
             onNodeWithContentDescription("设置").performClick()
+            mainClock.advanceTimeBy(1_000)
+            // The entry sits below the fold of the home list.
+            onNode(hasScrollToIndexAction()).performTouchInput { swipeUp() }
             mainClock.advanceTimeBy(1_000)
             onNodeWithText("开源许可").performClick()
             // The page loads the bundle off the main thread, then lists its groups.
