@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.materialize
+import androidx.compose.ui.composed
 
 // Bridge for R8's merged static class dj1.
 
@@ -76,4 +77,9 @@ object dj1 {
     /** materializeModifier(composer, modifier) */
     @JvmStatic
     fun H(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    /** Modifier.composed { factory(this) }: the factory runs in composition with its composer. */
+    @JvmStatic
+    fun t(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
+        modifier.composed { factory(this, currentComposer, 0) }
 }

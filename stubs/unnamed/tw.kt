@@ -33,4 +33,9 @@ object tw {
     @JvmStatic
     fun a0(durationMillis: Int, mask: Int, easing: Easing): DurationBasedAnimationSpec<Float> =
         tween(durationMillis, 0, easing)
+
+    /** spring(dampingRatio, stiffness); R8 dropped the visibility threshold, which stays default. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun U(dampingRatio: Float, stiffness: Float, mask: Int, marker: Any?): SpringSpec<Float> = spring(dampingRatio, stiffness)
 }

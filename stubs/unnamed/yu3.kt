@@ -23,5 +23,13 @@ object yu3 {
     fun t(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean,
         role: Any?, onClick: () -> Unit, mask: Int,
-    ): Modifier = modifier.clickable(interactionSource, null, onClick = onClick)
+    ): Modifier = modifier.clickable(interactionSource, null, enabled = mask and 4 != 0 || enabled, onClick = onClick)
+
+    /** Modifier.graphicsLayer(scaleX, scaleY), the other layer properties at their defaults (mask 0x7fffc). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun J(
+        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shadowElevation: Long,
+        shape: Any?, clip: Boolean, mask: Int,
+    ): Modifier = modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY)
 }

@@ -1,32 +1,29 @@
 package com.synenix.llpower.ui.components
 
-import unnamed.a52
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import unnamed.dj1
-import unnamed.e32
-import unnamed.i11
 import unnamed.kf2
 import unnamed.lc
-import unnamed.p10
 import unnamed.tw
-import unnamed.us0
 import unnamed.wd1
-import unnamed.x10
-import unnamed.ye1
 import unnamed.yu3
-import unnamed.zg3
 
-fun squishyClickableImpl(interactionSource: a52?, enabled: Boolean, onClick: i11, modifier: e32, composer: Composer, changed: Int): e32 =
+fun squishyClickableImpl(interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int): Modifier =
     squishyClickableModifier(interactionSource, enabled, onClick, modifier, composer, changed)
 
-fun squishyClickable(modifier: e32, interactionSource: a52? = null, indication: ye1? = null, enabled: Boolean = true, onClick: i11): e32 =
-    dj1.t(modifier, us0(interactionSource, enabled, onClick, 1))
+fun squishyClickable(modifier: Modifier, interactionSource: MutableInteractionSource? = null, indication: Indication? = null, enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    dj1.t(modifier) { composed: Modifier, composer: Composer, changed: Int -> squishyClickableImpl(interactionSource, enabled, onClick, composed, composer, changed) }
 
-private fun isPressed(state: zg3): Boolean = state.value as Boolean
+private fun isPressed(state: State<*>): Boolean = state.value as Boolean
 
-private fun scaleValue(state: zg3): Float = (state.value as Number).toFloat()
+private fun scaleValue(state: State<*>): Float = (state.value as Number).toFloat()
 
-private fun squishyClickableModifier(interactionSource: a52?, enabled: Boolean, onClick: i11, modifier: e32, composer: Composer, changed: Int): e32 {
-    val source: a52
+private fun squishyClickableModifier(interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int): Modifier {
+    val source: MutableInteractionSource
     composer as Composer
     composer.startReplaceGroup(-1129776054)
     // Without a caller source, the remembered slot is reused and a new source is made only when
@@ -34,7 +31,7 @@ private fun squishyClickableModifier(interactionSource: a52?, enabled: Boolean, 
     if (interactionSource == null) {
         composer.startReplaceGroup(-1794646415)
         val remembered = composer.rememberedValue()
-        source = (if (remembered === Composer.Empty) kf2.h(composer) else remembered) as a52
+        source = (if (remembered === Composer.Empty) kf2.h(composer) else remembered) as MutableInteractionSource
     } else {
         composer.startReplaceGroup(911938854)
         source = interactionSource
