@@ -6,15 +6,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import com.synenix.llpower.ui.ComposableSingletons$MainActivityKt;
 import com.synenix.llpower.ui.dashboard.ComposableSingletons$DashboardScreenKt;
+import com.synenix.llpower.ui.settings.ComposableSingletons$HomeWallpaperCropScreenKt;
 import com.synenix.llpower.ui.settings.ComposableSingletons$OpenSourceLicensesScreenPageKt;
 import com.synenix.llpower.ui.settings.ComposableSingletons$SettingsScreenKt;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas with a scope and no captures, chosen by caseId: 8-16 are the dashboard's
- * spacers and card button texts, 20 the gate's confirm button text, 21-26 the licence pages' text,
- * cards and footer, 27 the settings dialogs' cancel text, 28 and 29 the advanced keep-alive and FAQ
- * list items.
+ * spacers and card button texts, 17-19 the crop screen's rotate, reset and re-pick buttons, 20 the
+ * gate's confirm button text, 21-26 the licence pages' text, cards and footer, 27 the settings
+ * dialogs' cancel text, 28 and 29 the advanced keep-alive and FAQ list items.
  */
 public final class w2 implements Function3 {
     public final int caseId;
@@ -44,6 +45,12 @@ public final class w2 implements Function3 {
                 return ComposableSingletons$DashboardScreenKt.doNotPromptText((RowScope) scope, (Composer) composer, (Integer) changed);
             case 16:
                 return ComposableSingletons$DashboardScreenKt.cancelText((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 17:
+                return ComposableSingletons$HomeWallpaperCropScreenKt.renderRotateButton((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 18:
+                return ComposableSingletons$HomeWallpaperCropScreenKt.renderResetButton((RowScope) scope, (Composer) composer, (Integer) changed);
+            case 19:
+                return ComposableSingletons$HomeWallpaperCropScreenKt.renderReselectButton((RowScope) scope, (Composer) composer, (Integer) changed);
             case 20:
                 return ComposableSingletons$MainActivityKt.a((RowScope) scope, (Composer) composer, (Integer) changed);
             case 21:

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.synenix.llpower.ui.ComposableSingletons$MainActivityKt;
 import com.synenix.llpower.ui.components.ComposableSingletons$AppTopBarVariantsKt;
+import com.synenix.llpower.ui.settings.ComposableSingletons$HomeWallpaperCropScreenKt;
 import com.synenix.llpower.ui.settings.ComposableSingletons$SettingsScreenKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas without captures, chosen by caseId: 2-7 are the top bar's icons (leading,
  * classroom query, hidden classroom query, course table, hidden course table, settings), 8 the
- * dashboard's info icon, 11 the password field label, 12-29 the settings screen's back icon, notes and
- * labels.
+ * dashboard's info icon, 9 and 10 the crop screen's back icon and title, 11 the password field
+ * label, 12-29 the settings screen's back icon, notes and labels.
  */
 public final class wg implements Function2 {
     public final int caseId;
@@ -36,6 +37,10 @@ public final class wg implements Function2 {
                 return ComposableSingletons$AppTopBarVariantsKt.settingsIcon((Composer) composer, (Integer) changed);
             case 8:
                 return com.synenix.llpower.ui.dashboard.ComposableSingletons$DashboardScreenKt.infoIconContent((Composer) composer, (Integer) changed);
+            case 9:
+                return ComposableSingletons$HomeWallpaperCropScreenKt.renderBackIcon((Composer) composer, (Integer) changed);
+            case 10:
+                return ComposableSingletons$HomeWallpaperCropScreenKt.renderCropTitle((Composer) composer, (Integer) changed);
             case 11:
                 return ComposableSingletons$MainActivityKt.b((Composer) composer, (Integer) changed);
             case 12:

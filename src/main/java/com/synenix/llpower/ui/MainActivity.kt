@@ -1,6 +1,7 @@
 package com.synenix.llpower.ui
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -16,6 +17,7 @@ import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.ui.dashboard.BatteryViewModel
 import com.synenix.llpower.ui.dashboard.DASHBOARD_ACTION_REQUEST_NOTIFICATIONS
 import com.synenix.llpower.ui.settings.SettingsScreen
+import com.synenix.llpower.ui.settings.WallpaperPicker
 import com.synenix.llpower.ui.theme.LLPowerTheme
 
 class MainActivity : ComponentActivity() {
@@ -52,6 +54,13 @@ class MainActivity : ComponentActivity() {
                 }
             }
         }
+    }
+
+    /** The system picker's image goes to the wallpaper crop screen. */
+    @Deprecated("The activity result API is not available to this activity")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == WallpaperPicker.REQUEST_CODE && resultCode == RESULT_OK) WallpaperPicker.picked.value = data?.data
     }
 
     /** The dashboard's request for the notification permission goes to the system dialog. */

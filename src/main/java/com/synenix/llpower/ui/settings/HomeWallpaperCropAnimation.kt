@@ -7,7 +7,7 @@ import androidx.compose.ui.MotionDurationScale
 import com.synenix.llpower.ui.wallpaper.WallpaperCropPose
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import unnamed.z42
+import androidx.compose.runtime.MutableIntState
 
 internal suspend fun CoroutineScope.animateCropPose(
     poseAnimator: Animatable<WallpaperCropPose, *>,
@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.animateCropPose(
     cropPoseState: MutableState<WallpaperCropPose>,
     transformAnimationJobState: MutableState<Job?>,
     transformAnimationStartedAtMillisState: MutableState<Long>,
-    transformAnimationDurationMillisState: z42,
+    transformAnimationDurationMillisState: MutableIntState,
     activeTransformAnimationKindState: MutableState<*>,
     hasQueuedQuarterTurnState: MutableState<Boolean>
 ) {

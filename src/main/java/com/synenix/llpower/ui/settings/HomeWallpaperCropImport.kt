@@ -9,7 +9,7 @@ import com.synenix.llpower.i18n.l10n
 import com.synenix.llpower.ui.wallpaper.WallpaperCropTransform
 import com.synenix.llpower.ui.wallpaper.WallpaperCropViewport
 import com.synenix.llpower.ui.wallpaper.exportWallpaperCropToFile
-import unnamed.b82
+import androidx.navigation.NavController
 
 internal suspend fun saveCroppedWallpaper(
     context: Context,
@@ -17,7 +17,7 @@ internal suspend fun saveCroppedWallpaper(
     activeTransform: WallpaperCropTransform,
     previewViewportState: MutableState<WallpaperCropViewport>,
     isSavingState: MutableState<Boolean>,
-    navController: b82
+    navController: NavController
 ) {
     val exportedWallpaperUri = exportWallpaperCropToFile(
         context = context,
@@ -38,7 +38,7 @@ internal suspend fun saveCroppedWallpaper(
     HomeWallpaperManager.importWallpaper(exportedWallpaperUri, true) { success ->
         setIsSaving(isSavingState, false)
         if (success) {
-            navController.d()
+            navController.popBackStack()
         } else {
             Toast.makeText(context, l10n("壁纸导入失败，请重试"), Toast.LENGTH_SHORT).show()
         }

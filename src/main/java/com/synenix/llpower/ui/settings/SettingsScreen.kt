@@ -10,6 +10,7 @@ import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
@@ -85,6 +86,9 @@ import unnamed.erased
 
 private val singletons = `ComposableSingletons$SettingsScreenKt`.INSTANCE
 
+/** The crop screen's route, under the wallpaper page. */
+private const val WALLPAPER_CROP = SettingsRoutes.SCENE + "/crop"
+
 /** The route of one licence group's detail; the singletons' route reads "groupId". */
 private const val OPEN_SOURCE_DETAIL = SettingsRoutes.OPEN_SOURCE + "/{groupId}"
 
@@ -122,7 +126,8 @@ fun SettingsScreen(
             composable(SettingsRoutes.SYSTEM) { NotificationPage(context, notificationsGranted, onRequestPermission) }
             composable(SettingsRoutes.HARDWARE) { HardwarePage(context) }
             composable(SettingsRoutes.DATA) { DataPage(model) }
-            composable(SettingsRoutes.SCENE) { WallpaperPage(context) }
+            composable(SettingsRoutes.SCENE) { WallpaperPage(context) { navController.navigate(WALLPAPER_CROP) } }
+            composable(WALLPAPER_CROP) { HomeWallpaperCropScreen(navController) }
             composable(SettingsRoutes.ADVANCED_KEEP_ALIVE, content = erased(singletons.settingsRouteHostLambda))
             composable(SettingsRoutes.FAQ, content = erased(singletons.settingsRouteContainerLambda))
             composable(SettingsRoutes.OPEN_SOURCE) {
@@ -155,6 +160,7 @@ private fun routeTitle(route: String): String = when (route) {
     SettingsRoutes.HARDWARE -> l10n("硬件修正")
     SettingsRoutes.DATA -> l10n("数据管理")
     SettingsRoutes.SCENE -> l10n("主页壁纸")
+    WALLPAPER_CROP -> ""
     SettingsRoutes.ADVANCED_KEEP_ALIVE -> l10n("高级保活")
     SettingsRoutes.FAQ -> l10n("常见问题")
     SettingsRoutes.OPEN_SOURCE, OPEN_SOURCE_DETAIL -> l10n("开源许可")
@@ -411,7 +417,7 @@ private fun DataPage(model: BatteryViewModel) {
  * applies an item, its delete badge asks before removing it.
  */
 @Composable
-private fun WallpaperPage(context: Context) {
+private fun WallpaperPage(context: Context, onAdd: () -> Unit) {
     val enabled by HomeWallpaperManager.isEnabled.collectAsState()
     val alpha by HomeWallpaperManager.alpha.collectAsState()
     val blur by HomeWallpaperManager.blur.collectAsState()
@@ -419,6 +425,7 @@ private fun WallpaperPage(context: Context) {
     val pendingDelete = remember { mutableStateOf<String?>(null) }
     val metrics = context.resources.displayMetrics
     val aspectRatio = metrics.widthPixels.toFloat() / metrics.heightPixels.coerceAtLeast(1)
+    val addTile = singletons.addWallpaperButtonLambda
     SettingsRouteContainer {
         switchRow("wallpaper_enabled", l10n("主页壁纸"), null, enabled, HomeWallpaperEnabledSetter(HomeWallpaperManager))
         sliderRow("wallpaper_alpha", l10n("透明度"), alpha, 0f..1f, HomeWallpaperManager::setAlpha)
@@ -428,6 +435,14 @@ private fun WallpaperPage(context: Context) {
                 Modifier.fillMaxWidth().padding(settingsCardOuterPadding()),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
+                // The add tile picks a new image for the crop screen.
+                item(key = "add") {
+                    Card(
+                        { WallpaperPicker.picked.value = null; onAdd() },
+                        Modifier.width(96.dp).aspectRatio(aspectRatio),
+                        content = erased<@Composable ColumnScope.() -> Unit>(addTile),
+                    )
+                }
                 items(
                     history.size,
                     ItemKeySelector({ (it as File).name }, history),
