@@ -7,6 +7,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
@@ -25,3 +30,21 @@ fun ActivityHost(activity: ComponentActivity) {
 /** The texts of a semantics tree, in order. */
 fun SemanticsNode.texts(): List<String> =
     (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + children.flatMap { it.texts() }
+
+/** One second of the test clock, which the settings tests step by hand: the settings hero animates without end. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.step() = mainClock.advanceTimeBy(1_000)
+
+/** Hosts [activity] (unlocked) and opens its settings from the top bar's action, then [entry] if given. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.openSettings(activity: ComponentActivity, entry: String? = null) {
+    mainClock.autoAdvance = false
+    setContent { ActivityHost(activity) }
+    step()
+    onNodeWithContentDescription("设置").performClick()
+    step()
+    if (entry != null) {
+        onNodeWithText(entry).performClick()
+        step()
+    }
+}

@@ -3,11 +3,11 @@ package com.synenix.llpower.ui.settings
 import android.content.ComponentName
 import android.provider.Settings
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
-import com.synenix.llpower.ActivityHost
+import com.synenix.llpower.openSettings
+import com.synenix.llpower.step
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.service.KeepAliveAccessibilityService
 import com.synenix.llpower.ui.MainActivity
@@ -37,13 +37,7 @@ class KeepAlivePageTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         runComposeUiTest {
-            mainClock.autoAdvance = false
-            setContent { ActivityHost(activity) }
-            mainClock.advanceTimeBy(1_000)
-            onNodeWithContentDescription("设置").performClick()
-            mainClock.advanceTimeBy(1_000)
-            onNodeWithText("高级保活").performClick()
-            mainClock.advanceTimeBy(1_000)
+            openSettings(activity, "高级保活")
             // Denied: the switch sends to the system's overlay setting and stays off.
             onNodeWithText("悬浮窗保活").performClick()
             assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).nextStartedActivity.action)
@@ -51,7 +45,7 @@ class KeepAlivePageTest {
             // Granted meanwhile: the resume check completes the switch.
             ShadowSettings.setCanDrawOverlays(true)
             controller.pause().resume()
-            mainClock.advanceTimeBy(1_000)
+            step()
             assertTrue(SettingsManager.isOverlayKeepAliveEnabled.value)
             // The accessibility switch works the same way through the accessibility settings.
             onNodeWithText("无障碍保活").performClick()
@@ -62,7 +56,7 @@ class KeepAlivePageTest {
                 ComponentName(app, KeepAliveAccessibilityService::class.java).flattenToString(),
             )
             controller.pause().resume()
-            mainClock.advanceTimeBy(1_000)
+            step()
             assertTrue(SettingsManager.isAccessibilityKeepAliveEnabled.value)
             // Granted already: switching off and on again is stored at once.
             onNodeWithText("悬浮窗保活").performClick()

@@ -3,14 +3,14 @@ package com.synenix.llpower.ui.settings
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.runComposeUiTest
-import com.synenix.llpower.ActivityHost
+import com.synenix.llpower.openSettings
+import com.synenix.llpower.step
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -36,20 +36,16 @@ class OpenSourceLicensesTest {
         SettingsManager.setAppAccessUnlocked(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runComposeUiTest {
-            mainClock.autoAdvance = false
-            setContent { ActivityHost(activity) }
-            mainClock.advanceTimeBy(1_000)
-            onNodeWithContentDescription("设置").performClick()
-            mainClock.advanceTimeBy(1_000)
+            openSettings(activity)
             // The entry sits below the fold of the home list.
             onNode(hasScrollToIndexAction()).performTouchInput { swipeUp() }
-            mainClock.advanceTimeBy(1_000)
+            step()
             onNodeWithText("开源许可").performClick()
             // The page loads the bundle off the main thread, then lists its groups.
             waitUntil(timeoutMillis = 5_000) { repository.state.value is OpenSourceLicensesUiState.Ready }
-            mainClock.advanceTimeBy(1_000)
+            step()
             onNodeWithText("Coil").performClick()
-            mainClock.advanceTimeBy(1_000)
+            step()
             onNodeWithText("io.coil-kt.coil3:coil-compose").assertExists()
             onNodeWithText("Apache License", substring = true).assertExists()
         }

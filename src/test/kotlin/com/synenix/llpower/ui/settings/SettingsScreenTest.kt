@@ -10,7 +10,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
-import com.synenix.llpower.ActivityHost
+import com.synenix.llpower.openSettings
+import com.synenix.llpower.step
 import com.synenix.llpower.data.NotificationSmallIconMode
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.data.local.BatteryDatabase
@@ -39,21 +40,6 @@ class SettingsScreenTest {
         SettingsManager.setAppAccessUnlocked(true)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
-
-    /** From the main screen's settings action to [entry]; the hero card animates, so the clock is stepped. */
-    private fun ComposeUiTest.openSettings(activity: MainActivity, entry: String? = null) {
-        mainClock.autoAdvance = false
-        setContent { ActivityHost(activity) }
-        step()
-        onNodeWithContentDescription("设置").performClick()
-        step()
-        if (entry != null) {
-            onNodeWithText(entry).performClick()
-            step()
-        }
-    }
-
-    private fun ComposeUiTest.step() = mainClock.advanceTimeBy(1_000)
 
     /** Clicks the first node with [text] (the display mode's "深色" comes before the launcher icon's). */
     private fun ComposeUiTest.click(text: String) {

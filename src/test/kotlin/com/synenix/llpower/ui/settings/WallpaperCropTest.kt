@@ -17,7 +17,8 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
-import com.synenix.llpower.ActivityHost
+import com.synenix.llpower.openSettings
+import com.synenix.llpower.step
 import com.synenix.llpower.data.HomeWallpaperManager
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.ui.MainActivity
@@ -52,29 +53,23 @@ class WallpaperCropTest {
         SettingsManager.setAppAccessUnlocked(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runComposeUiTest {
-            mainClock.autoAdvance = false
-            fun step() {
-                mainClock.advanceTimeBy(1_000)
+            fun settle() {
+                step()
                 shadowOf(Looper.getMainLooper()).idle()
             }
-            setContent { ActivityHost(activity) }
-            step()
-            onNodeWithContentDescription("设置").performClick()
-            step()
-            onNodeWithText("主页壁纸").performClick()
-            step()
+            openSettings(activity, "主页壁纸")
             onNode(hasClickAction() and hasContentDescription("添加壁纸")).performClick()
-            step()
+            settle()
             // The crop screen asks the system picker; its image comes back to the activity.
             val pick = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
             shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
-            waitUntil(timeoutMillis = 5_000) { step(); onAllNodes(hasText("保存")).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 5_000) { settle(); onAllNodes(hasText("保存")).fetchSemanticsNodes().isNotEmpty() }
             // A quarter turn, then save.
             onNode(hasText("90度", substring = true)).performClick()
-            step()
+            settle()
             onNode(hasText("保存")).performClick()
-            waitUntil(timeoutMillis = 5_000) { step(); HomeWallpaperManager.wallpaperFile.value != null }
+            waitUntil(timeoutMillis = 5_000) { settle(); HomeWallpaperManager.wallpaperFile.value != null }
         }
         assertTrue(HomeWallpaperManager.isEnabled.value)
         val saved = BitmapFactory.decodeFile(HomeWallpaperManager.wallpaperFile.value!!.path)

@@ -17,7 +17,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.runComposeUiTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import com.synenix.llpower.ActivityHost
+import com.synenix.llpower.openSettings
+import com.synenix.llpower.step
 import com.synenix.llpower.data.HomeWallpaperManager
 import com.synenix.llpower.data.HomeWallpaperStorageKt
 import com.synenix.llpower.data.SettingsManager
@@ -51,14 +52,7 @@ class WallpaperSettingsTest {
         val history = HomeWallpaperManager.historyFiles.value
         assertEquals(2, history.size)
         runComposeUiTest {
-            mainClock.autoAdvance = false
-            fun step() = mainClock.advanceTimeBy(1_000)
-            setContent { ActivityHost(activity) }
-            step()
-            onNodeWithContentDescription("设置").performClick()
-            step()
-            onNodeWithText("主页壁纸").performClick()
-            step()
+            openSettings(activity, "主页壁纸")
             // The switch row, then the opacity and blur sliders.
             onNode(hasText("主页壁纸") and hasAnyAncestor(hasScrollToIndexAction())).performClick()
             step()
