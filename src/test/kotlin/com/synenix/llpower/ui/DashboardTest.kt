@@ -90,6 +90,15 @@ class DashboardTest {
             onNodeWithText("不再提示").performClick()
             assertTrue(SettingsManager.isBatteryOptCardDismissed.value)
         }
+        // The absolute-value setting drops the sign of current and power.
+        SettingsManager.toggleAbsCurrentPowerDisplayEnabled(true)
+        val absolute = unlockedActivity()
+        runComposeUiTest {
+            setContent { ActivityHost(absolute) }
+            onNodeWithText("6.00 W").assertExists()
+            onNodeWithText("1500 mA").assertExists()
+        }
+        SettingsManager.toggleAbsCurrentPowerDisplayEnabled(false)
         // Charging with no time estimate: the status has no remaining time.
         setBattery(BatteryManager.BATTERY_STATUS_CHARGING, 2_000_000, 4_200)
         val charging = unlockedActivity()

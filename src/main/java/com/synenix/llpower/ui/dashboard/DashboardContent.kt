@@ -49,14 +49,17 @@ const val DASHBOARD_ACTION_REQUEST_NOTIFICATIONS = "request_notifications"
 /** One dashboard reading: its label and the value as shown. */
 private data class DashboardReading(val label: String, val value: String)
 
-private fun readings(state: InstantBatteryState, currentInAmpere: Boolean): List<DashboardReading> {
+/** The readings as shown; [absolute] drops the sign of current and power (the curves keep it). */
+private fun readings(state: InstantBatteryState, currentInAmpere: Boolean, absolute: Boolean): List<DashboardReading> {
+    val currentValue = if (absolute) kotlin.math.abs(state.current) else state.current
     val current = if (currentInAmpere) {
-        String.format(Locale.ROOT, "%.2f A", state.current / 1000f)
+        String.format(Locale.ROOT, "%.2f A", currentValue / 1000f)
     } else {
-        String.format(Locale.ROOT, "%.0f mA", state.current)
+        String.format(Locale.ROOT, "%.0f mA", currentValue)
     }
+    val power = if (absolute) kotlin.math.abs(state.power) else state.power
     return listOf(
-        DashboardReading("实时功率", String.format(Locale.ROOT, "%.2f W", state.power)),
+        DashboardReading("实时功率", String.format(Locale.ROOT, "%.2f W", power)),
         DashboardReading("电压", String.format(Locale.ROOT, "%.2f V", state.voltage)),
         DashboardReading("电流", current),
         DashboardReading("温度", String.format(Locale.ROOT, "%.${state.temperatureFractionDigits}f °C", state.temperature)),
@@ -107,6 +110,7 @@ internal fun DashboardContent(model: BatteryViewModel, onDashboardAction: (Strin
     val invert by SettingsManager.isInvertCurrent.collectAsState()
     val doubleCell by SettingsManager.isDoubleCell.collectAsState()
     val currentInAmpere by SettingsManager.isCurrentUnitAmpere.collectAsState()
+    val absolute by SettingsManager.isAbsCurrentPowerDisplayEnabled.collectAsState()
     val notificationCardDismissed by SettingsManager.isNotificationCardDismissed.collectAsState()
     val batteryOptCardDismissed by SettingsManager.isBatteryOptCardDismissed.collectAsState()
     val cards = optionalCards(
@@ -142,7 +146,7 @@ internal fun DashboardContent(model: BatteryViewModel, onDashboardAction: (Strin
                 )
             }
         }
-        items(readings(state, currentInAmpere), key = { it.label }) { reading ->
+        items(readings(state, currentInAmpere, absolute), key = { it.label }) { reading ->
             HomeCard(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp)) {
                     Text(l10n(reading.label), style = MaterialTheme.typography.bodyMedium)
