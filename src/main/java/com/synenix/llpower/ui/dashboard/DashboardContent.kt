@@ -46,11 +46,16 @@ private const val REFRESH_INTERVAL_MS = 1_000L
 /** What the dashboard asks its host to do: the notification permission is requested by the activity. */
 const val DASHBOARD_ACTION_REQUEST_NOTIFICATIONS = "request_notifications"
 
-/** One dashboard reading: its label and the value as shown. */
-private data class DashboardReading(val label: String, val value: String)
+/** One dashboard reading: its label, the value as shown and where the value comes from (debug mode). */
+private data class DashboardReading(val label: String, val value: String, val source: String)
 
 /** The readings as shown; [absolute] drops the sign of current and power (the curves keep it). */
-private fun readings(state: InstantBatteryState, currentInAmpere: Boolean, absolute: Boolean): List<DashboardReading> {
+private fun readings(
+    state: InstantBatteryState,
+    currentInAmpere: Boolean,
+    absolute: Boolean,
+    virtualVoltage: Boolean,
+): List<DashboardReading> {
     val currentValue = if (absolute) kotlin.math.abs(state.current) else state.current
     val current = if (currentInAmpere) {
         String.format(Locale.ROOT, "%.2f A", currentValue / 1000f)
@@ -58,12 +63,16 @@ private fun readings(state: InstantBatteryState, currentInAmpere: Boolean, absol
         String.format(Locale.ROOT, "%.0f mA", currentValue)
     }
     val power = if (absolute) kotlin.math.abs(state.power) else state.power
+    val voltageSource = if (virtualVoltage) "charge counter / design capacity (virtual)" else "ACTION_BATTERY_CHANGED EXTRA_VOLTAGE"
     return listOf(
-        DashboardReading("实时功率", String.format(Locale.ROOT, "%.2f W", power)),
-        DashboardReading("电压", String.format(Locale.ROOT, "%.2f V", state.voltage)),
-        DashboardReading("电流", current),
-        DashboardReading("温度", String.format(Locale.ROOT, "%.${state.temperatureFractionDigits}f °C", state.temperature)),
-        DashboardReading("电量", "${state.level}%"),
+        DashboardReading("实时功率", String.format(Locale.ROOT, "%.2f W", power), "current × voltage"),
+        DashboardReading("电压", String.format(Locale.ROOT, "%.2f V", state.voltage), voltageSource),
+        DashboardReading("电流", current, "BatteryManager BATTERY_PROPERTY_CURRENT_NOW"),
+        DashboardReading(
+            "温度", String.format(Locale.ROOT, "%.${state.temperatureFractionDigits}f °C", state.temperature),
+            "ACTION_BATTERY_CHANGED EXTRA_TEMPERATURE",
+        ),
+        DashboardReading("电量", "${state.level}%", "ACTION_BATTERY_CHANGED EXTRA_LEVEL"),
     )
 }
 
@@ -111,6 +120,8 @@ internal fun DashboardContent(model: BatteryViewModel, onDashboardAction: (Strin
     val doubleCell by SettingsManager.isDoubleCell.collectAsState()
     val currentInAmpere by SettingsManager.isCurrentUnitAmpere.collectAsState()
     val absolute by SettingsManager.isAbsCurrentPowerDisplayEnabled.collectAsState()
+    val virtualVoltage by SettingsManager.isVirtualVoltageEnabled.collectAsState()
+    val debug = SettingsManager.isDebugModeEnabled.value
     val notificationCardDismissed by SettingsManager.isNotificationCardDismissed.collectAsState()
     val batteryOptCardDismissed by SettingsManager.isBatteryOptCardDismissed.collectAsState()
     val cards = optionalCards(
@@ -146,11 +157,13 @@ internal fun DashboardContent(model: BatteryViewModel, onDashboardAction: (Strin
                 )
             }
         }
-        items(readings(state, currentInAmpere, absolute), key = { it.label }) { reading ->
+        items(readings(state, currentInAmpere, absolute, virtualVoltage), key = { it.label }) { reading ->
             HomeCard(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp)) {
                     Text(l10n(reading.label), style = MaterialTheme.typography.bodyMedium)
                     Text(reading.value, style = MaterialTheme.typography.headlineSmall)
+                    // Debug mode names each value's source (diagnostic, not translated).
+                    if (debug) Text(reading.source, style = MaterialTheme.typography.bodySmall)
                 }
             }
         }

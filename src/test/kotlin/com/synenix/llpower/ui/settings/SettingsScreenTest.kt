@@ -7,6 +7,8 @@ import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
@@ -133,6 +135,15 @@ class SettingsScreenTest {
             assertTrue(SettingsManager.isCurrentUnitAmpere.value)
             // The absolute-value row shows only once the About page unlocked it.
             onNodeWithText("电流和功率显示绝对值").assertDoesNotExist()
+            // Debug mode: the dashboard names each value's source.
+            onAllNodes(isToggleable()).onLast().performClick()
+            step()
+            assertTrue(SettingsManager.isDebugModeEnabled.value)
+            onNodeWithContentDescription("返回").performClick()
+            step()
+            onNodeWithContentDescription("返回").performClick()
+            step()
+            onNodeWithText("BatteryManager BATTERY_PROPERTY_CURRENT_NOW").assertExists()
         }
     }
 
