@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 
 import com.synenix.llpower.ui.dashboard.BatteryViewModel;
@@ -8,21 +17,21 @@ import com.synenix.llpower.ui.settings.SettingsScreenKt;
 
 /**
  * One class serves two call shapes, chosen by kind. The first constructor sets kind 0 and calls
- * Widgets.control; the second sets kind 1 and delegates to renderBatteryStatusSettings. Object
+ * IconButton; the second sets kind 1 and delegates to renderBatteryStatusSettings. Object
  * fields are cast back per kind, so a mismatch throws ClassCastException.
  */
-public final class BatteryScreenLambda implements Lambda2 {
-    public final Lambda0 content;
+public final class BatteryScreenLambda implements Function2 {
+    public final Function0 content;
     public final Object state;
     public final boolean enabled;
     public final Object label;
     public final Object onClick;
-    public final FunctionType modifier;
+    public final Function modifier;
     public final int flags;
     public final int extraFlags;
     public final int kind;
 
-    public BatteryScreenLambda(Lambda0 content, UiModifier state, boolean enabled, ControlStyle label, ControlState onClick, Lambda2 modifier, int flags, int extraFlags) {
+    public BatteryScreenLambda(Function0 content, Modifier state, boolean enabled, IconButtonColors label, MutableInteractionSource onClick, Function2 modifier, int flags, int extraFlags) {
         this.kind = 0;
         this.content = content;
         this.state = state;
@@ -41,14 +50,14 @@ public final class BatteryScreenLambda implements Lambda2 {
                 ((Integer) flags).intValue();
                 // The low bit of the captured flags is forced on before update; extraFlags is
                 // passed through unchanged.
-                int changed = ChangedFlags.update(this.flags | 1);
-                Widgets.control(this.content, (UiModifier) this.state, this.enabled, (ControlStyle) this.label,
-                        (ControlState) this.onClick, (Lambda2) this.modifier, (Composer) composer, changed, this.extraFlags);
-                return UnitValue.INSTANCE;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                n7.e(this.content, (Modifier) this.state, this.enabled, (IconButtonColors) this.label,
+                        (MutableInteractionSource) this.onClick, (Function2) this.modifier, (Composer) composer, changed, this.extraFlags);
+                return Unit.INSTANCE;
             }
             default:
                 return SettingsScreenKt.renderBatteryStatusSettings((BatteryViewModel) this.state, this.content, this.enabled,
-                        (String) this.label, (Lambda1) this.onClick, (Lambda1) this.modifier, this.flags, this.extraFlags,
+                        (String) this.label, (Function1) this.onClick, (Function1) this.modifier, this.flags, this.extraFlags,
                         (Composer) composer, (Integer) flags);
         }
     }
@@ -57,7 +66,7 @@ public final class BatteryScreenLambda implements Lambda2 {
      * The argument order differs from the other constructor: state comes first here, and it must
      * be a BatteryViewModel.
      */
-    public BatteryScreenLambda(BatteryViewModel state, Lambda0 content, boolean enabled, String label, Lambda1 onClick, Lambda1 modifier, int flags, int extraFlags) {
+    public BatteryScreenLambda(BatteryViewModel state, Function0 content, boolean enabled, String label, Function1 onClick, Function1 modifier, int flags, int extraFlags) {
         this.kind = 1;
         this.state = state;
         this.content = content;

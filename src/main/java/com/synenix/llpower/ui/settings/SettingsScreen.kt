@@ -150,8 +150,9 @@ fun renderBatteryStatusSettings(
     @Suppress("UNUSED_PARAMETER") defaults: Int,
     composer: Composer,
     @Suppress("UNUSED_PARAMETER") force: Int?,
-) {
+): Any {
     composer.compose { SettingsScreen(model, onBack, notificationsGranted, startRoute, onRequestPermission, onRestart) }
+    return Unit
 }
 
 private fun routeTitle(route: String): String = when (route) {
