@@ -114,10 +114,13 @@ fun SettingsScreen(
     val backIcon = singletons.backButtonContentLambda
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(routeTitle(route)) },
-                navigationIcon = { IconButton(onClick = back, content = composable(backIcon)) },
-            )
+            // The crop screen draws its own title row.
+            if (route != WALLPAPER_CROP) {
+                TopAppBar(
+                    title = { Text(routeTitle(route)) },
+                    navigationIcon = { IconButton(onClick = back, content = composable(backIcon)) },
+                )
+            }
         },
     ) { padding ->
         NavHost(navController, startDestination = startRoute, modifier = Modifier.padding(padding)) {
@@ -161,7 +164,6 @@ private fun routeTitle(route: String): String = when (route) {
     SettingsRoutes.HARDWARE -> l10n("硬件修正")
     SettingsRoutes.DATA -> l10n("数据管理")
     SettingsRoutes.SCENE -> l10n("主页壁纸")
-    WALLPAPER_CROP -> ""
     SettingsRoutes.ADVANCED_KEEP_ALIVE -> l10n("高级保活")
     SettingsRoutes.FAQ -> l10n("常见问题")
     SettingsRoutes.OPEN_SOURCE, OPEN_SOURCE_DETAIL -> l10n("开源许可")
