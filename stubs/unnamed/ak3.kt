@@ -14,7 +14,7 @@ object ak3 {
     @Composable
     @JvmStatic
     fun a(
-        modifier: Modifier, shape: Shape, color: Long, contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+        modifier: Modifier = Modifier, shape: Shape, color: Long, contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
         tonalElevation: Float, shadowElevation: Float = 0f, border: BorderStroke?, content: @Composable () -> Unit,
     ) {
         Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)

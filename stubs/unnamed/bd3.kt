@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
 
 // Bridge for R8's merged static class bd3: foundation's size modifiers with dp as floats.
 object bd3 {
@@ -25,4 +26,8 @@ object bd3 {
 
     @JvmStatic
     fun m(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
+
+    /** Modifier.size(size dp) */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 }

@@ -47,4 +47,8 @@ object n7 {
     /** Modifier.padding(horizontal, vertical) */
     @JvmStatic
     fun U(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    /** Modifier.padding(all) */
+    @JvmStatic
+    fun T(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

@@ -4,7 +4,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
+import unnamed.gx;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,31 +33,20 @@ import com.synenix.llpower.ui.theme.AppShapes;
 
 import unnamed.ah;
 import unnamed.ak3;
-import unnamed.ar1;
 import unnamed.bd3;
 import unnamed.bq3;
 import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
-import unnamed.ei3;
-import unnamed.he1;
 import unnamed.kf2;
 import unnamed.lc0;
 import unnamed.ld1;
 import unnamed.n7;
-import unnamed.nv3;
 import androidx.compose.runtime.Composer;
-import unnamed.pv3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.sp;
-import unnamed.wg;
-import unnamed.wz0;
 import kotlin.jvm.functions.Function2;
-import unnamed.xx2;
-import unnamed.xz;
 import kotlin.jvm.functions.Function3;
-import unnamed.yg;
-import unnamed.yy2;
 import unnamed.zw;
 
 /**
@@ -61,7 +59,7 @@ public final class SettingsSectionCardKt {
      * subtitle, 3 icon, 4 enabled and 5 trailing. Defaults resolve to Modifier.Companion, null, null, true and
      * null. Title and content have no default bit, so both must always be passed.
      */
-    public static final void SettingsSectionCard(String title, Modifier modifier, String subtitle, he1 icon, boolean enabled,
+    public static final void SettingsSectionCard(String title, Modifier modifier, String subtitle, ImageVector icon, boolean enabled,
             Function3 trailing, Function3 content, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-903655892);
@@ -88,7 +86,7 @@ public final class SettingsSectionCardKt {
             dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
-        he1 actualIcon = icon;
+        ImageVector actualIcon = icon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -136,14 +134,14 @@ public final class SettingsSectionCardKt {
             // card keeps all three at 1.0.
             float contentAlpha = !enabled ? 0.72F : 1.0F;
             boolean cardEnabled = enabled;
-            he1 cardIcon = actualIcon;
+            ImageVector cardIcon = actualIcon;
             Function3 cardTrailing = actualTrailing;
             float iconAlpha = enabled ? 1.0F : 0.6F;
             float textAlpha = enabled ? 1.0F : 0.65F;
             String cardSubtitle = actualSubtitle;
             // Copies into new locals because enabled and actualIcon are reassigned above, and the
             // lambda may capture only effectively final values.
-            xz cardContent = n7.b0(-832224632,
+            Function3 cardContent = n7.b0(-832224632,
                     (Function3) (scope, slotComposer, slotChanged) -> renderSettingsSectionCard$lambda$1(cardEnabled,
                     contentAlpha, content, cardIcon, settingsAccentColor, cardTrailing, iconAlpha, textAlpha, title,
                     cardSubtitle, (ColumnScope) scope, (Composer) slotComposer, (Integer) slotChanged), composerImpl);
@@ -174,7 +172,7 @@ public final class SettingsSectionCardKt {
      * the content column.
      */
     private static final Unit renderSettingsSectionCardContent(boolean enabled, float contentAlpha, Function3 content,
-            he1 icon, long accentColor, Function3 trailing, float iconAlpha, float textAlpha, String title, String subtitle,
+            ImageVector icon, long accentColor, Function3 trailing, float iconAlpha, float textAlpha, String title, String subtitle,
             ColumnScope columnScope, Composer composer, int changed) {
         // Trailing and content are both invoked with this fixed changed value, 6.
         Integer scopeChanged = 6;
@@ -186,7 +184,7 @@ public final class SettingsSectionCardKt {
             // 顶部行：图标 + 标题列 + 尾部内容
             Modifier rowModifier = bd3.c(baseModifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ah(12.0F, true, new wg(0)), verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ah.spacedBy(12.0F), verticalAlignment, composerImpl, 54);
             int rowKeyHash = cn.w(composerImpl);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -214,7 +212,7 @@ public final class SettingsSectionCardKt {
             if (icon != null) {
                 composerImpl.startReplaceGroup(-1482329482);
                 long iconBackground = zw.b(accentColor, 0.1F);
-                ak3.a(null, AppShapes.INSTANCE.roundedShape_0680j_4(AppCorners.INSTANCE.getSm_D9Ej5fM()),
+                ak3.a(null, AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.getSm_D9Ej5fM()),
                         iconBackground, 0L, 0.0F, 0.0F, null,
                         n7.b0(955102626,
                         (Function2) (slotComposer, slotChanged) -> renderSettingsSectionCardIcon$lambda$0(icon, accentColor,
@@ -226,9 +224,9 @@ public final class SettingsSectionCardKt {
                 composerImpl.endReplaceGroup();
             }
             // 标题列占满剩余宽度
-            ar1 weight = new ar1(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             baseModifier.then(weight);
-            yg verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int titleKeyHash = cn.w(composerImpl);
@@ -246,18 +244,18 @@ public final class SettingsSectionCardKt {
                 kf2.v(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             db1.X(composerImpl, setModifier, titleMaterialized);
-            ProvidableCompositionLocal typographyLocal = pv3.a;
-            TextStyle titleStyle = ((nv3) composerImpl.consume(typographyLocal)).h;
-            wz0 titleWeight = wz0.h;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            bq3.b(title, null, zw.b(((ColorScheme) composerImpl.consume(colorSchemeLocal)).q, textAlpha), 0L, titleWeight, 0L, null,
+            bq3.b(title, null, zw.b(gx.q((ColorScheme) composerImpl.consume(colorSchemeLocal)), textAlpha), 0L, titleWeight, 0L, null,
                     0L, 2, false, 1, 0, null, titleStyle, composerImpl, 1572864, 24960, 110522);
-            // The subtitle line is emitted only for a non-null subtitle that fails the ei3.r0
+            // The subtitle line is emitted only for a non-null subtitle that fails the isBlank
             // check. Otherwise the title stands alone.
-            if (subtitle != null && !ei3.r0(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composerImpl.startReplaceGroup(-885966669);
-                TextStyle subtitleStyle = ((nv3) composerImpl.consume(typographyLocal)).l;
-                long subtitleColor = zw.b(((ColorScheme) composerImpl.consume(colorSchemeLocal)).s, textAlpha);
+                TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
+                long subtitleColor = zw.b(gx.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), textAlpha);
                 bq3.b(subtitle, n7.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null,
                         0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 48, 24960, 110584);
                 composerImpl.endReplaceGroup();
@@ -268,7 +266,7 @@ public final class SettingsSectionCardKt {
             composerImpl.endNode();
             if (trailing != null) {
                 composerImpl.startReplaceGroup(-1480866809);
-                trailing.invoke(yy2.a, composerImpl, scopeChanged);
+                trailing.invoke(RowScopeInstance.INSTANCE, composerImpl, scopeChanged);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1480821642);
@@ -276,10 +274,10 @@ public final class SettingsSectionCardKt {
             }
             composerImpl.endNode();
             // 分隔线
-            long dividerColor = zw.b(((ColorScheme) composerImpl.consume(colorSchemeLocal)).B, enabled ? 0.55F : 0.4F);
+            long dividerColor = zw.b(gx.B((ColorScheme) composerImpl.consume(colorSchemeLocal)), enabled ? 0.55F : 0.4F);
             lc0.c(n7.W(baseModifier, 0.0F, 12.0F, 0.0F, 14.0F, 5), 0.0F, dividerColor, composerImpl, 6, 2);
             // 内容区，禁用时降低透明度
-            Modifier contentModifier = xx2.h(bd3.c(baseModifier, 1.0F), contentAlpha);
+            Modifier contentModifier = AlphaKt.alpha(bd3.c(baseModifier, 1.0F), contentAlpha);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int contentKeyHash = cn.w(composerImpl);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -304,7 +302,7 @@ public final class SettingsSectionCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderSettingsSectionCardIcon(he1 icon, long accentColor, float iconAlpha, Composer composer,
+    private static final Unit renderSettingsSectionCardIcon(ImageVector icon, long accentColor, float iconAlpha, Composer composer,
             int changed) {
         // The icon is skipped only when changed & 3 equals 2.
         boolean shouldRender = (changed & 3) != 2;
@@ -318,7 +316,7 @@ public final class SettingsSectionCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renderSettingsSectionCard$lambda$0(String title, Modifier modifier, String subtitle, he1 icon,
+    private static final Unit renderSettingsSectionCard$lambda$0(String title, Modifier modifier, String subtitle, ImageVector icon,
             boolean enabled, Function3 trailing, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         // changed | 1 forces bit 0 on for the rerun. The defaults mask is passed through
         // unchanged.
@@ -327,18 +325,18 @@ public final class SettingsSectionCardKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit renderSettingsSectionCardIcon$lambda$0(he1 icon, long accentColor, float iconAlpha,
+    public static Unit renderSettingsSectionCardIcon$lambda$0(ImageVector icon, long accentColor, float iconAlpha,
             Composer composer, int changed) {
         return renderSettingsSectionCardIcon(icon, accentColor, iconAlpha, composer, changed);
     }
 
-    public static Unit restartSettingsSectionCard(String title, Modifier modifier, String subtitle, he1 icon,
+    public static Unit restartSettingsSectionCard(String title, Modifier modifier, String subtitle, ImageVector icon,
             boolean enabled, Function3 trailing, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         return renderSettingsSectionCard$lambda$0(title, modifier, subtitle, icon, enabled, trailing, content, changed,
                 defaults, composer, ignored);
     }
 
-    public static Unit renderSettingsSectionCard$lambda$1(boolean enabled, float contentAlpha, Function3 content, he1 icon,
+    public static Unit renderSettingsSectionCard$lambda$1(boolean enabled, float contentAlpha, Function3 content, ImageVector icon,
             long accentColor, Function3 trailing, float iconAlpha, float textAlpha, String title, String subtitle,
             ColumnScope columnScope, Composer composer, int changed) {
         return renderSettingsSectionCardContent(enabled, contentAlpha, content, icon, accentColor, trailing, iconAlpha,

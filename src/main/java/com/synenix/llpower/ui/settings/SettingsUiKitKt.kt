@@ -287,6 +287,7 @@ fun accessSettingsHeroCardRestart(
 }
 
 // Card surface around a column of [content]; it becomes clickable when [onClick] is set.
+@JvmName("SettingsContentCard_OETp_pM")
 fun SettingsContentCard_OETp_pM(
     modifier: Modifier?,
     padding: PaddingValues?,
