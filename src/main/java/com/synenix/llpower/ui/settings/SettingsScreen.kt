@@ -246,10 +246,11 @@ private fun LazyListScope.choiceRow(key: String, title: Any, labels: List<String
     }
 }
 
-/** An alert dialog of the slot blocks: confirm runs [onConfirm], dismiss and outside close it. */
+/** An alert dialog of the slot blocks while [visible]: confirm runs [onConfirm], then each way closes it. */
 @Composable
 private fun ConfirmDialog(
-    show: MutableState<Boolean>,
+    visible: Boolean,
+    onClose: () -> Unit,
     icon: Any?,
     title: Any,
     text: Any,
@@ -257,16 +258,16 @@ private fun ConfirmDialog(
     dismiss: Any,
     onConfirm: () -> Unit,
 ) {
-    if (!show.value) return
+    if (!visible) return
     val actions: @Composable () -> Unit = {
         Row {
-            TextButton({ show.value = false }, content = erased(dismiss))
-            TextButton({ show.value = false; onConfirm() }, content = erased(confirm))
+            TextButton(onClose, content = erased(dismiss))
+            TextButton({ onConfirm(); onClose() }, content = erased(confirm))
         }
     }
     // Defaults 2018 (2016 with an icon): content, the size tokens, padding, shape and dismissible keep theirs.
     M3EAlertDialogKt.M3EAlertDialog_eXZ4JBQ(
-        { show.value = false }, icon?.let { erased(it) }, erased(title), erased(text), erased(actions), null, 0f, 0f, null, null, true,
+        onClose, icon?.let { erased(it) }, erased(title), erased(text), erased(actions), null, 0f, 0f, null, null, true,
         currentComposer, 0, 0, if (icon == null) 2018 else 2016,
     )
 }
@@ -314,15 +315,18 @@ private fun AppearancePage(onRestart: (Intent) -> Unit) {
         }
     }
     ConfirmDialog(
-        modeDialog, null, singletons.confirmDisplayModeSwitchLambda, singletons.displayModeSwitchNoteLambda,
+        modeDialog.value, { modeDialog.value = false }, null,
+        singletons.confirmDisplayModeSwitchLambda, singletons.displayModeSwitchNoteLambda,
         singletons.confirmRestartButtonLambda, singletons.dismissButtonLambda, pending.value,
     )
     ConfirmDialog(
-        paletteDialog, null, singletons.confirmThemeSwitchLambda, singletons.themeSwitchNoteLambda,
+        paletteDialog.value, { paletteDialog.value = false }, null,
+        singletons.confirmThemeSwitchLambda, singletons.themeSwitchNoteLambda,
         singletons.confirmAndRestartAltLambda, singletons.cancelButtonLambda, pending.value,
     )
     ConfirmDialog(
-        iconDialog, null, singletons.confirmLauncherIconSwitchLambda, singletons.launcherStyleNoteLambda,
+        iconDialog.value, { iconDialog.value = false }, null,
+        singletons.confirmLauncherIconSwitchLambda, singletons.launcherStyleNoteLambda,
         singletons.confirmAndRestartLambda, singletons.dismissCancelButtonLambda, pending.value,
     )
 }
@@ -410,7 +414,8 @@ private fun DataPage(model: BatteryViewModel) {
         }
     }
     ConfirmDialog(
-        confirm, singletons.defaultIconContentLambda, singletons.clearRecordButtonLambda, singletons.clearHistoryConfirmLambda,
+        confirm.value, { confirm.value = false }, singletons.defaultIconContentLambda,
+        singletons.clearRecordButtonLambda, singletons.clearHistoryConfirmLambda,
         singletons.deleteButtonLambda, singletons.cancelSecondaryButtonLambda, model::clearHistory,
     )
 }
@@ -455,13 +460,10 @@ private fun WallpaperPage(context: Context, onAdd: () -> Unit) {
             }
         }
     }
-    val confirm = remember { mutableStateOf(false) }
-    confirm.value = pendingDelete.value != null
     ConfirmDialog(
-        confirm, null, singletons.confirmDeleteWallpaperTextLambda, singletons.wallpaperDeleteNoteLambda,
-        singletons.confirmDeleteButtonLambda, singletons.cancelDialogActionLambda,
+        pendingDelete.value != null, { pendingDelete.value = null }, null, singletons.confirmDeleteWallpaperTextLambda,
+        singletons.wallpaperDeleteNoteLambda, singletons.confirmDeleteButtonLambda, singletons.cancelDialogActionLambda,
     ) { pendingDelete.value?.let(HomeWallpaperManager::deleteHistoryWallpaper) }
-    if (!confirm.value) pendingDelete.value = null
 }
 
 /** A titled slider row. */
