@@ -1,78 +1,85 @@
 package unnamed;
 
 
+import java.io.FileNotFoundException;
 import java.util.List;
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.JvmSystemFileSystem;
+import okio.NioSystemFileSystem;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
+import okio.internal.ResourceFileSystem;
 import java.util.Objects;
 
 public abstract class FileSystem {
-    public static final nm1 DEFAULT;
+    public static final JvmSystemFileSystem DEFAULT;
 
-    public final void deleteIfExists(hj2 path) {
+    public final void deleteIfExists(Path path) {
         // getClass() throws NullPointerException on a null path before any file work starts.
         path.getClass();
         delete(path);
     }
 
-    public abstract void createDirectories(hj2 path);
+    public abstract void createDirectories(Path path);
 
-    public abstract pc3 appendingSink(hj2 path);
+    public abstract Sink appendingSink(Path path);
 
-    public abstract void delete(hj2 path);
+    public abstract void delete(Path path);
 
-    public final boolean exists(hj2 path) {
+    public final boolean exists(Path path) {
         path.getClass();
         // A file counts as existing exactly when metadataOrNull returns non-null.
         return metadataOrNull(path) != null;
     }
 
-    public abstract void move(hj2 source, hj2 target);
+    public abstract void move(Path source, Path target);
 
-    public abstract List list(hj2 path);
+    public abstract List list(Path path);
 
-    public final bu0 metadata(hj2 path) {
+    public final FileMetadata metadata(Path path) throws FileNotFoundException {
         path.getClass();
 
-        bu0 metadata = metadataOrNull(path);
+        FileMetadata metadata = metadataOrNull(path);
 
         if (metadata != null) {
             return metadata;
         }
 
-        // A missing file ends up here. null is returned only if wh0.s returns normally.
-        wh0.s(path, "no such file: ");
-
-        return null;
+        // A missing file ends up here.
+        throw new FileNotFoundException("no such file: " + path);
     }
 
-    public abstract bu0 metadataOrNull(hj2 path);
+    public abstract FileMetadata metadataOrNull(Path path);
 
-    public abstract mm1 openReadWrite(hj2 path);
+    public abstract FileHandle openReadWrite(Path path);
 
-    public abstract pc3 sink(hj2 path);
+    public abstract Sink sink(Path path);
 
-    public abstract xf3 source(hj2 path);
+    public abstract Source source(Path path);
 
     static {
-        nm1 system;
+        JvmSystemFileSystem system;
 
         // Prefer the NIO-backed implementation when java.nio.file is available.
         try {
             Class.forName("java.nio.file.Files");
 
-            system = new ca2();
+            system = new NioSystemFileSystem();
         } catch (ClassNotFoundException e) {
-            system = new nm1();
+            system = new JvmSystemFileSystem();
         }
 
         DEFAULT = system;
 
-        String str = hj2.e;
+        String str = Path.DIRECTORY_SEPARATOR;
         // The temporary-directory property is read during class initialization and passed to
-        // qy0.u.
+        // Path.get.
         String property = System.getProperty("java.io.tmpdir");
-        qy0.u(property);
-        // requireNonNull fails class initialization if bw2 was loaded by the bootstrap loader,
+        Path.get(property);
+        // requireNonNull fails class initialization if ResourceFileSystem was loaded by the bootstrap loader,
         // because its getClassLoader is then null.
-        new bw2(Objects.requireNonNull(bw2.class.getClassLoader()));
+        new ResourceFileSystem(Objects.requireNonNull(ResourceFileSystem.class.getClassLoader()), false, DEFAULT);
     }
 }
