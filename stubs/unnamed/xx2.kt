@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
@@ -10,11 +9,9 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawscope.DrawScope
 
 // Bridge for R8's merged static class xx2: material3 Card (R8 dropped interactionSource) and
 // BoxWithConstraints (R8 dropped propagateMinConstraints).
@@ -46,18 +43,4 @@ object xx2 {
         composer.compose {
             BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart, content = erased<@Composable BoxWithConstraintsScope.() -> Unit>(content))
         }
-}
-
-// Bridge for R8's mn1: Canvas(modifier, onDraw).
-object mn1 {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun c(modifier: Modifier?, onDraw: (DrawScope) -> Unit, composer: Composer, changed: Int) =
-        composer.compose { Canvas(modifier ?: Modifier, onDraw) }
-}
-
-// Bridge for R8's xz: a ComposableLambdaImpl built from (block, tracked, key).
-object xz {
-    operator fun invoke(block: Any, tracked: Boolean, key: Int): @Composable () -> Unit =
-        erased(composableLambdaInstance(key, tracked, block))
 }

@@ -57,7 +57,6 @@ class MainActivity : ComponentActivity() {
     }
 
     /** The system picker's image goes to the wallpaper crop screen. */
-    @Deprecated("The activity result API is not available to this activity")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == WallpaperPicker.REQUEST_CODE && resultCode == RESULT_OK) WallpaperPicker.picked.value = data?.data

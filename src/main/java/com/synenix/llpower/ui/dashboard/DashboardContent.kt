@@ -38,6 +38,7 @@ import com.synenix.llpower.ui.components.PowerCurve
 import com.synenix.llpower.ui.components.TemperatureCurve
 import com.synenix.llpower.ui.components.dialog.M3EAlertDialogKt
 import kotlinx.coroutines.delay
+import unnamed.erased
 import java.util.Locale
 import com.synenix.llpower.ui.dashboard.`ComposableSingletons$DashboardScreenKt` as DashboardTexts
 
@@ -138,7 +139,7 @@ internal fun DashboardContent(model: BatteryViewModel, onDashboardAction: (Strin
         if (cards.showNotificationCard) {
             item(key = "notification_card") {
                 OptionalCard(
-                    title = { Row { javaLambda<@Composable (Any?) -> Unit>(DashboardTexts.INSTANCE.`getLambda$3636963$app`())(this) } },
+                    title = { Row { erased<@Composable (Any?) -> Unit>(DashboardTexts.INSTANCE.`getLambda$3636963$app`())(this) } },
                     onEnable = { onDashboardAction(DASHBOARD_ACTION_REQUEST_NOTIFICATIONS) },
                     enableText = DashboardTexts.INSTANCE.`getLambda$1858219713$app`(),
                     onDismiss = { SettingsManager.setNotificationCardDismissed(true) },
@@ -198,7 +199,7 @@ private fun batteryOptimizationIntent(context: Context) =
 private fun CurveTitle(text: String) {
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(l10n(text), style = MaterialTheme.typography.titleMedium)
-        javaLambda<@Composable () -> Unit>(DashboardTexts.INSTANCE.`getLambda$204277470$app`())()
+        erased<@Composable () -> Unit>(DashboardTexts.INSTANCE.`getLambda$204277470$app`())()
     }
 }
 
@@ -214,10 +215,10 @@ private fun OptionalCard(
     HomeCard(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp)) {
             title()
-            javaLambda<@Composable (Any?) -> Unit>(DashboardTexts.INSTANCE.`getLambda$_507622839$app`())(this)
+            erased<@Composable (Any?) -> Unit>(DashboardTexts.INSTANCE.`getLambda$_507622839$app`())(this)
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onDismiss, content = javaLambda(dismissText))
-                TextButton(onEnable, content = javaLambda(enableText))
+                TextButton(onDismiss, content = erased(dismissText))
+                TextButton(onEnable, content = erased(enableText))
             }
         }
     }
@@ -231,21 +232,21 @@ private fun OptionalCard(
 private fun VirtualVoltageDialog(show: MutableState<Boolean>) {
     val enable: @Composable () -> Unit = {
         TextButton({ SettingsManager.setVirtualVoltageEnabled(true); show.value = false },
-            content = javaLambda(DashboardTexts.INSTANCE.`getLambda$1857585369$app`()))
+            content = erased(DashboardTexts.INSTANCE.`getLambda$1857585369$app`()))
     }
     val others: @Composable () -> Unit = {
         Row {
             TextButton({ SettingsManager.setVirtualVoltageSuggestionDismissed(true); show.value = false },
-                content = javaLambda(DashboardTexts.INSTANCE.`getLambda$_1330228225$app`()))
+                content = erased(DashboardTexts.INSTANCE.`getLambda$_1330228225$app`()))
             TextButton({ SettingsManager.dismissVirtualVoltageSuggestionToday(); show.value = false },
-                content = javaLambda(DashboardTexts.INSTANCE.`getLambda$_1386204297$app`()))
+                content = erased(DashboardTexts.INSTANCE.`getLambda$_1386204297$app`()))
         }
     }
     val title: @Composable () -> Unit = { Text(l10n("虚拟电压")) }
     val text: @Composable () -> Unit = { Text(l10n("若设备无法读取电压，尝试使用估算电压")) }
     // Defaults 1986: icon, the size tokens, padding, properties and dismissible keep their defaults.
     M3EAlertDialogKt.M3EAlertDialog_eXZ4JBQ(
-        { show.value = false }, null, javaLambda(title), javaLambda(text), javaLambda(enable), javaLambda(others),
+        { show.value = false }, null, erased(title), erased(text), erased(enable), erased(others),
         0f, 0f, null, null, true, currentComposer, 0, 0, 1986,
     )
 }
@@ -253,13 +254,5 @@ private fun VirtualVoltageDialog(show: MutableState<Boolean>) {
 /** The Java HomeCard with the theme's content colour and selected state (defaults 2 and 4). */
 @Composable
 private fun HomeCard(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
-    HomeCardKt.HomeCard_sW7UJKQ(modifier, 0L, true, javaLambda(content), currentComposer, 0, 6)
+    HomeCardKt.HomeCard_sW7UJKQ(modifier, 0L, true, erased(content), currentComposer, 0, 6)
 }
-
-/**
- * A composable lambda as the plain function type Java code invokes, or the reverse. An erased
- * cast: Kotlin's own cast to a function type checks an arity that Compose's lambda objects do not
- * report.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> javaLambda(lambda: Any): T = lambda as T

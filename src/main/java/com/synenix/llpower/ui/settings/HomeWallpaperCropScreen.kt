@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
@@ -65,7 +66,6 @@ import unnamed.erased
 import java.io.File
 import kotlin.math.abs
 import kotlin.math.cos
-import kotlin.math.roundToInt
 import kotlin.math.sin
 
 // The home wallpaper crop screen: the picked image under a frame of the screen's shape, moved and
@@ -251,7 +251,7 @@ fun HomeWallpaperCropScreen(navController: NavController) {
     val saveLabel = l10n("保存")
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            androidx.compose.material3.IconButton({ navController.popBackStack() }, content = erased(backIcon))
+            IconButton({ navController.popBackStack() }, content = erased(backIcon))
             erased<@Composable () -> Unit>(cropTexts.`getLambda$1915046159$app`())()
         }
         BoxWithConstraints(Modifier.weight(1f).fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {

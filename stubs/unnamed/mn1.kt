@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+// Bridge for R8's mn1: Canvas(modifier, onDraw).
+object mn1 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(modifier: Modifier?, onDraw: (DrawScope) -> Unit, composer: Composer, changed: Int) =
+        composer.compose { Canvas(modifier ?: Modifier, onDraw) }
+}
