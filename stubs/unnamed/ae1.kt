@@ -6,6 +6,11 @@ import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import org.jetbrains.skia.Image
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
@@ -29,3 +34,13 @@ fun P(container: Long, scrolled: Long, navigationIcon: Long, title: Long, action
 
 /** The classroom-query action icon (which icon R8 kept is not recoverable). */
 fun y(): ImageVector = Icons.Rounded.Search
+
+/** ImageBitmap.imageResource(id): the drawable's encoded file decoded for the desktop renderer. */
+fun D(composer: Composer, id: Int): ImageBitmap {
+    var image: ImageBitmap? = null
+    composer.compose {
+        val context = LocalContext.current
+        image = remember(id) { Image.makeFromEncoded(context.resources.openRawResource(id).use { it.readBytes() }).toComposeImageBitmap() }
+    }
+    return image!!
+}

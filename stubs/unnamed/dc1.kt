@@ -15,6 +15,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Description
 
 // Bridge for R8's merged static class dc1.
 
@@ -49,3 +51,6 @@ fun e(
 /** The cached Rounded.Settings icon the top bar builds once. */
 @JvmField
 var c: ImageVector? = null
+
+/** The icon of the About page's licence entry and update notes (which icon R8 kept is not recoverable). */
+fun x(): ImageVector = Icons.Rounded.Description

@@ -48,6 +48,15 @@ object n7 {
     @JvmStatic
     fun U(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
+    /** padding(horizontal, vertical) with its defaults (mask bit 0 leaves horizontal at 0). */
+    @JvmStatic
+    fun V(modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
+
+    /** PaddingValues(top, bottom) with start and end defaulted (mask 5); R8 folded the two into one value. */
+    @JvmStatic
+    fun l(vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int): PaddingValues = PaddingValues(vertical = vertical.dp)
+
     /** Modifier.padding(all) */
     @JvmStatic
     fun T(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

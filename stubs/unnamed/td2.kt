@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Menu
+import androidx.compose.material.icons.rounded.NewReleases
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
@@ -15,6 +16,10 @@ object td2 {
     /** The icon of the top bar's invisible leading button (not recoverable; it is never seen). */
     @JvmStatic
     fun d0(): ImageVector = Icons.Rounded.Menu
+
+    /** The About page's "updates and notices" entry icon (which icon R8 kept is not recoverable). */
+    @JvmStatic
+    fun e0(): ImageVector = Icons.Rounded.NewReleases
 
     /** CardDefaults.cardColors(containerColor), the other colours at their defaults (R8 dropped them). */
     @JvmStatic

@@ -4,7 +4,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import com.synenix.llpower.ui.settings.AboutScreenPageKt;
 import com.synenix.llpower.ui.settings.SettingsScreenKt;
@@ -33,31 +41,29 @@ public final class SettingsLambda implements Function1 {
                 // The supplier is called on every invoke and must return a Number, so the value is
                 // always current.
                 float floatValue = ((Number) this.supplier.invoke()).floatValue();
-                ((uw2) scope).d(floatValue);
+                ((ReusableGraphicsLayerScope) scope).setAlpha(floatValue);
                 return unit;
             }
             case 2: {
-                e63 receiver = (e63) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Object raw = this.supplier.invoke();
                 // NaN is reported as an empty progress of 0
                 Float progress = (Float) (Float.isNaN(((Number) raw).floatValue()) ? null : raw);
                 float floatValue = progress != null ? progress.floatValue() : 0.0f;
                 // The value is reported against the range 0 to 1 and is not clamped here. For
                 // example, 1.5 is passed through as 1.5.
-                dw range = new dw(0.0f, 1.0f);
-                qq2 semanticsRange = new qq2(floatValue, range, 0);
-                bn1[] properties = c63.a;
-                d63 key = a63.c;
-                bn1 property = c63.a[1];
-                receiver.a(key, semanticsRange);
+                ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0f, 1.0f);
+                ProgressBarRangeInfo semanticsRange = new ProgressBarRangeInfo(floatValue, range, 0);
+                SemanticsPropertyKey<ProgressBarRangeInfo> key = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+                receiver.set(key, semanticsRange);
                 return unit;
             }
             case 3:
-                // Returns the supplier result uncast. Case 4 and the default cast it to bc2, so
-                // there it must be a bc2 or null.
+                // Returns the supplier result uncast. Case 4 and the default cast it to Offset, so
+                // there it must be an Offset or null.
                 return this.supplier.invoke();
             case 4:
-                return (bc2) this.supplier.invoke();
+                return (Offset) this.supplier.invoke();
             case 5:
                 // Cases 5 to 26 hand the supplier and the boxed argument to SettingsScreenKt. A
                 // null obj passes through, since casting null never fails.
@@ -105,7 +111,7 @@ public final class SettingsLambda implements Function1 {
             case 26:
                 return SettingsScreenKt.p0(this.supplier, (Boolean) obj);
             default:
-                return (bc2) this.supplier.invoke();
+                return (Offset) this.supplier.invoke();
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import com.synenix.llpower.ui.ComposableSingletons$MainActivityKt;
+import com.synenix.llpower.ui.settings.ComposableSingletons$AboutScreenPageKt;
 import com.synenix.llpower.ui.dashboard.ComposableSingletons$DashboardScreenKt;
 import com.synenix.llpower.ui.settings.ComposableSingletons$HomeWallpaperCropScreenKt;
 import com.synenix.llpower.ui.settings.ComposableSingletons$OpenSourceLicensesScreenPageKt;
@@ -12,7 +13,8 @@ import com.synenix.llpower.ui.settings.ComposableSingletons$SettingsScreenKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable lambdas with a scope and no captures, chosen by caseId: 8-16 are the dashboard's
+ * Composable lambdas with a scope and no captures, chosen by caseId: 4-6 the About page's two
+ * notices and its footer, 8-16 are the dashboard's
  * spacers and card button texts, 17-19 the crop screen's rotate, reset and re-pick buttons, 20 the
  * gate's confirm button text, 21-26 the licence pages' text, cards and footer, 27 the settings
  * dialogs' cancel text, 28 and 29 the advanced keep-alive and FAQ list items.
@@ -27,6 +29,12 @@ public final class w2 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.caseId) {
+            case 4:
+                return ComposableSingletons$AboutScreenPageKt.renderUnofficialSourceNotice((ColumnScope) scope, (Composer) composer, (Integer) changed);
+            case 5:
+                return ComposableSingletons$AboutScreenPageKt.renderFreeUseNotice((ColumnScope) scope, (Composer) composer, (Integer) changed);
+            case 6:
+                return ComposableSingletons$AboutScreenPageKt.renderNavigationSpacer((LazyItemScope) scope, (Composer) composer, (Integer) changed);
             case 8:
                 return ComposableSingletons$DashboardScreenKt.smallSpacerContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
             case 9:

@@ -32,47 +32,40 @@ import com.synenix.llpower.i18n.TextI18nKt;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import unnamed.SettingsLambda;
+
 import unnamed.ae1;
 import unnamed.ah;
-import unnamed.ah2;
+import unnamed.gx;
 import unnamed.bd3;
-import unnamed.bi2;
 import unnamed.bq3;
 import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.dc1;
 import unnamed.eb1;
-import unnamed.fr1;
-import unnamed.he1;
 import kotlin.jvm.functions.Function0;
-import unnamed.it1;
-import unnamed.jk3;
 import unnamed.kf2;
 import unnamed.n7;
-import unnamed.nv3;
-import unnamed.o;
-import unnamed.p;
 import androidx.compose.runtime.Composer;
-import unnamed.pv3;
-import unnamed.q;
-import unnamed.r;
 import unnamed.r91;
-import unnamed.ri2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.t;
 import kotlin.jvm.functions.Function1;
 import unnamed.td2;
-import unnamed.tw;
-import unnamed.u;
-import unnamed.v;
-import unnamed.w;
-import unnamed.wg;
-import unnamed.x;
-import unnamed.xz;
-import unnamed.y;
 import unnamed.yu3;
-import unnamed.z42;
 
 public final class AboutScreenPageKt {
     /**
@@ -95,7 +88,7 @@ public final class AboutScreenPageKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r(changed, 2, onClick));
+            scope.updateScope((c, f) -> AboutDeveloperNoticeEntryCard$lambda$0(onClick, changed, (Composer) c, (Integer) f));
         }
     }
 
@@ -114,21 +107,21 @@ public final class AboutScreenPageKt {
             String l10n = TextI18nKt.l10n("\u98ce\u5728\u8033\u8fb9");
             // The first chip text must match the literal compared in AboutHeroCard$lambda$0$0
             // character for character. Otherwise tapping it stops feeding the version tap count.
-            List chips = tw.J(new String[]{"Version 1.4.0", resolveAboutBuildChipLabel()});
-            bi2 icon = ae1.D(composerImpl, R.drawable.ic_llpower_exact);
+            List chips = CollectionsKt.listOf(new String[]{"Version 1.4.0", resolveAboutBuildChipLabel()});
+            ImageBitmap icon = ae1.D(composerImpl, R.drawable.ic_llpower_exact);
             int clickChanged = dirty & 14;
             Object remembered = composerImpl.rememberedValue();
             // The chip wrapper is rebuilt only when onVersionClick's field reads 4 or the slot
             // still holds Composer.Companion.getEmpty(). A field of 2 reuses the stored wrapper.
             if (clickChanged == 4 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new q(0, onVersionClick);
+                remembered = new SettingsLambda(0, onVersionClick);
                 composerImpl.updateRememberedValue(remembered);
             }
             SettingsUiKitKt.SettingsHeroCard_i5x9_ss_2("LLPower", l10n, chips, icon, null, 24.0f, 0L, 0L, 0L, (Function1) remembered, null, false, false, null, composerImpl, 200710, 0, 15824);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r(changed, 0, onVersionClick));
+            scope.updateScope((c, f) -> AboutHeroCard$lambda$1(onVersionClick, changed, (Composer) c, (Integer) f));
         }
     }
 
@@ -141,6 +134,11 @@ public final class AboutScreenPageKt {
             onVersionClick.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The hero chips' click (R8's name p, which unnamed.SettingsLambda's kind 0 calls). */
+    public static Unit p(Function0 onVersionClick, String chip) {
+        return AboutHeroCard$lambda$0$0(onVersionClick, chip);
     }
 
     private static final Unit AboutHeroCard$lambda$1(Function0 onVersionClick, int changed, Composer composer, int force) {
@@ -160,15 +158,15 @@ public final class AboutScreenPageKt {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String l10n = TextI18nKt.l10n("\u57fa\u672c\u4fe1\u606f");
-            he1 icon = eb1.v();
+            ImageVector icon = eb1.v();
             // 1572912 = 1572864 + 48 sets both bits for the padding (second argument) and the
             // content lambda (seventh). Defaults 52 = 4 + 16 + 32 marks the third, fifth and sixth
             // arguments as omitted.
-            SettingsSectionCardKt.SettingsSectionCard(l10n, n7.U(Modifier.Companion, 16.0f, 8.0f), null, icon, false, null, n7.b0(-1339280273, new w(0, context, onVersionTap), composerImpl), composerImpl, 1572912, 52);
+            SettingsSectionCardKt.SettingsSectionCard(l10n, n7.U(Modifier.Companion, 16.0f, 8.0f), null, icon, false, null, n7.b0(-1339280273, (Function3) (s, c, f) -> AboutInfoPanel$lambda$0(context, onVersionTap, (ColumnScope) s, (Composer) c, (Integer) f), composerImpl), composerImpl, 1572912, 52);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r(changed, 3, onVersionTap));
+            scope.updateScope((c, f) -> AboutInfoPanel$lambda$1(onVersionTap, changed, (Composer) c, (Integer) f));
         }
     }
 
@@ -183,7 +181,7 @@ public final class AboutScreenPageKt {
             composerImpl.skipToGroupEnd();
         } else {
             // Column with 6dp spacing holding the info rows
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ah(6.0f, true, new wg(0)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(6.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = cn.w(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
@@ -212,7 +210,7 @@ public final class AboutScreenPageKt {
             // Rebuilt whenever composerImpl.changedInstance(context) is true, so the stored opener always holds
             // the current context.
             if (contextChanged || openAuthorPage == empty) {
-                openAuthorPage = new t(context, 0);
+                openAuthorPage = (Function0) () -> AboutInfoPanel$lambda$0$0$0$0(context);
                 composerImpl.updateRememberedValue(openAuthorPage);
             }
             // Defaults 8 leaves enabled at true while the click is passed. The author value
@@ -222,7 +220,7 @@ public final class AboutScreenPageKt {
             boolean tapChanged = composerImpl.changed(onVersionTap);
             Object versionClick = composerImpl.rememberedValue();
             if (tapChanged || versionClick == empty) {
-                versionClick = new u(0, onVersionTap);
+                versionClick = (Function0) () -> AboutInfoPanel$lambda$0$0$1$0(onVersionTap);
                 composerImpl.updateRememberedValue(versionClick);
             }
             // 3120 = 3072 + 48 marks the enabled and value fields, with defaults 0. A click
@@ -298,11 +296,11 @@ public final class AboutScreenPageKt {
             // Color a requires both a click and enabled. A null click or enabled false gives q.
             if (onValueClick != null && enabled) {
                 composerImpl.startReplaceGroup(1338374975);
-                valueColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                valueColor = gx.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1338429597);
-                valueColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                valueColor = gx.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -325,12 +323,12 @@ public final class AboutScreenPageKt {
                 kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
-            ProvidableCompositionLocal typographyLocal = pv3.a;
-            TextStyle labelStyle = ((nv3) composerImpl.consume(typographyLocal)).n;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             // dirty & 14 passes label's field through unchanged because label is also the first
             // argument of bq3.b.
-            bq3.b(label, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14, 0, 131066);
-            TextStyle valueStyle = ((nv3) composerImpl.consume(typographyLocal)).j;
+            bq3.b(label, null, gx.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14, 0, 131066);
+            TextStyle valueStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
             // Enabled rows use a regular click; otherwise taps are detected without indication
             Modifier valueModifier;
             if (onValueClick == null) {
@@ -352,7 +350,7 @@ public final class AboutScreenPageKt {
                     tapHandler = new AboutInfoRowValueClickHandler(onValueClick);
                     composerImpl.updateRememberedValue(tapHandler);
                 }
-                valueModifier = jk3.a(baseModifier, onValueClick, (PointerInputEventHandler) tapHandler);
+                valueModifier = SuspendingPointerInputFilterKt.pointerInput(baseModifier, onValueClick, (PointerInputEventHandler) tapHandler);
                 composerImpl.endReplaceGroup();
             }
             // (dirty >> 3) & 14 moves value's field from bits 4–5 down to bits 1–2 because value
@@ -381,12 +379,12 @@ public final class AboutScreenPageKt {
             composerImpl.skipToGroupEnd();
         } else {
             String l10n = TextI18nKt.l10n("\u5f00\u6e90\u8bb8\u53ef");
-            he1 icon = dc1.x();
+            ImageVector icon = dc1.x();
             SettingsUiKitKt.SettingsEntryCard(l10n, null, icon, onClick, false, null, null, composerImpl, (dirty << 9) & 7168, 114);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r(changed, 4, onClick));
+            scope.updateScope((c, f) -> AboutLicenseEntryCard$lambda$0(onClick, changed, (Composer) c, (Integer) f));
         }
     }
 
@@ -416,19 +414,19 @@ public final class AboutScreenPageKt {
             // tapCount is created only when the slot holds Composer.Companion.getEmpty() and is checked against no key. It
             // therefore starts at 0 once and is not reset when context or the callbacks change.
             if (remembered == empty) {
-                remembered = new ri2(0);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            z42 tapCount = (z42) remembered;
-            ah2 contentPadding = n7.l(16.0f, 5);
-            ah arrangement = new ah(0.0f, true, new wg(0));
+            MutableIntState tapCount = (MutableIntState) remembered;
+            PaddingValues contentPadding = n7.l(16.0f, 5);
+            Arrangement.HorizontalOrVertical arrangement = ah.spacedBy(0.0f);
             Modifier fillModifier = bd3.c;
             // 112 masks onLicenseTap's field (16 or 32). The single | evaluates every term, so
             // composerImpl.changedInstance(context) still runs when an earlier term is already true.
             boolean contentChanged = (dirty & 112) == 32 | composerImpl.changedInstance(context) | (dirty & 14) == 4;
             Object content = composerImpl.rememberedValue();
             if (contentChanged || content == empty) {
-                x listContent = new x(context, tapCount, onLicenseTap, onVersionTap, 0);
+                Function1 listContent = listScope -> AboutScreen$lambda$3$0(context, tapCount, onVersionTap, onLicenseTap, (LazyListScope) listScope);
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -436,12 +434,12 @@ public final class AboutScreenPageKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new y(changed, 0, onVersionTap, onLicenseTap));
+            scope.updateScope((c, f) -> AboutScreen$lambda$4(onVersionTap, onLicenseTap, changed, (Composer) c, (Integer) f));
         }
     }
 
     // Five taps on the version toggle the hidden current/power display unlock.
-    private static final void AboutScreen$handleVersionTap(Context context, z42 tapCount) {
+    private static final void AboutScreen$handleVersionTap(Context context, MutableIntState tapCount) {
         // The hero chip and the version row share this tapCount. Three chip taps followed by two
         // row taps also reach 5. The unlock state is read before the threshold test, and it
         // decides which way the fifth tap toggles.
@@ -468,29 +466,29 @@ public final class AboutScreenPageKt {
         }
     }
 
-    private static final int AboutScreen$lambda$1(z42 tapCount) {
-        return ((ri2) tapCount).g();
+    private static final int AboutScreen$lambda$1(MutableIntState tapCount) {
+        return tapCount.getIntValue();
     }
 
-    private static final void AboutScreen$lambda$2(z42 tapCount, int value) {
-        ((ri2) tapCount).h(value);
+    private static final void AboutScreen$lambda$2(MutableIntState tapCount, int value) {
+        tapCount.setIntValue(value);
     }
 
     /**
      * Five items are added. The first two share the same context and tapCount, so both feed one
      * counter.
      */
-    private static final Unit AboutScreen$lambda$3$0(Context context, z42 tapCount, Function0 onDeveloperNoticeClick, Function0 onLicenseClick, it1 listScope) {
+    private static final Unit AboutScreen$lambda$3$0(Context context, MutableIntState tapCount, Function0 onDeveloperNoticeClick, Function0 onLicenseClick, LazyListScope listScope) {
         listScope.getClass();
-        it1.a(listScope, null, new xz(new p(context, tapCount, 0), true, -1169039755), 3);
-        it1.a(listScope, null, new xz(new p(context, tapCount, 1), true, -556555988), 3);
-        it1.a(listScope, null, new xz(new o(1, onDeveloperNoticeClick), true, -384141907), 3);
-        it1.a(listScope, null, new xz(new o(2, onLicenseClick), true, -211727826), 3);
-        it1.a(listScope, null, ComposableSingletons$AboutScreenPageKt.INSTANCE.getLambda$_39313745$app(), 3);
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1169039755, true, (Function3) (s, c, f) -> AboutScreen$lambda$3$0$0(context, tapCount, (LazyItemScope) s, (Composer) c, (Integer) f)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-556555988, true, (Function3) (s, c, f) -> AboutScreen$lambda$3$0$1(context, tapCount, (LazyItemScope) s, (Composer) c, (Integer) f)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-384141907, true, (Function3) (s, c, f) -> AboutScreen$lambda$3$0$2(onDeveloperNoticeClick, (LazyItemScope) s, (Composer) c, (Integer) f)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-211727826, true, (Function3) (s, c, f) -> AboutScreen$lambda$3$0$3(onLicenseClick, (LazyItemScope) s, (Composer) c, (Integer) f)));
+        listScope.item(null, null, ComposableSingletons$AboutScreenPageKt.INSTANCE.getLambda$_39313745$app());
         return Unit.INSTANCE;
     }
 
-    private static final Unit AboutScreen$lambda$3$0$0(Context context, z42 tapCount, fr1 itemScope, Composer composer, int changed) {
+    private static final Unit AboutScreen$lambda$3$0$0(Context context, MutableIntState tapCount, LazyItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
         Composer composerImpl = (Composer) composer;
         if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -500,7 +498,7 @@ public final class AboutScreenPageKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // Only contextChanged is checked. tapCount is the single instance held by AboutScreen.
             if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new v(context, tapCount, 1);
+                rememberedValue = (Function0) () -> AboutScreen$lambda$3$0$0$0$0(context, tapCount);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             AboutHeroCard((Function0) rememberedValue, composerImpl, 0);
@@ -508,12 +506,12 @@ public final class AboutScreenPageKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AboutScreen$lambda$3$0$0$0$0(Context context, z42 tapCount) {
+    private static final Unit AboutScreen$lambda$3$0$0$0$0(Context context, MutableIntState tapCount) {
         AboutScreen$handleVersionTap(context, tapCount);
         return Unit.INSTANCE;
     }
 
-    private static final Unit AboutScreen$lambda$3$0$1(Context context, z42 tapCount, fr1 itemScope, Composer composer, int changed) {
+    private static final Unit AboutScreen$lambda$3$0$1(Context context, MutableIntState tapCount, LazyItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
         Composer composerImpl = (Composer) composer;
         if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -522,7 +520,7 @@ public final class AboutScreenPageKt {
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedValue = composerImpl.rememberedValue();
             if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new v(context, tapCount, 0);
+                rememberedValue = (Function0) () -> AboutScreen$lambda$3$0$1$0$0(context, tapCount);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             AboutInfoPanel((Function0) rememberedValue, composerImpl, 0);
@@ -530,12 +528,12 @@ public final class AboutScreenPageKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AboutScreen$lambda$3$0$1$0$0(Context context, z42 tapCount) {
+    private static final Unit AboutScreen$lambda$3$0$1$0$0(Context context, MutableIntState tapCount) {
         AboutScreen$handleVersionTap(context, tapCount);
         return Unit.INSTANCE;
     }
 
-    private static final Unit AboutScreen$lambda$3$0$2(Function0 onClick, fr1 itemScope, Composer composer, int changed) {
+    private static final Unit AboutScreen$lambda$3$0$2(Function0 onClick, LazyItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
         Composer composerImpl = (Composer) composer;
         if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -546,7 +544,7 @@ public final class AboutScreenPageKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AboutScreen$lambda$3$0$3(Function0 onClick, fr1 itemScope, Composer composer, int changed) {
+    private static final Unit AboutScreen$lambda$3$0$3(Function0 onClick, LazyItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
         Composer composerImpl = (Composer) composer;
         if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -575,7 +573,7 @@ public final class AboutScreenPageKt {
         } else {
             Modifier.Companion a = Modifier.Companion;
             Modifier e = bd3.c(a, 1.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ah(0.0f, true, new wg(0)), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(0.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = cn.w(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, e);
@@ -594,22 +592,22 @@ public final class AboutScreenPageKt {
             }
             db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             String updateTitle = TextI18nKt.l10n("\u66f4\u65b0\u8bf4\u660e");
-            he1 updateIcon = dc1.x();
+            ImageVector updateIcon = dc1.x();
             Modifier updatePadding = n7.U(a, 16.0f, 8.0f);
-            xz titleAction = n7.b0(1209046521, new o(0, onClick), composerImpl);
+            Function3 titleAction = n7.b0(1209046521, (Function3) (s, c, f) -> DeveloperNoticeScreen$lambda$0$0(onClick, (RowScope) s, (Composer) c, (Integer) f), composerImpl);
             ComposableSingletons$AboutScreenPageKt singletons = ComposableSingletons$AboutScreenPageKt.INSTANCE;
             // 1769520 is 1572912 plus 196608, which sets both bits for the sixth argument
             // (titleAction). The other card passes null there, so its defaults become 52 instead
             // of 20.
             SettingsSectionCardKt.SettingsSectionCard(updateTitle, updatePadding, null, updateIcon, false, titleAction, singletons.getLambda$1452603120$app(), composerImpl, 1769520, 20);
             String noticeTitle = TextI18nKt.l10n("\u4ed8\u8d39\u4e0e\u5206\u53d1\u58f0\u660e");
-            he1 noticeIcon = eb1.v();
+            ImageVector noticeIcon = eb1.v();
             SettingsSectionCardKt.SettingsSectionCard(noticeTitle, n7.U(a, 16.0f, 8.0f), null, noticeIcon, false, null, singletons.getLambda$1683938023$app(), composerImpl, 1572912, 52);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r(changed, 1, onClick));
+            scope.updateScope((c, f) -> DeveloperNoticeScreen$lambda$1(onClick, changed, (Composer) c, (Integer) f));
         }
     }
 

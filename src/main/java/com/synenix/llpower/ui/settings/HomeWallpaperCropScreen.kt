@@ -158,6 +158,10 @@ internal fun applyCropPose(state: MutableState<WallpaperCropPose>, pose: Wallpap
     state.value = pose
 }
 
+/** A pose animation's frame: the crop follows the animator's value (unnamed SwitchFunction's case 1). */
+fun applyPoseFromAnimator(state: MutableState<WallpaperCropPose>, animatable: Animatable<WallpaperCropPose, *>): Any =
+    applyCropPose(state, animatable.value)
+
 internal fun previewViewport(state: MutableState<WallpaperCropViewport>): WallpaperCropViewport = state.value
 
 internal fun setIsSaving(state: MutableState<Boolean>, saving: Boolean) {

@@ -35,6 +35,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.HelpOutline
 import androidx.compose.material.icons.rounded.Description
+import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material.icons.rounded.Notifications
 import androidx.compose.material.icons.rounded.Palette
 import androidx.compose.material.icons.rounded.Settings
@@ -74,6 +75,8 @@ import com.synenix.llpower.data.NotificationSmallIconMode
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.i18n.l10n
 import com.synenix.llpower.ui.components.dialog.M3EAlertDialogKt
+import com.synenix.llpower.ui.MainActivity
+import com.synenix.llpower.ui.MainActivityKt
 import com.synenix.llpower.ui.dashboard.BatteryViewModel
 import com.synenix.llpower.ui.theme.ThemePalettePreset
 import unnamed.compose
@@ -137,6 +140,13 @@ fun SettingsScreen(
                 OpenSourceLicensesScreen { navController.navigate(SettingsRoutes.OPEN_SOURCE + "/" + it) }
             }
             composable(OPEN_SOURCE_DETAIL, content = erased(singletons.openSourceLicenseDetailLambda))
+            composable(SettingsRoutes.ABOUT) {
+                val notice = { navController.navigate(SettingsRoutes.DEVELOPER_NOTICE) }
+                AboutScreenPageKt.AboutScreen(notice, { navController.navigate(SettingsRoutes.OPEN_SOURCE) }, currentComposer, 0)
+            }
+            composable(SettingsRoutes.DEVELOPER_NOTICE) {
+                AboutScreenPageKt.DeveloperNoticeScreen({ MainActivityKt.openAuthorProfile(context, MainActivity.AUTHOR_URL) }, currentComposer, 0)
+            }
         }
     }
 }
@@ -167,6 +177,8 @@ private fun routeTitle(route: String): String = when (route) {
     SettingsRoutes.ADVANCED_KEEP_ALIVE -> l10n("高级保活")
     SettingsRoutes.FAQ -> l10n("常见问题")
     SettingsRoutes.OPEN_SOURCE, OPEN_SOURCE_DETAIL -> l10n("开源许可")
+    SettingsRoutes.ABOUT -> l10n("关于")
+    SettingsRoutes.DEVELOPER_NOTICE -> l10n("更新与声明")
     else -> l10n("设置")
 }
 
@@ -201,6 +213,7 @@ private fun SettingsHome(navController: NavHostController) {
         entry(l10n("高级保活"), Icons.Rounded.Shield, SettingsRoutes.ADVANCED_KEEP_ALIVE, open)
         entry(l10n("常见问题"), Icons.AutoMirrored.Rounded.HelpOutline, SettingsRoutes.FAQ, open)
         entry(l10n("开源许可"), Icons.Rounded.Description, SettingsRoutes.OPEN_SOURCE, open)
+        entry(l10n("关于"), Icons.Rounded.Info, SettingsRoutes.ABOUT, open)
     }
 }
 
@@ -357,8 +370,8 @@ private fun NotificationPage(context: Context, notificationsGranted: Boolean, on
             switchRow("full_charge", singletons.fullChargeNoticeLambda, singletons.fullChargeAutoOffNoteLambda, fullCharge) { f2(changed, it) }
             switchRow("screen_off", singletons.autoOffLiveNoteLambda, singletons.screenAutoOffNoteLambda, screenOff) { K1(changed, it) }
         } else {
-            switchRow("full_charge", singletons.fullChargeNoticeLambda, singletons.fullChargeAutoOffNoteLambda, fullCharge) { f2(changed, it) }
-            switchRow("screen_off", singletons.autoOffNotificationNoteLambda, singletons.dimScreenNoteLambda, screenOff) { K1(changed, it) }
+            switchRow("full_charge", singletons.fullChargeNoticeLambda, singletons.fullChargeAutoOffNoteLambda, fullCharge) { u3(changed, it) }
+            switchRow("screen_off", singletons.autoOffNotificationNoteLambda, singletons.dimScreenNoteLambda, screenOff) { i3(changed, it) }
         }
         switchRow("keep_notification", singletons.notificationLabelLambda, singletons.keepNotificationBarNoteLambda, keep) { y0(changed, it) }
         val modes = NotificationSmallIconMode.getEntries()
@@ -508,28 +521,48 @@ fun HistoryWallpaperDeleteButton(
 // The screen's switch and interval callbacks (their R8 names, which unnamed.SettingsLambda calls):
 // each stores its setting and then tells the service through [changed].
 
-fun s3(changed: () -> Unit, enabled: Boolean) = SettingsManager.setLiveNotificationEnabled(enabled).also { changed() }
+fun s3(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setLiveNotificationEnabled(enabled).also { changed() }
 
-fun y0(changed: () -> Unit, enabled: Boolean) = SettingsManager.setKeepNotificationEnabled(enabled).also { changed() }
+fun y0(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setKeepNotificationEnabled(enabled).also { changed() }
 
-fun f2(changed: () -> Unit, enabled: Boolean) = SettingsManager.setFullChargeAutoOffEnabled(enabled).also { changed() }
+fun f2(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setFullChargeAutoOffEnabled(enabled).also { changed() }
 
-fun K1(changed: () -> Unit, enabled: Boolean) = SettingsManager.setScreenOffAutoOffEnabled(enabled).also { changed() }
+fun K1(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setScreenOffAutoOffEnabled(enabled).also { changed() }
 
-fun P3(changed: () -> Unit, enabled: Boolean) = SettingsManager.setLiveActivityEnabled(enabled).also { changed() }
+fun P3(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setLiveActivityEnabled(enabled).also { changed() }
 
-fun h3(changed: () -> Unit, enabled: Boolean) = SettingsManager.setLiveActivityCloseButtonEnabled(enabled).also { changed() }
+fun h3(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setLiveActivityCloseButtonEnabled(enabled).also { changed() }
 
-fun l1(changed: () -> Unit, enabled: Boolean) = SettingsManager.setInvertCurrent(enabled).also { changed() }
+fun l1(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setInvertCurrent(enabled).also { changed() }
 
-fun J2(changed: () -> Unit, enabled: Boolean) = SettingsManager.setDoubleCell(enabled).also { changed() }
+fun J2(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setDoubleCell(enabled).also { changed() }
 
-fun z(changed: () -> Unit, enabled: Boolean) = SettingsManager.setVirtualVoltageEnabled(enabled).also { changed() }
+fun z(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setVirtualVoltageEnabled(enabled).also { changed() }
 
-fun o0(changed: () -> Unit, enabled: Boolean) = SettingsManager.toggleAbsCurrentPowerDisplayEnabled(enabled).also { changed() }
+fun o0(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.toggleAbsCurrentPowerDisplayEnabled(enabled).also { changed() }
 
-fun N3(changed: () -> Unit, ampere: Boolean) = SettingsManager.setCurrentUnitAmpere(ampere).also { changed() }
+fun N3(changed: () -> Unit, ampere: Boolean): Any = SettingsManager.setCurrentUnitAmpere(ampere).also { changed() }
 
-fun p3(changed: () -> Unit, intervalMs: Long) = SettingsManager.setChargingRefreshIntervalMs(intervalMs).also { changed() }
+fun p3(changed: () -> Unit, intervalMs: Long): Any = SettingsManager.setChargingRefreshIntervalMs(intervalMs).also { changed() }
 
-fun o3(changed: () -> Unit, intervalMs: Long) = SettingsManager.setNotChargingRefreshIntervalMs(intervalMs).also { changed() }
+fun o3(changed: () -> Unit, intervalMs: Long): Any = SettingsManager.setNotChargingRefreshIntervalMs(intervalMs).also { changed() }
+
+// Each layout of the notification rows gives a shared setting its own callback (R8 kept one per call site).
+
+fun u3(changed: () -> Unit, enabled: Boolean): Any = f2(changed, enabled)
+
+fun h2(changed: () -> Unit, enabled: Boolean): Any = f2(changed, enabled)
+
+fun i3(changed: () -> Unit, enabled: Boolean): Any = K1(changed, enabled)
+
+fun X2(changed: () -> Unit, enabled: Boolean): Any = K1(changed, enabled)
+
+fun p0(changed: () -> Unit, enabled: Boolean): Any = y0(changed, enabled)
+
+fun J0(changed: () -> Unit, intervalMs: Long): Any = p3(changed, intervalMs)
+
+fun m0(changed: () -> Unit, intervalMs: Long): Any = p3(changed, intervalMs)
+
+fun d0(changed: () -> Unit, intervalMs: Long): Any = o3(changed, intervalMs)
+
+fun j0(changed: () -> Unit, intervalMs: Long): Any = o3(changed, intervalMs)

@@ -1,10 +1,10 @@
 package com.synenix.llpower.ui.settings;
 
 
-import unnamed.bc2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import unnamed.jc;
 import kotlin.jvm.functions.Function1;
 
 /** 按 selector 分派到两个单参数 lambda 实现之一。 */
@@ -26,9 +26,9 @@ public final class SwitchFunction implements Function1 {
     public final Object invoke(Object value) {
         switch (selector) {
             case 0:
-                return AboutScreenPageKt$AboutInfoRow$1$1$1.invokeValueClick((Function0) this.payload, (bc2) value);
+                return AboutInfoRowValueClickHandler.invokeValueClick((Function0) this.payload, (Offset) value);
             default:
-                return HomeWallpaperCropScreenKt$HomeWallpaperCropScreen$animatePose$1.applyPoseFromAnimator((MutableState) this.payload, (jc) value);
+                return HomeWallpaperCropScreenKt.applyPoseFromAnimator((MutableState) this.payload, (Animatable) value);
         }
     }
 }
