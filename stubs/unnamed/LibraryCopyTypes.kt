@@ -2,6 +2,8 @@
 // no served library could be matched to; each holds only the members those copies call.
 package unnamed
 
+import com.google.common.util.concurrent.AbstractFuture
+import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 
 /** The element ElementHolder wraps. */
@@ -118,4 +120,31 @@ object InsetsSideFlags {
         if (text.isNotEmpty()) text.append('+')
         text.append(side)
     }
+}
+
+/** The text holder ValueSelector reads: a chain of holders (f, a) that ends in a string e. */
+class a43(@JvmField val f: a43?, @JvmField val a: a43?, @JvmField val e: String)
+
+/**
+ * The resolvable future FutureForwarder hands on to (concurrent-futures, not served; its code is
+ * Guava's AbstractFuture): d holds a k1 once cancelled, a adds a listener and j sets the value.
+ */
+class hs(@Suppress("UNUSED_PARAMETER") owner: FutureForwarder?) : AbstractFuture<Any?>() {
+    @JvmField var d: Any? = null
+
+    fun a(listener: Runnable, executor: Executor) = addListener(listener, executor)
+
+    fun j(value: Any?) = set(value)
+
+    override fun cancel(mayInterruptIfRunning: Boolean): Boolean = super.cancel(mayInterruptIfRunning).also { if (it) d = k1() }
+}
+
+/** The mark a cancelled hs holds. */
+class k1
+
+/** The completer of a FutureForwarder: a its tag, b its future, c the future told of a cancel. */
+class fs {
+    @JvmField var a: Any? = null
+    @JvmField var b: FutureForwarder? = null
+    @JvmField val c = hs(null)
 }

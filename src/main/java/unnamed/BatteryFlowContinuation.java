@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 import java.util.Iterator;
 
-public final class BatteryFlowContinuation extends l60 {
+public final class BatteryFlowContinuation extends ContinuationImpl {
     public yb1 collector;
     public Iterator iterator;
     public Object result;

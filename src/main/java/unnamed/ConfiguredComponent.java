@@ -1,34 +1,43 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.Attributes;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ConfiguredComponent implements ComponentSpec {
-    public final Descriptor descriptor;
-    public final KindValue kind;
-    public final ComponentOwner owner;
-    public final ContentOrigin sourceSerializer;
-    public final OutputType outputSerializer;
+public final class ConfiguredComponent implements HttpRequest {
+    public final Url descriptor;
+    public final HttpMethod kind;
+    public final HttpClientCall owner;
+    public final Headers sourceSerializer;
+    public final OutgoingContent outputSerializer;
     public final Attributes attributes;
 
     /**
      * All values except the provider are copied from config once. getProvider asks owner on every
      * call.
      */
-    public ConfiguredComponent(ComponentOwner ownerSpec, ComponentConfig config) {
+    public ConfiguredComponent(HttpClientCall ownerSpec, HttpRequestData config) {
         this.owner = ownerSpec;
-        this.descriptor = config.descriptor;
-        this.kind = config.kind;
-        this.sourceSerializer = config.origin;
-        this.outputSerializer = config.output;
-        this.attributes = config.attributes;
+        this.descriptor = config.getUrl();
+        this.kind = config.getMethod();
+        this.sourceSerializer = config.getHeaders();
+        this.outputSerializer = config.getBody();
+        this.attributes = config.getAttributes();
     }
 
     @Override
-    public final ComponentProvider getProvider() {
-        return this.owner.provider();
+    public final CoroutineContext getCoroutineContext() {
+        return this.owner.getCoroutineContext();
     }
 
     @Override
-    public final Kind getKind() {
+    public final HttpMethod getMethod() {
         return this.kind;
     }
 
@@ -38,17 +47,23 @@ public final class ConfiguredComponent implements ComponentSpec {
     }
 
     @Override
-    public final OutputType getOutput() {
+    public final OutgoingContent getContent() {
         return this.outputSerializer;
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final Url getUrl() {
         return this.descriptor;
     }
 
     @Override
-    public final ContentOrigin getOrigin() {
+    public final Headers getHeaders() {
         return this.sourceSerializer;
+    }
+
+    // HttpRequest's call, which R8 stripped from this copy.
+    @Override
+    public final HttpClientCall getCall() {
+        return this.owner;
     }
 }

@@ -4,24 +4,28 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
-public final class ExactLengthSink extends f01 {
-    public final tu exchange;
+import okhttp3.internal.connection.Exchange;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
+
+public final class ExactLengthSink extends ForwardingSink {
+    public final Exchange exchange;
     public final long expectedLength;
     public long bytesSeen;
     public boolean completed;
     public boolean closed;
 
-    public ExactLengthSink(tu exchange, pc3 delegate, long expectedLength) {
+    public ExactLengthSink(Exchange exchange, Sink delegate, long expectedLength) {
         super(delegate);
         this.exchange = exchange;
         this.expectedLength = expectedLength;
     }
 
     @Override
-    public void g0(long byteCount, to source) throws IOException {
+    public void write(Buffer source, long byteCount) throws IOException {
         if (closed) {
-            f.n("closed");
-            return;
+            throw new IllegalStateException("closed");
         }
         // A length of -1 means unknown, so no limit applies. The check runs before writing, so an
         // overlong write never reaches the delegate.
@@ -29,7 +33,7 @@ public final class ExactLengthSink extends f01 {
             throw new ProtocolException("expected " + expectedLength + " bytes but received " + (bytesSeen + byteCount));
         }
         try {
-            d.g0(byteCount, source);
+            super.write(source, byteCount);
             // Counted only after the delegate accepts the bytes, so a failed write does not count
             // toward the total.
             bytesSeen += byteCount;
@@ -73,6 +77,6 @@ public final class ExactLengthSink extends f01 {
 
         completed = true;
 
-        return this.exchange.a(false, true, e);
+        return this.exchange.bodyComplete(this.bytesSeen, false, true, e);
     }
 }

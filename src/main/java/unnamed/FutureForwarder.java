@@ -2,11 +2,14 @@ package unnamed;
 
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class FutureForwarder implements qw1 {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class FutureForwarder implements ListenableFuture {
     public final hs future;
     /**
      * The listener is held weakly, so this forwarder does not keep it alive.
@@ -19,12 +22,12 @@ public final class FutureForwarder implements qw1 {
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.future.get();
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.future.get(timeout, timeUnit);
     }
 
@@ -39,7 +42,7 @@ public final class FutureForwarder implements qw1 {
     }
 
     @Override
-    public final void a(Runnable runnable, Executor executor) {
+    public final void addListener(Runnable runnable, Executor executor) {
         this.future.a(runnable, executor);
     }
 

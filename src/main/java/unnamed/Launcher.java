@@ -1,25 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 
 public interface Launcher {
-    static void launch(Launcher $this, String text, Function3 block, int mask) {
-        k k = null;
+    static void launch(LazyListScope $this, String text, Function3 block, int mask) {
+        Function1 k = null;
         // When bit 0 of mask is set, text is discarded and no k is created.
         if ((mask & 1) != 0) text = null;
 
-        // $this must be a bt1, otherwise the cast throws ClassCastException.
-        d9 channel = ((bt1) $this).c;
+        // $this must be a LazyListIntervalContent, otherwise the cast throws ClassCastException.
+        MutableIntervalList channel = ((LazyListIntervalContent) $this).getIntervals();
 
         if (text != null) {
-            k = new k(25, text);
+            final String key = text;
+            k = index -> key;
         }
 
-        vb1 vb = new vb1(6);
-        w9 w = new w9(2, block);
-        xz xz = new xz(w, true, -857469575);
+        Function1 vb = index -> null;
+        Function4 w = (scope, index, composer, changed) -> block.invoke((LazyItemScope) scope, (Composer) composer, ((Integer) changed) & 14);
+        Function4 xz = (Function4) ComposableLambdaKt.composableLambdaInstance(-857469575, true, w);
 
-        channel.a(1, new at1(k, vb, xz));
+        channel.addInterval(1, new LazyListInterval(k, vb, xz));
     }
 }

@@ -2,14 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.State;
 
-public final class LazyDelegate implements zg3 {
-    public final jt3 owner;
-    public final nt3 binding;
+
+public final class LazyDelegate implements State {
+    public final Transition owner;
+    public final Transition.TransitionAnimationState binding;
     public Function1 getter;
     public Function1 setter;
 
-    public LazyDelegate(jt3 owner, nt3 binding, Function1 getter, Function1 setter) {
+    public LazyDelegate(Transition owner, Transition.TransitionAnimationState binding, Function1 getter, Function1 setter) {
         this.owner = owner;
         this.binding = binding;
         this.getter = getter;
@@ -22,21 +26,21 @@ public final class LazyDelegate implements zg3 {
      */
     @Override
     public final Object getValue() {
-        lt3 snapshot = this.owner.c.f();
+        Transition.Segment snapshot = this.owner.getSegment();
 
         update(snapshot);
 
-        return binding.m.getValue();
+        return binding.getValue();
     }
 
-    public final void update(lt3 snapshot) {
-        Object unbox = setter.invoke(snapshot.c());
+    public final void update(Transition.Segment snapshot) {
+        Object unbox = setter.invoke(snapshot.getTargetState());
 
-        // When owner.c.g() is true, snapshot.a() also goes through setter and is passed along.
-        if (this.owner.c.g()) {
-            this.binding.g(setter.invoke(snapshot.a()), unbox, (uu0) getter.invoke(snapshot));
+        // When owner.isSeeking() is true, snapshot.getInitialState() also goes through setter and is passed along.
+        if (this.owner.isSeeking()) {
+            this.binding.updateInitialAndTargetValue$animation_core(setter.invoke(snapshot.getInitialState()), unbox, (FiniteAnimationSpec) getter.invoke(snapshot));
         } else {
-            this.binding.h(unbox, (uu0) getter.invoke(snapshot));
+            this.binding.updateTargetValue$animation_core(unbox, (FiniteAnimationSpec) getter.invoke(snapshot));
         }
     }
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ResizableMeasurePolicy extends Node implements MeasuringNode {
+public final class ResizableMeasurePolicy extends Modifier.Node implements MeasuringNode {
     public boolean rebuildOnChange;
-    public Lambda1 contentLambda;
+    public Function1 contentLambda;
 
     @Override
-    public final MeasureOutcome measure(final MeasureContext nextScope, final MeasurableItem agree, long measurement) {
+    public final MeasureResult measure(final MeasureScope nextScope, final MeasurableItem agree, Object measurement) {
         // The child is measured with the incoming constraints unchanged, and the layout takes
         // exactly the child's size.
-        final PlacedItem result = agree.measure(measurement);
-        final int n = result.width;
+        final Placeable result = agree.measure(measurement);
+        final int n = result.getWidth();
         final SelectorCallback placement = new SelectorCallback(27, this, result);
-        return nextScope.layout(n, result.height, EmptyMaps.EMPTY, placement);
+        return nextScope.layout(n, result.getHeight(), MapsKt.emptyMap(), placement);
     }
 
     @Override

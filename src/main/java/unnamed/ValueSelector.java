@@ -2,13 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
+import androidx.compose.foundation.gestures.ScrollableContainerNode;
+import androidx.compose.ui.node.TraversableNode;
 
 
 public final class ValueSelector implements Function1 {
     public final int kind;
-    public final fu2 flag;
+    public final Ref.BooleanRef flag;
 
-    public ValueSelector(fu2 flag, int kind) {
+    public ValueSelector(Ref.BooleanRef flag, int kind) {
         this.kind = kind;
         this.flag = flag;
     }
@@ -18,17 +22,17 @@ public final class ValueSelector implements Function1 {
         boolean b = true;
         switch (this.kind) {
             case 0:
-                zt3 traversableNode = (zt3) object;
+                TraversableNode traversableNode = (TraversableNode) object;
 
-                // flag.d is sticky. Once it is true it stays true across nodes; until then it
-                // takes this node's d.
-                if (!this.flag.d) {
-                    if (!((d23) traversableNode).d) {
+                // flag.element is sticky. Once it is true it stays true across nodes; until then it
+                // takes this node's enabled.
+                if (!this.flag.element) {
+                    if (!((ScrollableContainerNode) traversableNode).getEnabled()) {
                         b = false;
                     }
                 }
 
-                this.flag.d = b;
+                this.flag.element = b;
 
                 // Keep traversing until a matching node has been seen.
                 return Boolean.valueOf(!b);
@@ -37,7 +41,7 @@ public final class ValueSelector implements Function1 {
 
                 // Any non-empty n.f.a.a.e clears the flag. An empty one leaves it unchanged.
                 if (n.f.a.a.e.length() > 0) {
-                    this.flag.d = false;
+                    this.flag.element = false;
                 }
 
                 return Unit.INSTANCE;
