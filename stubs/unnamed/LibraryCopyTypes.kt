@@ -4,6 +4,7 @@ package unnamed
 
 import com.google.common.util.concurrent.AbstractFuture
 import java.util.concurrent.Executor
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 /** The element ElementHolder wraps. */
@@ -40,10 +41,17 @@ interface w01
 open class t01(val delegate: w01, val bytes: ByteArray)
 
 /**
- * The future ThreadNode records its waiting thread in: `r1.i` is its atomic helper, whose `D`
- * stores the thread in the node.
+ * The resolvable future of concurrent-futures (not served; its code is Guava's AbstractFuture):
+ * a adds a listener, j sets the value, k the failure; `r1.i` is the atomic helper whose `D`
+ * stores a waiting thread in a ThreadNode.
  */
-class r1 {
+open class r1 : AbstractFuture<Any?>() {
+    fun a(listener: Runnable, executor: Executor) = addListener(listener, executor)
+
+    fun j(value: Any?) = set(value)
+
+    fun k(failure: Throwable) = setException(failure)
+
     class AtomicHelper {
         fun D(node: ThreadNode, thread: Thread) {
             node.thread = thread
@@ -126,15 +134,10 @@ object InsetsSideFlags {
 class a43(@JvmField val f: a43?, @JvmField val a: a43?, @JvmField val e: String)
 
 /**
- * The resolvable future FutureForwarder hands on to (concurrent-futures, not served; its code is
- * Guava's AbstractFuture): d holds a k1 once cancelled, a adds a listener and j sets the value.
+ * The resolvable future FutureForwarder hands on to: d holds a k1 once cancelled.
  */
-class hs(@Suppress("UNUSED_PARAMETER") owner: FutureForwarder?) : AbstractFuture<Any?>() {
+class hs(@Suppress("UNUSED_PARAMETER") owner: FutureForwarder?) : r1() {
     @JvmField var d: Any? = null
-
-    fun a(listener: Runnable, executor: Executor) = addListener(listener, executor)
-
-    fun j(value: Any?) = set(value)
 
     override fun cancel(mayInterruptIfRunning: Boolean): Boolean = super.cancel(mayInterruptIfRunning).also { if (it) d = k1() }
 }
@@ -142,9 +145,64 @@ class hs(@Suppress("UNUSED_PARAMETER") owner: FutureForwarder?) : AbstractFuture
 /** The mark a cancelled hs holds. */
 class k1
 
-/** The completer of a FutureForwarder: a its tag, b its future, c the future told of a cancel. */
+/**
+ * The completer of a FutureForwarder (concurrent-futures' Completer): a its tag, b its future, c the
+ * future told of a cancel; j and k complete the future with a value or a failure.
+ */
 class fs {
     @JvmField var a: Any? = null
     @JvmField var b: FutureForwarder? = null
-    @JvmField val c = hs(null)
+    @JvmField val c: r1 = hs(null)
+
+    fun j(value: Any?) = b?.future?.j(value)
+
+    fun k(failure: Throwable) = b?.future?.k(failure)
+}
+
+/** concurrent-futures' Resolver: b attaches the completer and returns the future's tag. */
+interface cc3 {
+    fun b(completer: fs): Any?
+}
+
+/** An unidentified library callback that tells whether its work is done. */
+interface oz {
+    fun a(): Boolean
+}
+
+/** The unidentified reader oz's case steps: q tells it is done, h() prepares, g(n, end) reads up to end. */
+class fp2 {
+    @JvmField var q: Boolean = false
+    @JvmField var o: Long = 0
+    @JvmField var n: Any? = null
+
+    fun h() = Unit
+
+    fun g(@Suppress("UNUSED_PARAMETER") source: Any?, @Suppress("UNUSED_PARAMETER") end: Long): Boolean = false
+}
+
+/** The unidentified position pair (a, b) oz's case advances; a(base, offset) gives the next position. */
+class hj {
+    @JvmField var a: Long = 0
+    @JvmField var b: Long = 0
+
+    companion object {
+        @JvmStatic
+        fun a(base: Long, offset: Long): Long = base + offset
+    }
+}
+
+/** The state pair SessionContinuation's case 0 recomputes: a value from its input, published to linked and to state. */
+class SyncedState(@JvmField val linked: SyncedState?, @JvmField val state: MutableState<Any?>, private val compute: (Any?) -> Any?) {
+    companion object {
+        @JvmStatic
+        fun prepare(@Suppress("UNUSED_PARAMETER") synced: SyncedState) = Unit
+
+        @JvmStatic
+        fun computeValue(synced: SyncedState, input: Any?): Any? = synced.compute(input)
+    }
+}
+
+/** The session store SessionContinuation's case 1 clears a worker's session from. */
+interface SessionStore {
+    fun clear(key: String)
 }

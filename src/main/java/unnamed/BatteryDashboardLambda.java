@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 
 import android.content.Context;
@@ -24,10 +27,10 @@ public final class BatteryDashboardLambda implements Function3 {
     public final MutableState circularProgress;
     public final InstantBatteryState batteryState;
     public final List bottomItems;
-    public final zg3 navController;
+    public final State navController;
     public final MutableState modeTransition;
     /**
-     * Holds a BatteryViewModel for case 0 and a z42 for case 1. The cast in invoke relies on the
+     * Holds a BatteryViewModel for case 0 and a MutableIntState for case 1. The cast in invoke relies on the
      * constructor that set caseId.
      */
     public final Object stateHolder;
@@ -41,7 +44,7 @@ public final class BatteryDashboardLambda implements Function3 {
     public final MutableState thirdState;
 
     public BatteryDashboardLambda(int lowBatteryThreshold, boolean vibrationEnabled, MutableState circularProgress,
-                                 InstantBatteryState batteryState, List bottomItems, zg3 navController,
+                                 InstantBatteryState batteryState, List bottomItems, State navController,
                                  MutableState modeTransition, BatteryViewModel viewModel, Context context,
                                  MutableState instantAmpere, MutableState instantVoltage, MutableState powerFlowAnim) {
         this.caseId = 0;
@@ -60,8 +63,8 @@ public final class BatteryDashboardLambda implements Function3 {
     }
 
     public BatteryDashboardLambda(int lowBatteryThreshold, boolean vibrationEnabled, MutableState circularProgress,
-                                 List bottomItems, zg3 navController, MutableState modeTransition, MutableState acFilter,
-                                 Context context, InstantBatteryState batteryState, z42 acOutlet,
+                                 List bottomItems, State navController, MutableState modeTransition, MutableState acFilter,
+                                 Context context, InstantBatteryState batteryState, MutableIntState acOutlet,
                                  MutableState dcFilter, MutableState dcOutlet) {
         this.caseId = 1;
         this.lowBatteryThreshold = lowBatteryThreshold;
@@ -95,15 +98,15 @@ public final class BatteryDashboardLambda implements Function3 {
                         this.firstState,
                         this.secondState,
                         this.thirdState,
-                        (fr1) scope,
+                        (LazyItemScope) scope,
                         (Composer) comp,
                         ((Integer) value).intValue()
                 );
 
             default:
                 {
-                    z42 outlet = (z42) this.stateHolder;
-                    fr1 viewConfig = (fr1) scope;
+                    MutableIntState outlet = (MutableIntState) this.stateHolder;
+                    LazyItemScope viewConfig = (LazyItemScope) scope;
                     Composer composer = (Composer) comp;
                     int flags = ((Integer) value).intValue();
                     // batteryState is passed after context here, unlike case 0, to match this

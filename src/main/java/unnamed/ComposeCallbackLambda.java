@@ -1,20 +1,31 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
- * Re-runs renderContent with the captured arguments on each call and always returns Unit.
+ * Re-runs AnimatedVisibilityImpl with the captured arguments on each call and always returns Unit.
  */
-public final class ComposeCallbackLambda extends LambdaBase implements Lambda2 {
-    public final ContentScope scope;
-    public final Lambda1 content;
-    public final ThemeValue theme;
-    public final ShapeValue shape;
-    public final ModifierValue modifier;
+public final class ComposeCallbackLambda extends Lambda implements Function2 {
+    public final Transition scope;
+    public final Function1 content;
+    public final EnterTransition theme;
+    public final ExitTransition shape;
+    public final Function3 modifier;
     public final int flags;
 
-    public ComposeCallbackLambda(ContentScope scope, Lambda1 content, ThemeValue theme, ShapeValue shape, ModifierValue modifier, int flags) {
+    public ComposeCallbackLambda(Transition scope, Function1 content, EnterTransition theme, ExitTransition shape, Function3 modifier, int flags) {
         super(2);
         this.scope = scope;
         this.content = content;
@@ -30,9 +41,10 @@ public final class ComposeCallbackLambda extends LambdaBase implements Lambda2 {
         ((Number) flags).intValue();
         // The low bit is forced on in the captured flags before update. The flags argument passed
         // to invoke is only unboxed.
-        int flags2 = ChangedFlags.update(this.flags | 1);
-        Helpers.renderContent(this.scope, this.content, this.theme, this.shape, this.modifier, changed, flags2);
-        UnitValue result = UnitValue.INSTANCE;
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        // R8 dropped the constant Modifier argument.
+        AnimatedVisibilityKt.AnimatedVisibilityImpl(this.scope, this.content, Modifier.Companion, this.theme, this.shape, this.modifier, changed, flags2);
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

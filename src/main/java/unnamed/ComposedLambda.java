@@ -4,7 +4,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -15,33 +22,33 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposedLambda implements Function2 {
     public final Modifier scope;
-    public final vh2 context;
+    public final PagerState context;
     public final PaddingValues handler;
-    public final qe3 saver;
+    public final TargetedFlingBehavior saver;
     public final boolean enabled;
-    public final s8 key;
+    public final OverscrollEffect key;
     public final int mode;
-    public final es2 options;
-    public final e92 state;
+    public final PageSize options;
+    public final NestedScrollConnection state;
     public final Alignment.Vertical owner;
-    public final hn0 parent;
-    public final xz config;
+    public final SnapPosition parent;
+    public final Function4 config;
     public final int startIndex;
     public final int endIndex;
 
     public ComposedLambda(
             Modifier scope,
-            vh2 context,
+            PagerState context,
             PaddingValues handler,
-            qe3 saver,
+            TargetedFlingBehavior saver,
             boolean enabled,
-            s8 key,
+            OverscrollEffect key,
             int mode,
-            es2 options,
-            e92 state,
+            PageSize options,
+            NestedScrollConnection state,
             Alignment.Vertical owner,
-            hn0 parent,
-            xz config,
+            SnapPosition parent,
+            Function4 config,
             int startIndex,
             int endIndex) {
         this.scope = scope;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * Shared descriptors, built once when the class is first loaded. The Saver ones all start with 7;
@@ -44,37 +46,37 @@ public abstract class SerializerDescriptors {
     public static final p03 pairDescriptorD;
 
     static {
-        new lf2(7, new n00(18), new r72(17));
-        descriptorA = new lf2(7, new n00(25), new r72(29));
-        descriptorB = new lf2(7, new n03(7), new o03(11));
-        descriptorC = new lf2(7, new n03(14), new o03(13));
-        descriptorD = new lf2(7, new n03(16), new o03(14));
-        descriptorE = new lf2(7, new n00(23), new r72(26));
-        descriptorF = new lf2(7, new n03(4), new o03(7));
-        descriptorG = new lf2(7, new n03(15), new o03(15));
-        descriptorH = new lf2(7, new n03(17), new o03(16));
-        descriptorI = new lf2(7, new n03(18), new r72(16));
-        descriptorJ = new lf2(7, new n00(19), new r72(18));
-        descriptorK = new lf2(7, new n00(20), new r72(19));
-        descriptorL = new lf2(7, new n00(21), new r72(20));
-        descriptorM = new lf2(7, new n00(22), new r72(21));
-        descriptorN = new lf2(7, new n00(24), new r72(22));
-        new lf2(7, new n00(26), new r72(23));
-        descriptorO = new lf2(7, new n00(27), new r72(24));
+        SaverKt.Saver(new n00(18), new r72(17));
+        descriptorA = SaverKt.Saver(new n00(25), new r72(29));
+        descriptorB = SaverKt.Saver(new n03(7), new o03(11));
+        descriptorC = SaverKt.Saver(new n03(14), new o03(13));
+        descriptorD = SaverKt.Saver(new n03(16), new o03(14));
+        descriptorE = SaverKt.Saver(new n00(23), new r72(26));
+        descriptorF = SaverKt.Saver(new n03(4), new o03(7));
+        descriptorG = SaverKt.Saver(new n03(15), new o03(15));
+        descriptorH = SaverKt.Saver(new n03(17), new o03(16));
+        descriptorI = SaverKt.Saver(new n03(18), new r72(16));
+        descriptorJ = SaverKt.Saver(new n00(19), new r72(18));
+        descriptorK = SaverKt.Saver(new n00(20), new r72(19));
+        descriptorL = SaverKt.Saver(new n00(21), new r72(20));
+        descriptorM = SaverKt.Saver(new n00(22), new r72(21));
+        descriptorN = SaverKt.Saver(new n00(24), new r72(22));
+        SaverKt.Saver(new n00(26), new r72(23));
+        descriptorO = SaverKt.Saver(new n00(27), new r72(24));
         // This is the only pair built from existing instances, b00.n and pr1.f, instead of new
         // ones.
         pairDescriptorP = new p03(b00.n, pr1.f);
         pairDescriptorQ = new p03(new n00(28), new r72(25));
         pairDescriptorR = new p03(new n00(29), new r72(27));
         pairDescriptorS = new p03(new n03(0), new r72(28));
-        descriptorT = new lf2(7, new n03(1), new o03(0));
-        descriptorU = new lf2(7, new n03(2), new o03(1));
+        descriptorT = SaverKt.Saver(new n03(1), new o03(0));
+        descriptorU = SaverKt.Saver(new n03(2), new o03(1));
         pairDescriptorV = new p03(new n03(3), new o03(2));
         pairDescriptorW = new p03(new n03(5), new o03(3));
         pairDescriptorX = new p03(new n03(6), new o03(4));
-        descriptorY = new lf2(7, new n03(8), new o03(5));
-        descriptorZ = new lf2(7, new n03(9), new o03(6));
-        descriptorAA = new lf2(7, new n03(10), new o03(8));
+        descriptorY = SaverKt.Saver(new n03(8), new o03(5));
+        descriptorZ = SaverKt.Saver(new n03(9), new o03(6));
+        descriptorAA = SaverKt.Saver(new n03(10), new o03(8));
         pairDescriptorB = new p03(new n03(11), new o03(9));
         pairDescriptorC = new p03(new n03(12), new o03(10));
         pairDescriptorD = new p03(new n03(13), new o03(12));
@@ -82,11 +84,11 @@ public abstract class SerializerDescriptors {
 
     /**
      * Never returns null. A null defaultOp skips initializer entirely, and a null result from o
-     * also yields FALSE. Note that fallbackValue is passed to o first.
+     * also yields FALSE. Note that fallbackValue is passed to save first.
      */
-    public static final Object evaluateOrFalse(Object defaultOp, m03 initializer, qz2 fallbackValue) {
+    public static final Object evaluateOrFalse(Object defaultOp, Saver initializer, SaverScope fallbackValue) {
         Object saved;
-        if (defaultOp == null || (saved = initializer.o(fallbackValue, defaultOp)) == null) {
+        if (defaultOp == null || (saved = initializer.save(fallbackValue, defaultOp)) == null) {
             saved = Boolean.FALSE;
         }
         return saved;

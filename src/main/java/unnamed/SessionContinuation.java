@@ -3,16 +3,22 @@ package unnamed;
 
 import androidx.glance.session.SessionWorker;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Flag 0 recomputes a SyncedState value and publishes it. Any other flag clears the session store
  * for the worker. Both paths complete with Unit.
  */
-public final class SessionContinuation extends SuspendBlock implements Lambda1 {
+public final class SessionContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final int _flag;
     public final Object unit;
     public final Object unitOrThrowable;
 
-    public SessionContinuation(Object unit, Object unitOrThrowable, SuspendContinuation completion, int flag) {
+    public SessionContinuation(Object unit, Object unitOrThrowable, Continuation completion, int flag) {
         super(1, completion);
         this._flag = flag;
         this.unit = unit;
@@ -20,7 +26,7 @@ public final class SessionContinuation extends SuspendBlock implements Lambda1 {
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion) {
+    public final Continuation create(Continuation completion) {
         // The copy keeps the same flag and captured values, so each run starts from a fresh
         // instance.
         Object observer = this.unitOrThrowable;
@@ -35,20 +41,20 @@ public final class SessionContinuation extends SuspendBlock implements Lambda1 {
 
     @Override
     public final Object invoke(Object completion) {
-        UnitValue invoke = UnitValue.INSTANCE;
-        ((SessionContinuation) create((SuspendContinuation) completion)).invokeSuspend(invoke);
+        Unit invoke = Unit.INSTANCE;
+        ((SessionContinuation) create((Continuation) completion)).invokeSuspend(invoke);
         return invoke;
     }
 
     @Override
     public final Object invokeSuspend(Object args) {
-        UnitValue invokeSuspend = UnitValue.INSTANCE;
+        Unit invokeSuspend = Unit.INSTANCE;
         Object thisRef = this.unitOrThrowable;
         Object flowWrapper = this.unit;
         switch (this._flag) {
             case 0: {
                 // A failed result is rethrown here before any state is touched.
-                ResultChecks.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
                 SyncedState synced = (SyncedState) flowWrapper;
                 SyncedState.prepare(synced);
                 Object value = SyncedState.computeValue(synced, thisRef);
@@ -59,7 +65,7 @@ public final class SessionContinuation extends SuspendBlock implements Lambda1 {
                 return invokeSuspend;
             }
             default:
-                ResultChecks.throwOnFailure(args);
+                ResultKt.throwOnFailure(args);
                 ((SessionStore) flowWrapper).clear(((SessionWorker) thisRef).e.c);
                 return invokeSuspend;
         }

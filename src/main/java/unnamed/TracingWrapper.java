@@ -13,6 +13,8 @@ import com.google.firebase.FirebaseCommonRegistrar;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 /**
  * The kind field picks a branch only in f; a() and b() always read source and target as their own
  * fixed types.
@@ -53,14 +55,23 @@ public final class TracingWrapper implements oz, cc3, gs {
         // The same flag instance goes to both the listener and the queued task, so they share one
         // state.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        sw1 listener = new sw1(atomicBoolean, 1);
+        Runnable listener = () -> atomicBoolean.set(true);
         r1 future = completer.c;
         // The listener is attached only when completer.c is non-null; the task is queued either
         // way.
         if (future != null) {
-            future.a(listener, fi0.INSTANCE);
+            future.a(listener, MoreExecutors.directExecutor());
         }
-        executor.execute(new tw1(atomicBoolean, completer, task, 1));
+        executor.execute(() -> {
+            if (atomicBoolean.get()) {
+                return;
+            }
+            try {
+                completer.j(task.invoke());
+            } catch (Throwable t) {
+                completer.k(t);
+            }
+        });
         // Returns unit at once without waiting for the executor to run the task.
         return unit;
     }

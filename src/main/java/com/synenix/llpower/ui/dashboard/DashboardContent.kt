@@ -77,6 +77,30 @@ private fun readings(
     )
 }
 
+/** One reading on a home card. */
+@Composable
+private fun ReadingCard(reading: DashboardReading, debug: Boolean) {
+    HomeCard(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp)) {
+            Text(l10n(reading.label), style = MaterialTheme.typography.bodyMedium)
+            Text(reading.value, style = MaterialTheme.typography.headlineSmall)
+            // Debug mode names each value's source (diagnostic, not translated).
+            if (debug) Text(reading.source, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The live readings of [state] under the current display settings, one card each. */
+@Composable
+internal fun ReadingCards(state: InstantBatteryState) {
+    val currentInAmpere by SettingsManager.isCurrentUnitAmpere.collectAsState()
+    val absolute by SettingsManager.isAbsCurrentPowerDisplayEnabled.collectAsState()
+    val virtualVoltage by SettingsManager.isVirtualVoltageEnabled.collectAsState()
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        readings(state, currentInAmpere, absolute, virtualVoltage).forEach { ReadingCard(it, SettingsManager.isDebugModeEnabled.value) }
+    }
+}
+
 private fun notificationsGranted(context: Context): Boolean =
     context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
 
@@ -158,16 +182,7 @@ internal fun DashboardContent(model: BatteryViewModel, onDashboardAction: (Strin
                 )
             }
         }
-        items(readings(state, currentInAmpere, absolute, virtualVoltage), key = { it.label }) { reading ->
-            HomeCard(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(l10n(reading.label), style = MaterialTheme.typography.bodyMedium)
-                    Text(reading.value, style = MaterialTheme.typography.headlineSmall)
-                    // Debug mode names each value's source (diagnostic, not translated).
-                    if (debug) Text(reading.source, style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
+        items(readings(state, currentInAmpere, absolute, virtualVoltage), key = { it.label }) { ReadingCard(it, debug) }
         item(key = "power_curve") {
             HomeCard(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp)) {
