@@ -12,6 +12,10 @@ import androidx.compose.runtime.Composer
 // does. q0 / p0 are foundation's private offset-mapping checks, which Java cannot reach.
 
 object c12 {
+    /** An unidentified library call on a ua (CaseLambda's case 1); the stand-in runs it. */
+    @JvmStatic
+    fun K(value: ua) = value.run()
+
     /** The transformed offset of [offset] must lie in 0..transformedLength. */
     @JvmStatic
     fun q0(transformed: Int, transformedLength: Int, offset: Int) = check(transformed in 0..transformedLength) {

@@ -12,6 +12,16 @@ import androidx.compose.runtime.State
 // Bridge for R8's merged static class db1.
 
 object db1 {
+    /** okio's private hex of a zip signature. */
+    @JvmStatic
+    fun C(value: Int): String = "0x" + value.toString(16)
+
+    /** okio's private buildIndex of zip entries (every entry and its parent directories by path). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun o(entries: List<*>): LinkedHashMap<Any?, Any?> = Class.forName("okio.internal.ZipFilesKt")
+        .getDeclaredMethod("buildIndex", List::class.java).apply { isAccessible = true }.invoke(null, entries) as LinkedHashMap<Any?, Any?>
+
     /** Updater.set: runs the node setter when the value changed (R8 swapped value and setter). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -1,4 +1,9 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
@@ -11,6 +16,12 @@ import androidx.compose.foundation.layout.PaddingValues
 // Bridge for R8's merged static class n7.
 
 object n7 {
+    /** scope.launch(block) with the context and start at their defaults (mask 3). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun P(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+
     /**
      * The remembered composable lambda of a key (rememberComposableLambda, tracked). It implements every
      * arity, so the caller picks the function type it needs.

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import java.util.concurrent.CancellationException
 
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
@@ -12,6 +15,10 @@ import androidx.compose.animation.core.*
 // Bridge for R8's merged static class tw.
 
 object tw {
+    /** scope.cancel(cause) */
+    @JvmStatic
+    fun n(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
     /** Dialog(onDismissRequest, properties, content) */
     @Composable
     @JvmStatic

@@ -4,6 +4,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.ReusableComposition;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadPassDelegate;
+import androidx.collection.MutableScatterMap;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.FileStorage;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.Path;
+import okio.RealBufferedSource;
+import okio.ZipFileSystem;
+import okio.internal.ZipEntry;
+import okio.internal.ZipFilesKt;
 
 import android.content.Context;
 import android.os.Trace;
@@ -25,7 +49,7 @@ import java.util.List;
  * Runs one of many small actions chosen by caseId. captured must have the type the chosen case
  * casts it to, or a ClassCastException is thrown. Any id not listed falls to the default case.
  */
-public final class CaseLambda extends so1 implements Function0 {
+public final class CaseLambda extends Lambda implements Function0 {
    public final int caseId;
    public final Object captured;
    
@@ -49,9 +73,9 @@ public final class CaseLambda extends so1 implements Function0 {
             case 2:
                return Unit.INSTANCE;
             case 3: {
-               pt3 transition = (pt3)this.captured;
+               Transition transition = (Transition)this.captured;
                // True only when both the current value and the target are PostExit.
-               return transition.a.k() == zp0.PostExit && transition.d.getValue() == zp0.PostExit;
+               return transition.getCurrentState() == EnterExitState.PostExit && transition.getTargetState() == EnterExitState.PostExit;
             }
             case 4:
                ((kg)this.captured).i.getValue();
@@ -61,10 +85,10 @@ public final class CaseLambda extends so1 implements Function0 {
                return new cm0(source);
             }
             case 6: {
-               Object lock = eu0.e;
+               Object lock = FileStorage.Companion.getActiveFilesLock$datastore_core();
                File file = (File)this.captured;
                synchronized(lock) {
-                  eu0.d.remove(file.getAbsolutePath());
+                  FileStorage.Companion.getActiveFiles$datastore_core().remove(file.getAbsolutePath());
                }
 
                return Unit.INSTANCE;
@@ -74,7 +98,7 @@ public final class CaseLambda extends so1 implements Function0 {
                return Unit.INSTANCE;
             case 8: {
                m31 holder = (m31)this.captured;
-               hb0 store;
+               DataStore store;
                // The store is created at most once. The check and assignment happen under m31.d,
                // so concurrent callers all get the same instance.
                synchronized(m31.d) {
@@ -97,26 +121,26 @@ public final class CaseLambda extends so1 implements Function0 {
             case 11: {
                ki1 ticker = (ki1)this.captured;
                long nanoTime = System.nanoTime();
-               iu2 elapsed = new iu2();
-               iu2 interval = new iu2();
+               Ref.LongRef elapsed = new Ref.LongRef();
+               Ref.LongRef interval = new Ref.LongRef();
                // h and g are read together under ticker.f, so elapsed and interval come from one
                // consistent state.
                synchronized(ticker.f) {
-                  elapsed.d = nanoTime - ticker.h;
+                  elapsed.element = nanoTime - ticker.h;
                   // The interval is in nanoseconds per tick, so g = 60 gives 16666666. A g of 0
                   // throws ArithmeticException.
-                  interval.d = 1000000000L / ticker.g;
+                  interval.element = 1000000000L / ticker.g;
                }
 
                n7.P(ticker.d, null, null, new f0(elapsed, interval, ticker, nanoTime, null), 3);
                return Unit.INSTANCE;
             }
             case 12: {
-               wp1 delegate = ((sp1)this.captured).J;
-               delegate.p.D = true;
-               bz1 lookahead = delegate.q;
+               LayoutNodeLayoutDelegate delegate = ((LayoutNode)this.captured).getLayoutDelegate$ui();
+               delegate.getMeasurePassDelegate$ui().setChildDelegatesDirty$ui(true);
+               LookaheadPassDelegate lookahead = delegate.getLookaheadPassDelegate$ui();
                if (lookahead != null) {
-                  lookahead.x = true;
+                  lookahead.setChildDelegatesDirty$ui(true);
                }
 
                return Unit.INSTANCE;
@@ -124,9 +148,9 @@ public final class CaseLambda extends so1 implements Function0 {
             case 13: {
                yp1 item = (yp1)this.captured;
                if (!((Boolean)item.g.getValue())) {
-                  i20 composition = item.c;
+                  ReusableComposition composition = item.c;
                   if (composition != null) {
-                     composition.l();
+                     composition.deactivate();
                   }
                }
 
@@ -153,10 +177,10 @@ public final class CaseLambda extends so1 implements Function0 {
                return ((k92)this.captured).x0();
             case 17: {
                ao2 popup = (ao2)this.captured;
-               ap1 coordinates = ao2.h(popup);
-               // Coordinates count only when C() reports true. Otherwise they are treated as
+               LayoutCoordinates coordinates = ao2.h(popup);
+               // Coordinates count only when isAttached() reports true. Otherwise they are treated as
                // absent.
-               coordinates = coordinates != null && coordinates.C() ? (ap1)coordinates : null;
+               coordinates = coordinates != null && coordinates.isAttached() ? (LayoutCoordinates)coordinates : null;
                Object result;
                if (coordinates != null && popup.getPopupContentSize_bOM6tXw() != null) {
                   result = Boolean.TRUE;
@@ -183,24 +207,24 @@ public final class CaseLambda extends so1 implements Function0 {
             case 19: {
                bw2 resourceSystem = (bw2)this.captured;
                ClassLoader classLoader = resourceSystem.b;
-               iu0 system = resourceSystem.c;
+               FileSystem system = resourceSystem.c;
 
                // Plain directories on the class path
                Enumeration<URL> resources = classLoader.getResources("");
                ArrayList<URL> urls = Collections.list(resources);
-               ArrayList<ei2> fileRoots = new ArrayList<>();
+               ArrayList<Pair> fileRoots = new ArrayList<>();
                int size = urls.size();
                int i = 0;
                while (i < size) {
                   URL url = urls.get(i);
                   i++;
-                  ei2 root;
+                  Pair root;
                   // Only "file" URLs become directory roots. Other protocols are skipped.
                   if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                      root = null;
                   } else {
-                     hj2 path = qy0.v(new File(url.toURI()));
-                     root = new ei2(system, path);
+                     Path path = Path.get(new File(url.toURI()));
+                     root = new Pair(system, path);
                   }
                   if (root != null) {
                      fileRoots.add(root);
@@ -210,23 +234,23 @@ public final class CaseLambda extends so1 implements Function0 {
                // Jar files on the class path, found through their manifests
                Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
                ArrayList<URL> manifestUrls = Collections.list(manifests);
-               ArrayList<ei2> jarRoots = new ArrayList<>();
+               ArrayList<Pair> jarRoots = new ArrayList<>();
                int manifestCount = manifestUrls.size();
                int j = 0;
                while (j < manifestCount) {
                   URL url = manifestUrls.get(j);
                   j++;
                   String spec = url.toString();
-                  ei2 root = null;
-                  if (li3.f0(spec, "jar:file:", false)) {
-                     int separatorIndex = ei3.t0(6, spec, "!");
+                  Pair root = null;
+                  if (StringsKt.startsWith(spec, "jar:file:", false)) {
+                     int separatorIndex = spec.lastIndexOf("!");
                      if (separatorIndex != -1) {
                         // Dropping the leading "jar:" and everything from "!" leaves the jar's own
                         // file URI, so "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                         // "file:/a/b.jar".
-                        hj2 jarPath = qy0.v(new File(URI.create(spec.substring(4, separatorIndex))));
-                        mm1 handle = system.j(jarPath);
-                        l64 zipSystem;
+                        Path jarPath = Path.get(new File(URI.create(spec.substring(4, separatorIndex))));
+                        FileHandle handle = system.openReadOnly(jarPath);
+                        ZipFileSystem zipSystem;
                         try {
                            long fileSize = handle.size();
                            // The end of central directory record is at least 22 bytes long, so a
@@ -244,13 +268,13 @@ public final class CaseLambda extends so1 implements Function0 {
                            vq0 record = null;
                            int commentLength = 0;
                            while (true) {
-                              ms2 source = new ms2(handle.d(eocdOffset));
+                              RealBufferedSource source = new RealBufferedSource(handle.source(eocdOffset));
                               try {
-                                 if (source.e() == 101010256) {
-                                    int diskNumber = source.q() & 0xffff;
-                                    int centralDirDisk = source.q() & 0xffff;
-                                    long entryCount = source.q() & 0xffff;
-                                    short totalEntries = source.q();
+                                 if (source.readIntLe() == 101010256) {
+                                    int diskNumber = source.readShortLe() & 0xffff;
+                                    int centralDirDisk = source.readShortLe() & 0xffff;
+                                    long entryCount = source.readShortLe() & 0xffff;
+                                    short totalEntries = source.readShortLe();
                                     // Multi-disk archives are refused: both entry counts must
                                     // agree and both disk numbers must be zero.
                                     if (entryCount != (totalEntries & 0xffff) || diskNumber != 0 || centralDirDisk != 0) {
@@ -259,10 +283,10 @@ public final class CaseLambda extends so1 implements Function0 {
                                     source.skip(4L);
                                     // The offset is an unsigned 32-bit value, so it is masked into
                                     // a long rather than sign-extended.
-                                    long centralDirOffset = source.e() & 0xffffffffL;
-                                    commentLength = source.q() & 0xffff;
+                                    long centralDirOffset = source.readIntLe() & 0xffffffffL;
+                                    commentLength = source.readShortLe() & 0xffff;
                                     record = new vq0(entryCount, centralDirOffset, commentLength);
-                                    source.v(commentLength);
+                                    source.readUtf8(commentLength);
                                  }
                               } catch (Throwable t) {
                                  source.close();
@@ -281,19 +305,19 @@ public final class CaseLambda extends so1 implements Function0 {
                            // A zip64 locator just before the record replaces its counts and offset
                            long locatorOffset = eocdOffset - 20L;
                            if (locatorOffset > 0L) {
-                              ms2 locator = new ms2(handle.d(locatorOffset));
+                              RealBufferedSource locator = new RealBufferedSource(handle.source(locatorOffset));
                               try {
-                                 if (locator.e() == 117853008) {
-                                    int eocdDisk = locator.e();
-                                    long zip64EocdOffset = locator.k();
+                                 if (locator.readIntLe() == 117853008) {
+                                    int eocdDisk = locator.readIntLe();
+                                    long zip64EocdOffset = locator.readLongLe();
                                     // Exactly one disk is accepted, matching the check on the
                                     // classic record.
-                                    if (locator.e() != 1 || eocdDisk != 0) {
+                                    if (locator.readIntLe() != 1 || eocdDisk != 0) {
                                        throw new IOException("unsupported zip: spanned");
                                     }
-                                    ms2 zip64Source = new ms2(handle.d(zip64EocdOffset));
+                                    RealBufferedSource zip64Source = new RealBufferedSource(handle.source(zip64EocdOffset));
                                     try {
-                                       int signature = zip64Source.e();
+                                       int signature = zip64Source.readIntLe();
                                        if (signature != 101075792) {
                                           throw new IOException("bad zip: expected "
                                                   + db1.C(101075792) + " but was "
@@ -302,23 +326,23 @@ public final class CaseLambda extends so1 implements Function0 {
                                        // Skips the record size and the two version fields to reach
                                        // the disk numbers.
                                        zip64Source.skip(12L);
-                                       int diskNumber = zip64Source.e();
-                                       int centralDirDisk = zip64Source.e();
-                                       long entryCount = zip64Source.k();
-                                       if (entryCount != zip64Source.k() || diskNumber != 0 || centralDirDisk != 0) {
+                                       int diskNumber = zip64Source.readIntLe();
+                                       int centralDirDisk = zip64Source.readIntLe();
+                                       long entryCount = zip64Source.readLongLe();
+                                       if (entryCount != zip64Source.readLongLe() || diskNumber != 0 || centralDirDisk != 0) {
                                           throw new IOException("unsupported zip: spanned");
                                        }
                                        // Skips the central directory size, since only its offset
                                        // is needed.
                                        zip64Source.skip(8L);
-                                       long centralDirOffset = zip64Source.k();
+                                       long centralDirOffset = zip64Source.readLongLe();
                                        // The comment length still comes from the classic record.
                                        record = new vq0(entryCount, centralDirOffset, commentLength);
                                     } catch (Throwable t) {
                                        try {
                                           zip64Source.close();
                                        } catch (Throwable closeError) {
-                                          cn.f(t, closeError);
+                                          ExceptionsKt.addSuppressed(t, closeError);
                                        }
                                        throw t;
                                     }
@@ -328,7 +352,7 @@ public final class CaseLambda extends so1 implements Function0 {
                                  try {
                                     locator.close();
                                  } catch (Throwable closeError) {
-                                    cn.f(t, closeError);
+                                    ExceptionsKt.addSuppressed(t, closeError);
                                  }
                                  throw t;
                               }
@@ -336,18 +360,18 @@ public final class CaseLambda extends so1 implements Function0 {
                            }
 
                            // Read the central directory entries
-                           ArrayList<k64> entries = new ArrayList<>();
-                           ms2 directory = new ms2(handle.d(record.b));
+                           ArrayList<ZipEntry> entries = new ArrayList<>();
+                           RealBufferedSource directory = new RealBufferedSource(handle.source(record.b));
                            try {
                               long entryLimit = record.a;
                               for (long index = 0L; index < entryLimit; index++) {
-                                 k64 entry = db1.R(directory);
+                                 ZipEntry entry = ZipFilesKt.readCentralDirectoryZipEntry(directory);
                                  // Every local header must lie before the central directory. One
                                  // entry pointing at or past it aborts the whole jar.
-                                 if (entry.h >= record.b) {
+                                 if (entry.getOffset() >= record.b) {
                                     throw new IOException("bad zip: local file header offset >= central directory offset");
                                  }
-                                 if (qy0.k(entry.a)) {
+                                 if (qy0.k(entry.getCanonicalPath())) {
                                     entries.add(entry);
                                  }
                               }
@@ -355,13 +379,13 @@ public final class CaseLambda extends so1 implements Function0 {
                               try {
                                  directory.close();
                               } catch (Throwable closeError) {
-                                 cn.f(t, closeError);
+                                 ExceptionsKt.addSuppressed(t, closeError);
                               }
                               throw t;
                            }
                            directory.close();
                            LinkedHashMap entryMap = db1.o(entries);
-                           zipSystem = new l64(jarPath, system, entryMap);
+                           zipSystem = new ZipFileSystem(jarPath, system, entryMap, null);
                         } catch (Throwable t) {
                            // On failure the handle is closed, and any close error goes to cn.f
                            // with the original throwable, which is then rethrown.
@@ -369,7 +393,7 @@ public final class CaseLambda extends so1 implements Function0 {
                               try {
                                  handle.close();
                               } catch (Throwable closeError) {
-                                 cn.f(t, closeError);
+                                 ExceptionsKt.addSuppressed(t, closeError);
                               }
                            }
                            throw t;
@@ -380,7 +404,7 @@ public final class CaseLambda extends so1 implements Function0 {
                            handle.close();
                         } catch (Throwable ignored) {
                         }
-                        root = new ei2(zipSystem, bw2.e);
+                        root = new Pair(zipSystem, bw2.e);
                      }
                   }
                   if (root != null) {
@@ -388,18 +412,18 @@ public final class CaseLambda extends so1 implements Function0 {
                   }
                }
 
-               return sw.C0(fileRoots, jarRoots);
+               return CollectionsKt.plus(fileRoots, jarRoots);
             }
             case 20: {
                gq1 layoutState = ((yi3)this.captured).a();
-               sp1 node = layoutState.d;
-               int compositeKey = ((f62)((l52)node.p()).e).f;
+               LayoutNode node = layoutState.d;
+               int compositeKey = node.getFoldedChildren$ui().size();
                // Items are flagged and the node updated only when q differs from the key. A
                // matching key does nothing.
                if (layoutState.q != compositeKey) {
-                  v52 items = layoutState.i;
-                  Object[] values = items.c;
-                  long[] metadata = items.a;
+                  MutableScatterMap items = layoutState.i;
+                  Object[] values = items.values;
+                  long[] metadata = items.metadata;
                   int lastGroup = metadata.length - 2;
                   if (lastGroup >= 0) {
                      int group = 0;
@@ -434,14 +458,14 @@ public final class CaseLambda extends so1 implements Function0 {
                         group++;
                      }
                   }
-                  // node.l decides which of the two update calls applies. Each call is skipped
-                  // when J.e, or r(), is already true.
-                  if (node.l != null) {
-                     if (!node.J.e) {
-                        sp1.W(node, false, 7);
+                  // The lookahead root decides which of the two update calls applies. Each call is skipped
+                  // when the lookahead measure, or the measure, is already pending.
+                  if (node.getLookaheadRoot$ui() != null) {
+                     if (!node.getLayoutDelegate$ui().getLookaheadMeasurePending$ui()) {
+                        node.requestLookaheadRemeasure$ui(false, true, true);
                      }
-                  } else if (!node.r()) {
-                     sp1.Y(node, false, 7);
+                  } else if (!node.getMeasurePending$ui()) {
+                     node.requestRemeasure$ui(false, true, true);
                   }
                }
 

@@ -22,12 +22,34 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Set;
 
+import androidx.compose.ui.util.MathHelpersKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import okio.BufferedSource;
+import okio.PeekSource;
+import okio.RealBufferedSource;
+
 /**
  * Zero-argument function whose behaviour is picked by selector. Each case casts payload to the
  * type it needs, so pairing a selector with the wrong payload throws ClassCastException. Any
  * selector without a case falls through to building a polymorphic descriptor.
  */
-public final class DispatchFunction implements Lambda0 {
+public final class DispatchFunction implements Function0 {
     public final int selector;
     public final Object payload;
 
@@ -39,14 +61,14 @@ public final class DispatchFunction implements Lambda0 {
     /**
      * Always uses selector 13, so invoke runs the callback and returns TRUE.
      */
-    public DispatchFunction(Callback next, ConstructorMarker select) {
+    public DispatchFunction(Function0 next, DefaultConstructorMarker select) {
         this(13, next);
     }
 
     @Override
     public final Object invoke() {
         try {
-            UnitValue s = UnitValue.INSTANCE;
+            Unit s = Unit.INSTANCE;
             Object p = this.payload;
             int id = this.selector;
             switch (id) {
@@ -60,10 +82,10 @@ public final class DispatchFunction implements Lambda0 {
                 }
                 case 19: {
                     JobHolder jobHolder = (JobHolder) p;
-                    CancellableTask job = (CancellableTask) jobHolder.job;
+                    Job job = (Job) jobHolder.job;
                     // When no job is held there is nothing to cancel; Unit is returned either way.
                     if (job != null) {
-                        Helpers.cancel(job);
+                        job.cancel(null);
                     }
                     return s;
                 }
@@ -117,7 +139,7 @@ public final class DispatchFunction implements Lambda0 {
                     return helper;
                 }
                 case 13:
-                    ((Callback) p).invoke();
+                    ((Function0) p).invoke();
                     return Boolean.TRUE;
                 case 12:
                     return ((SqliteConnection) p).open();
@@ -125,7 +147,7 @@ public final class DispatchFunction implements Lambda0 {
                     ((DisposableHandle) p).dispose();
                     return s;
                 case 10:
-                    ((ClosableHandle) p).close();
+                    ((AutoCloseable) p).close();
                     return s;
                 case 9:
                     return new AnchoredOffset((Anchor) p, 0.0F);
@@ -145,16 +167,16 @@ public final class DispatchFunction implements Lambda0 {
                     BitmapFactory.Options opts = new BitmapFactory.Options();
                     DecodeOptions decodeOptions = decoder.options;
                     DecodeSource source = decoder.source;
-                    BufferedByteSource rawSource = source.source();
+                    BufferedSource rawSource = source.source();
                     CatchingSource binSrc = new CatchingSource(rawSource);
-                    BufferedSourceImpl inJdb = new BufferedSourceImpl(binSrc);
+                    RealBufferedSource inJdb = new RealBufferedSource(binSrc);
                     // The first pass decodes bounds only. It fills outWidth, outHeight,
                     // outMimeType and outConfig but no pixels.
                     opts.inJustDecodeBounds = true;
                     // Read the bounds from a peeked copy so the stream can be decoded again afterwards.
-                    PeekingSource boundsPeek = new PeekingSource(inJdb);
-                    BufferedSourceImpl boundsSource = new BufferedSourceImpl(boundsPeek);
-                    BitmapFactory.decodeStream(new SourceInputStream(2, boundsSource), null, opts);
+                    PeekSource boundsPeek = new PeekSource(inJdb);
+                    RealBufferedSource boundsSource = new RealBufferedSource(boundsPeek);
+                    BitmapFactory.decodeStream(boundsSource.inputStream(), null, opts);
                     // Read errors are kept on binSrc instead of escaping BitmapFactory, so binSrc
                     // is checked after every pass that reads the stream.
                     Exception binEx = binSrc.exception;
@@ -184,9 +206,9 @@ public final class DispatchFunction implements Lambda0 {
                             boolean exifDebug = ExifReader.debug;
                             // EXIF is also read from a peek, which leaves inJdb at the start for
                             // the full decode.
-                            PeekingSource exifPeek = new PeekingSource(inJdb);
-                            BufferedSourceImpl exifSource = new BufferedSourceImpl(exifPeek);
-                            SourceInputStream exifStream = new SourceInputStream(2, exifSource);
+                            PeekSource exifPeek = new PeekSource(inJdb);
+                            RealBufferedSource exifSource = new RealBufferedSource(exifPeek);
+                            InputStream exifStream = exifSource.inputStream();
                             ExifInputStream exifInput = new ExifInputStream(exifStream);
                             ExifReader exif = new ExifReader(exifInput);
                             ExifAttributeValue flipAttribute = exif.findAttribute("Orientation");
@@ -263,7 +285,7 @@ public final class DispatchFunction implements Lambda0 {
                     // RGB_565 has no alpha channel, so it is used only for JPEG and only when the
                     // caller allows it.
                     if (decodeOptions.allowRgb565 && sizeOutputType == Bitmap.Config.ARGB_8888
-                            && Checks.areEqual(opts.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(opts.outMimeType, "image/jpeg")) {
                         sizeOutputType = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = opts.outConfig;
@@ -274,7 +296,7 @@ public final class DispatchFunction implements Lambda0 {
                     boolean scaledFlag;
                     // Resource images at original size use BitmapFactory's own density scaling,
                     // from the resource density to the screen density, with no sampling.
-                    if (metadata instanceof ResourceSourceMetadata && Checks.areEqual(sizeCriteria, ImageSize.ORIGINAL)) {
+                    if (metadata instanceof ResourceSourceMetadata && Intrinsics.areEqual(sizeCriteria, ImageSize.ORIGINAL)) {
                         opts.inSampleSize = 1;
                         opts.inScaled = true;
                         opts.inDensity = ((ResourceSourceMetadata) metadata).density;
@@ -301,13 +323,13 @@ public final class DispatchFunction implements Lambda0 {
                             ScaleMode scale = decodeOptions.scale;
                             ImageSize original = ImageSize.ORIGINAL;
                             int dstWidth;
-                            if (Checks.areEqual(sizeCriteria, original)) {
+                            if (Intrinsics.areEqual(sizeCriteria, original)) {
                                 dstWidth = srcWidth;
                             } else {
                                 dstWidth = Dimensions.toPx(sizeCriteria.width, scale);
                             }
                             int dstHeight;
-                            if (Checks.areEqual(sizeCriteria, original)) {
+                            if (Intrinsics.areEqual(sizeCriteria, original)) {
                                 dstHeight = srcHeight;
                             } else {
                                 dstHeight = Dimensions.toPx(sizeCriteria.height, scale);
@@ -363,11 +385,11 @@ public final class DispatchFunction implements Lambda0 {
                                     // with Integer.MAX_VALUE (2.147483647E09) on one side for
                                     // precision. For example, 0.5 gives inDensity MAX_VALUE and
                                     // inTargetDensity about 1073741824.
-                                    opts.inDensity = Helpers.roundToInt(2.147483647E09 / multiplier);
+                                    opts.inDensity = MathKt.roundToInt(2.147483647E09 / multiplier);
                                     opts.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     opts.inDensity = Integer.MAX_VALUE;
-                                    opts.inTargetDensity = Helpers.roundToInt(2.147483647E09 * multiplier);
+                                    opts.inTargetDensity = MathKt.roundToInt(2.147483647E09 * multiplier);
                                 }
                             }
                             scaledFlag = false;
@@ -381,9 +403,9 @@ public final class DispatchFunction implements Lambda0 {
                     try {
                         // The second pass reads inJdb itself. If decoding throws, the source is
                         // closed with that failure attached; otherwise it is closed right after.
-                        decoded = BitmapFactory.decodeStream(new SourceInputStream(2, inJdb), null, opts);
+                        decoded = BitmapFactory.decodeStream(inJdb.inputStream(), null, opts);
                     } catch (Throwable failure) {
-                        Closeables.closeFinally(inJdb, failure);
+                        CloseableKt.closeFinally(inJdb, failure);
                         throw failure;
                     }
                     inJdb.close();
@@ -453,7 +475,7 @@ public final class DispatchFunction implements Lambda0 {
                     return (HostedValue) host.lazyValue.getValue();
                 }
                 case 2:
-                    return new ArrayWrapper((Object[]) p);
+                    return ArrayIteratorKt.iterator((Object[]) p);
                 case 1:
                     return AppDatabase_Impl.createDao((AppDatabase_Impl) p);
                 case 0: {
@@ -472,8 +494,8 @@ public final class DispatchFunction implements Lambda0 {
                     if (entryState.attached) {
                         if (entryState.lifecycleRegistry.state != LifecycleState.DESTROYED) {
                             SavedStateHandleViewModel viewModel = (SavedStateHandleViewModel) ViewModelProviders
-                                    .create(entryState.storeOwner, (ViewModelFactory) entryState.defaultFactory.getValue(), 4)
-                                    .get(ClassRefs.of(SavedStateHandleViewModel.class));
+                                    .create(entryState.storeOwner, (ViewModelProvider.Factory) entryState.defaultFactory.getValue(), 4)
+                                    .get(Reflection.getOrCreateKotlinClass(SavedStateHandleViewModel.class));
                             return viewModel.handle;
                         }
                         Failures.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
@@ -508,7 +530,7 @@ public final class DispatchFunction implements Lambda0 {
                     return new ScrollPositionTracker((ScrollPosition) p);
                 case 27: {
                     // The length is interpolated between 24 and 16 by the float source's value.
-                    float condition = MathExt.lerp(24.0F, 16.0F, ((FloatSource) p).invoke());
+                    float condition = MathHelpersKt.lerp(24.0F, 16.0F, ((FloatSource) p).invoke());
                     return new DpLength(condition);
                 }
                 case 28: {
@@ -518,11 +540,11 @@ public final class DispatchFunction implements Lambda0 {
             }
             // Fallback for every selector without a case, so the payload must be a
             // PolymorphicTypeSerializer.
-            PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) p;
-            BuiltTypeDescriptor descriptor = Descriptors.buildDescriptor("kotlinx.serialization.Polymorphic",
-                    PolymorphicKinds.OPEN, new SerialTypeDescriptor[0], new SelectorLambda(6, serializer));
-            TypeClass baseClass = serializer.baseClass;
-            return new ContextualDescriptor(descriptor, baseClass);
+            PolymorphicSerializer serializer = (PolymorphicSerializer) p;
+            SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic",
+                    PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new SelectorLambda(6, serializer));
+            KClass baseClass = serializer.getBaseClass();
+            return ContextAwareKt.withContext(descriptor, baseClass);
         } catch (Throwable thrown) {
             // Checked exceptions, such as a recorded read error, leave invoke unchanged rather
             // than wrapped, even though invoke declares none.
