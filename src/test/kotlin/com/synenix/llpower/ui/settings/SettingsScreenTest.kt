@@ -124,6 +124,10 @@ class SettingsScreenTest {
             assertEquals(NotificationSmallIconMode.VOLTAGE, SettingsManager.notificationSmallIconMode.value)
             click("保留通知栏常驻显示")
             assertFalse(SettingsManager.isKeepNotificationEnabled.value)
+            // Below Android 16 the auto-off rows are the notification layout's own callbacks.
+            val screenOff = SettingsManager.isScreenOffAutoOffEnabled.value
+            click("熄屏自动关闭通知")
+            assertEquals(!screenOff, SettingsManager.isScreenOffAutoOffEnabled.value)
             onNodeWithContentDescription("返回").performClick()
             step()
             click("硬件修正")
