@@ -16,6 +16,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
@@ -319,7 +320,7 @@ class DeferredCall(@JvmField val receiver: java.util.function.Function<Any?, Any
 
 /** R8's lambda group SelectorLambda; case 6 is PolymorphicSerializer's descriptor builder: the type name and the contextual value. */
 class SelectorLambda(private val id: Int, private val serializer: PolymorphicSerializer<*>) : (ClassSerialDescriptorBuilder) -> Unit {
-    @OptIn(InternalSerializationApi::class)
+    @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
     override fun invoke(builder: ClassSerialDescriptorBuilder) {
         check(id == 6) { "no case $id" }
         builder.element("type", String.serializer().descriptor)
