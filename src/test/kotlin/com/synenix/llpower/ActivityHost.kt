@@ -9,9 +9,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
@@ -44,6 +48,11 @@ fun ComposeUiTest.openSettings(activity: ComponentActivity, entry: String? = nul
     onNodeWithContentDescription("设置").performClick()
     step()
     if (entry != null) {
+        // An entry below the fold of the home list comes into view by a swipe.
+        if (onAllNodesWithText(entry).fetchSemanticsNodes().isEmpty()) {
+            onNode(hasScrollToIndexAction()).performTouchInput { swipeUp() }
+            step()
+        }
         onNodeWithText(entry).performClick()
         step()
     }

@@ -2,12 +2,9 @@ package com.synenix.llpower.ui.settings
 
 import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
-import androidx.compose.ui.test.swipeUp
 import com.synenix.llpower.data.SettingsManager
 import com.synenix.llpower.openSettings
 import com.synenix.llpower.step
@@ -36,11 +33,7 @@ class AboutPageTest {
         SettingsManager.setAppAccessUnlocked(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runComposeUiTest {
-            openSettings(activity)
-            onNode(hasScrollToIndexAction()).performTouchInput { swipeUp() }
-            step()
-            onNodeWithText("关于").performClick()
-            step()
+            openSettings(activity, "关于")
             // The author's name opens the profile in the browser.
             onNodeWithText("Alex Rowan").performClick()
             val view = shadowOf(activity).nextStartedActivity

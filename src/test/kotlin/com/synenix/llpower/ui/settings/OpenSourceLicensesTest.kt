@@ -5,9 +5,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.runComposeUiTest
 import com.synenix.llpower.openSettings
 import com.synenix.llpower.step
@@ -36,11 +33,7 @@ class OpenSourceLicensesTest {
         SettingsManager.setAppAccessUnlocked(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runComposeUiTest {
-            openSettings(activity)
-            // The entry sits below the fold of the home list.
-            onNode(hasScrollToIndexAction()).performTouchInput { swipeUp() }
-            step()
-            onNodeWithText("开源许可").performClick()
+            openSettings(activity, "开源许可")
             // The page loads the bundle off the main thread, then lists its groups.
             waitUntil(timeoutMillis = 5_000) { repository.state.value is OpenSourceLicensesUiState.Ready }
             step()
