@@ -52,7 +52,7 @@ public final class DelayedAnimationSpec implements FloatAnimationSpec {
         if (clampedTime == 0) {
             return initialVelocity;
         }
-        return (getValueFromNanos(clampedTime, initialValue, targetValue, initialVelocity) - getValueFromNanos(clampedTime - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
+        return (getValueFromNanos(this.delayNanos + clampedTime, initialValue, targetValue, initialVelocity) - getValueFromNanos(this.delayNanos + clampedTime - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
     }
 
     @Override

@@ -188,13 +188,13 @@ private fun syncPermissionState(
  * accessibility services.
  */
 private fun isKeepAliveAccessibilityEnabled(context: Context): Boolean {
-    val allowed = ComponentName(context, KeepAliveAccessibilityService::class.java).flattenToString()
+    val allowed = ComponentName(context, KeepAliveAccessibilityService::class.java)
     val enabled = Settings.Secure.getString(
         context.contentResolver,
         Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES
     ).orEmpty()
 
-    // Only whole entries of the colon-separated list count. A missing setting becomes an empty
-    // string, which matches nothing and reads as disabled.
-    return enabled.split(':').any { it == allowed }
+    // Only whole entries of the colon-separated list count, in the long or the short form. A
+    // missing setting becomes an empty string, which matches nothing and reads as disabled.
+    return enabled.split(':').any { ComponentName.unflattenFromString(it) == allowed }
 }

@@ -1241,7 +1241,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val tertiaryGlowColors = listOf(
         *arrayOf(
             palette.fieldGlowTertiary,
-            zw.box(dj1.E(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), tertiaryGlowAlpha)),
+            zw.box(dj1.E(palette.fieldGlowTertiary.value.toLong(), palette.fieldGlowTertiary.value.toLong(), tertiaryGlowAlpha)),
             zw.box(transparent),
         ),
     )

@@ -51,9 +51,10 @@ class KeepAlivePageTest {
             onNodeWithText("无障碍保活").performClick()
             assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
             assertFalse(SettingsManager.isAccessibilityKeepAliveEnabled.value)
+            // The system may record the service in its short form (".service.KeepAlive…").
             Settings.Secure.putString(
                 app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                ComponentName(app, KeepAliveAccessibilityService::class.java).flattenToString(),
+                ComponentName(app, KeepAliveAccessibilityService::class.java).flattenToShortString(),
             )
             controller.pause().resume()
             step()
