@@ -6,9 +6,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 // Stand-in for Compose's Android-only LocalContext, which the desktop ui jar lacks: the host
-// (MainActivity's content under Robolectric) provides the Android Context. `b` is its R8 name.
+// (MainActivity's content under Robolectric) provides the Android Context.
 
-@JvmField
-val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
-
-val LocalContext: ProvidableCompositionLocal<Context> get() = b
+val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }

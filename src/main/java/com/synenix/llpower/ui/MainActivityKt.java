@@ -106,7 +106,7 @@ public final class MainActivityKt {
         // equals 146 (2 + 16 + 128) only when all three report unchanged and bit 0 is clear, which
         // is the case that skips.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object passwordSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The empty marker appears only on the first composition. The password and error state

@@ -156,7 +156,7 @@ public final class AboutScreenPageKt {
         if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String l10n = TextI18nKt.l10n("\u57fa\u672c\u4fe1\u606f");
             ImageVector icon = eb1.v();
             // 1572912 = 1572864 + 48 sets both bits for the padding (second argument) and the
@@ -408,7 +408,7 @@ public final class AboutScreenPageKt {
         if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // tapCount is created only when the slot holds Composer.Companion.getEmpty() and is checked against no key. It

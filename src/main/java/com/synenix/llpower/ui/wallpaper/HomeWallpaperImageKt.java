@@ -1,6 +1,5 @@
 package com.synenix.llpower.ui.wallpaper;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -91,8 +90,7 @@ public final class HomeWallpaperImageKt {
             if (crossfadeDefault != 0) {
                 crossfade = true;
             }
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composerImpl.consume(localContext);
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             be1 requestBuilder = new be1(context);
             requestBuilder.c = file;
             // The modification time is part of the key so a replaced wallpaper file is not served from cache.
@@ -119,7 +117,7 @@ public final class HomeWallpaperImageKt {
             ImageLoader localImageLoader = (ImageLoader) composerImpl.consume(gx1.a);
             // Uses the image loader from the composition local when one is provided, otherwise one
             // built from the context.
-            ImageLoader imageLoader = localImageLoader == null ? ey2.l((Context) composerImpl.consume(localContext)) : localImageLoader;
+            ImageLoader imageLoader = localImageLoader == null ? ey2.l(context) : localImageLoader;
             int shiftedChanged = imageChanged << 3;
             int painterChanged = shiftedChanged & 0x1c00000 | (0x238 | shiftedChanged & 0x1c00);
             composerImpl.startReplaceableGroup(2032051394);

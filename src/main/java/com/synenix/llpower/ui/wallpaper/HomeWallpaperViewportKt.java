@@ -1,6 +1,5 @@
 package com.synenix.llpower.ui.wallpaper;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,9 +21,8 @@ public final class HomeWallpaperViewportKt {
      * same Context keeps its first result.
      */
     public static final long rememberHomeWallpaperViewportSize(Composer composer, int changed) {
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         Composer composerImpl = (Composer) composer;
-        Context context = (Context) composerImpl.consume(localContext);
+        Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean contextChanged = composerImpl.changed(context);
         Object remembered = composerImpl.rememberedValue();
         if (contextChanged || remembered == Composer.Companion.getEmpty()) {
