@@ -25,9 +25,9 @@ public final class SettingsLambda implements Function1 {
     public final int kind;
     public final Function0 supplier;
 
-    public SettingsLambda(int i, Function0 i11Var) {
-        this.kind = i;
-        this.supplier = i11Var;
+    public SettingsLambda(int kind, Function0 supplier) {
+        this.kind = kind;
+        this.supplier = supplier;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SettingsLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return AboutScreenPageKt.p(this.supplier, (String) obj);
+                return AboutScreenPageKt.onAboutHeroChipClick(this.supplier, (String) obj);
             case 1: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 // The supplier is called on every invoke and must return a Number, so the value is
@@ -67,49 +67,49 @@ public final class SettingsLambda implements Function1 {
             case 5:
                 // Cases 5 to 26 hand the supplier and the boxed argument to SettingsScreenKt. A
                 // null obj passes through, since casting null never fails.
-                return SettingsScreenKt.p3(this.supplier, (Long) obj);
+                return SettingsScreenKt.onChargingRefreshIntervalChanged(this.supplier, (Long) obj);
             case 6:
-                return SettingsScreenKt.o3(this.supplier, (Long) obj);
+                return SettingsScreenKt.onNotChargingRefreshIntervalChanged(this.supplier, (Long) obj);
             case 7:
-                return SettingsScreenKt.J0(this.supplier, (Long) obj);
+                return SettingsScreenKt.onChargingRefreshIntervalChanged(this.supplier, (Long) obj);
             case 8:
-                return SettingsScreenKt.s3(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onLiveNotificationChanged(this.supplier, (Boolean) obj);
             case 9:
-                return SettingsScreenKt.d0(this.supplier, (Long) obj);
+                return SettingsScreenKt.onNotChargingRefreshIntervalChanged(this.supplier, (Long) obj);
             case 10:
-                return SettingsScreenKt.m0(this.supplier, (Long) obj);
+                return SettingsScreenKt.onChargingRefreshIntervalChanged(this.supplier, (Long) obj);
             case 11:
-                return SettingsScreenKt.y0(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onKeepNotificationChanged(this.supplier, (Boolean) obj);
             case 12:
-                return SettingsScreenKt.f2(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onFullChargeAutoOffChanged(this.supplier, (Boolean) obj);
             case 13:
-                return SettingsScreenKt.K1(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onScreenOffAutoOffChanged(this.supplier, (Boolean) obj);
             case 14:
-                return SettingsScreenKt.P3(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onLiveActivityChanged(this.supplier, (Boolean) obj);
             case 15:
-                return SettingsScreenKt.h3(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onLiveActivityCloseButtonChanged(this.supplier, (Boolean) obj);
             case 16:
-                return SettingsScreenKt.l1(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onInvertCurrentChanged(this.supplier, (Boolean) obj);
             case 17:
-                return SettingsScreenKt.J2(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onDoubleCellChanged(this.supplier, (Boolean) obj);
             case 18:
-                return SettingsScreenKt.z(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onVirtualVoltageChanged(this.supplier, (Boolean) obj);
             case 19:
-                return SettingsScreenKt.j0(this.supplier, (Long) obj);
+                return SettingsScreenKt.onNotChargingRefreshIntervalChanged(this.supplier, (Long) obj);
             case 20:
-                return SettingsScreenKt.o0(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onAbsCurrentPowerDisplayChanged(this.supplier, (Boolean) obj);
             case 21:
-                return SettingsScreenKt.N3(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onCurrentUnitChanged(this.supplier, (Boolean) obj);
             case 22:
-                return SettingsScreenKt.u3(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onFullChargeAutoOffChanged(this.supplier, (Boolean) obj);
             case 23:
-                return SettingsScreenKt.i3(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onScreenOffAutoOffChanged(this.supplier, (Boolean) obj);
             case 24:
-                return SettingsScreenKt.h2(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onFullChargeAutoOffChanged(this.supplier, (Boolean) obj);
             case 25:
-                return SettingsScreenKt.X2(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onScreenOffAutoOffChanged(this.supplier, (Boolean) obj);
             case 26:
-                return SettingsScreenKt.p0(this.supplier, (Boolean) obj);
+                return SettingsScreenKt.onKeepNotificationChanged(this.supplier, (Boolean) obj);
             default:
                 return (Offset) this.supplier.invoke();
         }

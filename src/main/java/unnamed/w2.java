@@ -60,7 +60,7 @@ public final class w2 implements Function3 {
             case 19:
                 return ComposableSingletons$HomeWallpaperCropScreenKt.renderReselectButton((RowScope) scope, (Composer) composer, (Integer) changed);
             case 20:
-                return ComposableSingletons$MainActivityKt.a((RowScope) scope, (Composer) composer, (Integer) changed);
+                return ComposableSingletons$MainActivityKt.invokeButtonContent((RowScope) scope, (Composer) composer, (Integer) changed);
             case 21:
                 return ComposableSingletons$OpenSourceLicensesScreenPageKt.licensesLoadingContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
             case 22:

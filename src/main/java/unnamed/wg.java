@@ -42,7 +42,7 @@ public final class wg implements Function2 {
             case 10:
                 return ComposableSingletons$HomeWallpaperCropScreenKt.renderCropTitle((Composer) composer, (Integer) changed);
             case 11:
-                return ComposableSingletons$MainActivityKt.b((Composer) composer, (Integer) changed);
+                return ComposableSingletons$MainActivityKt.invokeTextContent((Composer) composer, (Integer) changed);
             case 12:
                 return ComposableSingletons$SettingsScreenKt.backButtonContent((Composer) composer, (Integer) changed);
             case 13:

@@ -18,7 +18,7 @@ public final class y4 implements Function2 {
     public final Object invoke(Object composer, Object force) {
         switch (this.caseId) {
             case 1:
-                return FaqScreenPageKt.a(this.changed, (Composer) composer, (Integer) force);
+                return FaqScreenPageKt.restartFaqScreen(this.changed, (Composer) composer, (Integer) force);
             default:
                 throw new IllegalStateException("no case " + this.caseId);
         }

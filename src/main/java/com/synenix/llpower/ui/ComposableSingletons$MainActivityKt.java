@@ -23,11 +23,11 @@ public final class ComposableSingletons$MainActivityKt {
     private static Function3 buttonLambda = ComposableLambdaKt.composableLambdaInstance(-1835984892, false, new w2(20));
 
     // 以下静态方法供 lambda 类调用
-    public static Unit a(RowScope Button, Composer composer, int i) {
+    public static Unit invokeButtonContent(RowScope Button, Composer composer, int i) {
         return buttonContent(Button, composer, i);
     }
 
-    public static Unit b(Composer composer, int i) {
+    public static Unit invokeTextContent(Composer composer, int i) {
         return textContent(composer, i);
     }
 

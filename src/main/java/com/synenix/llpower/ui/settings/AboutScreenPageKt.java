@@ -136,8 +136,8 @@ public final class AboutScreenPageKt {
         return Unit.INSTANCE;
     }
 
-    /** The hero chips' click (R8's name p, which unnamed.SettingsLambda's kind 0 calls). */
-    public static Unit p(Function0 onVersionClick, String chip) {
+    /** The hero chips' click, which unnamed.SettingsLambda's kind 0 calls. */
+    public static Unit onAboutHeroChipClick(Function0 onVersionClick, String chip) {
         return AboutHeroCard$lambda$0$0(onVersionClick, chip);
     }
 

@@ -195,7 +195,7 @@ public final class FaqScreenPageKt {
     /**
      * This only delegates; $force is unused here as well.
      */
-    public static Unit a(int $changed, Composer $composer, int $force) {
+    public static Unit restartFaqScreen(int $changed, Composer $composer, int $force) {
         return FaqScreen$lambda$1($changed, $composer, $force);
     }
 }

@@ -362,18 +362,18 @@ private fun NotificationPage(context: Context, notificationsGranted: Boolean, on
     SettingsRouteContainer {
         switchRow("live_notification", singletons.notificationNoteLambda, singletons.liveNotificationNoteLambda, live) {
             if (it && !notificationsGranted) onRequestPermission(Manifest.permission.POST_NOTIFICATIONS)
-            s3(changed, it)
+            onLiveNotificationChanged(changed, it)
         }
         if (liveActivities) {
-            switchRow("live_activity", singletons.liveActivityLabelLambda, singletons.floatingIslandNoteLambda, liveActivity) { P3(changed, it) }
-            switchRow("close_button", singletons.closeButtonNoteLambda, singletons.closeButtonLiveNoteLambda, closeButton) { h3(changed, it) }
-            switchRow("full_charge", singletons.fullChargeNoticeLambda, singletons.fullChargeAutoOffNoteLambda, fullCharge) { f2(changed, it) }
-            switchRow("screen_off", singletons.autoOffLiveNoteLambda, singletons.screenAutoOffNoteLambda, screenOff) { K1(changed, it) }
+            switchRow("live_activity", singletons.liveActivityLabelLambda, singletons.floatingIslandNoteLambda, liveActivity) { onLiveActivityChanged(changed, it) }
+            switchRow("close_button", singletons.closeButtonNoteLambda, singletons.closeButtonLiveNoteLambda, closeButton) { onLiveActivityCloseButtonChanged(changed, it) }
+            switchRow("full_charge", singletons.fullChargeNoticeLambda, singletons.fullChargeAutoOffNoteLambda, fullCharge) { onFullChargeAutoOffChanged(changed, it) }
+            switchRow("screen_off", singletons.autoOffLiveNoteLambda, singletons.screenAutoOffNoteLambda, screenOff) { onScreenOffAutoOffChanged(changed, it) }
         } else {
-            switchRow("full_charge", singletons.fullChargeNoticeLambda, singletons.fullChargeAutoOffNoteLambda, fullCharge) { u3(changed, it) }
-            switchRow("screen_off", singletons.autoOffNotificationNoteLambda, singletons.dimScreenNoteLambda, screenOff) { i3(changed, it) }
+            switchRow("full_charge", singletons.fullChargeNoticeLambda, singletons.fullChargeAutoOffNoteLambda, fullCharge) { onFullChargeAutoOffChanged(changed, it) }
+            switchRow("screen_off", singletons.autoOffNotificationNoteLambda, singletons.dimScreenNoteLambda, screenOff) { onScreenOffAutoOffChanged(changed, it) }
         }
-        switchRow("keep_notification", singletons.notificationLabelLambda, singletons.keepNotificationBarNoteLambda, keep) { y0(changed, it) }
+        switchRow("keep_notification", singletons.notificationLabelLambda, singletons.keepNotificationBarNoteLambda, keep) { onKeepNotificationChanged(changed, it) }
         val modes = NotificationSmallIconMode.getEntries()
         choiceRow(
             "small_icon", singletons.statusBarIconNoteLambda,
@@ -383,9 +383,9 @@ private fun NotificationPage(context: Context, notificationsGranted: Boolean, on
         item(key = "refresh_note") { SlotRow(singletons.emptyContentSlotLambda, null, trailing = composable(refreshNote)) }
         val intervals = listOf(1_000L, 2_000L, 5_000L, 10_000L)
         val labels = intervals.map { "${it / 1000}s" }
-        choiceRow("refresh_charging", singletons.chargingLabelLambda, labels, intervals.indexOf(chargingMs)) { p3(changed, intervals[it]) }
+        choiceRow("refresh_charging", singletons.chargingLabelLambda, labels, intervals.indexOf(chargingMs)) { onChargingRefreshIntervalChanged(changed, intervals[it]) }
         choiceRow("refresh_not_charging", singletons.notChargingLabelLambda, labels, intervals.indexOf(notChargingMs)) {
-            o3(changed, intervals[it])
+            onNotChargingRefreshIntervalChanged(changed, intervals[it])
         }
     }
 }
@@ -402,14 +402,14 @@ private fun HardwarePage(context: Context) {
     val absoluteUnlocked = SettingsManager.isAbsCurrentPowerDisplayUnlocked.value
     val debugSwitch = singletons.debugModeSectionLambda
     SettingsRouteContainer {
-        switchRow("invert_current", singletons.reverseCurrentNoteLambda, singletons.negativeCurrentNoteLambda, invert) { l1(changed, it) }
-        switchRow("double_cell", singletons.dualCellBatteryFixLambda, singletons.dualBatteryNoteLambda, doubleCell) { J2(changed, it) }
-        switchRow("virtual_voltage", singletons.virtualVoltageNoteLambda, singletons.estimatedVoltageNoteLambda, virtualVoltage) { z(changed, it) }
+        switchRow("invert_current", singletons.reverseCurrentNoteLambda, singletons.negativeCurrentNoteLambda, invert) { onInvertCurrentChanged(changed, it) }
+        switchRow("double_cell", singletons.dualCellBatteryFixLambda, singletons.dualBatteryNoteLambda, doubleCell) { onDoubleCellChanged(changed, it) }
+        switchRow("virtual_voltage", singletons.virtualVoltageNoteLambda, singletons.estimatedVoltageNoteLambda, virtualVoltage) { onVirtualVoltageChanged(changed, it) }
         // The About page's hidden switch unlocks this row.
         if (absoluteUnlocked) {
-            switchRow("absolute", singletons.absoluteCurrentPowerNoteLambda, singletons.absoluteValueNoteLambda, absolute) { o0(changed, it) }
+            switchRow("absolute", singletons.absoluteCurrentPowerNoteLambda, singletons.absoluteValueNoteLambda, absolute) { onAbsCurrentPowerDisplayChanged(changed, it) }
         }
-        choiceRow("current_unit", l10n("电流单位"), listOf("mA", "A"), if (ampere) 1 else 0) { N3(changed, it == 1) }
+        choiceRow("current_unit", l10n("电流单位"), listOf("mA", "A"), if (ampere) 1 else 0) { onCurrentUnitChanged(changed, it == 1) }
         item(key = "debug") {
             SlotRow(singletons.debugModeLabelLambda, singletons.dataSourceNoteLambda, trailing = composable(debugSwitch))
         }
@@ -518,51 +518,31 @@ fun HistoryWallpaperDeleteButton(
     }
 }
 
-// The screen's switch and interval callbacks (their R8 names, which unnamed.SettingsLambda calls):
-// each stores its setting and then tells the service through [changed].
+// The screen's switch and interval callbacks, which unnamed.SettingsLambda calls too: each stores
+// its setting and then tells the service through [changed].
 
-fun s3(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setLiveNotificationEnabled(enabled).also { changed() }
+fun onLiveNotificationChanged(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setLiveNotificationEnabled(enabled).also { changed() }
 
-fun y0(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setKeepNotificationEnabled(enabled).also { changed() }
+fun onKeepNotificationChanged(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setKeepNotificationEnabled(enabled).also { changed() }
 
-fun f2(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setFullChargeAutoOffEnabled(enabled).also { changed() }
+fun onFullChargeAutoOffChanged(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setFullChargeAutoOffEnabled(enabled).also { changed() }
 
-fun K1(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setScreenOffAutoOffEnabled(enabled).also { changed() }
+fun onScreenOffAutoOffChanged(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setScreenOffAutoOffEnabled(enabled).also { changed() }
 
-fun P3(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setLiveActivityEnabled(enabled).also { changed() }
+fun onLiveActivityChanged(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setLiveActivityEnabled(enabled).also { changed() }
 
-fun h3(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setLiveActivityCloseButtonEnabled(enabled).also { changed() }
+fun onLiveActivityCloseButtonChanged(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setLiveActivityCloseButtonEnabled(enabled).also { changed() }
 
-fun l1(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setInvertCurrent(enabled).also { changed() }
+fun onInvertCurrentChanged(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setInvertCurrent(enabled).also { changed() }
 
-fun J2(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setDoubleCell(enabled).also { changed() }
+fun onDoubleCellChanged(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setDoubleCell(enabled).also { changed() }
 
-fun z(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setVirtualVoltageEnabled(enabled).also { changed() }
+fun onVirtualVoltageChanged(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.setVirtualVoltageEnabled(enabled).also { changed() }
 
-fun o0(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.toggleAbsCurrentPowerDisplayEnabled(enabled).also { changed() }
+fun onAbsCurrentPowerDisplayChanged(changed: () -> Unit, enabled: Boolean): Any = SettingsManager.toggleAbsCurrentPowerDisplayEnabled(enabled).also { changed() }
 
-fun N3(changed: () -> Unit, ampere: Boolean): Any = SettingsManager.setCurrentUnitAmpere(ampere).also { changed() }
+fun onCurrentUnitChanged(changed: () -> Unit, ampere: Boolean): Any = SettingsManager.setCurrentUnitAmpere(ampere).also { changed() }
 
-fun p3(changed: () -> Unit, intervalMs: Long): Any = SettingsManager.setChargingRefreshIntervalMs(intervalMs).also { changed() }
+fun onChargingRefreshIntervalChanged(changed: () -> Unit, intervalMs: Long): Any = SettingsManager.setChargingRefreshIntervalMs(intervalMs).also { changed() }
 
-fun o3(changed: () -> Unit, intervalMs: Long): Any = SettingsManager.setNotChargingRefreshIntervalMs(intervalMs).also { changed() }
-
-// Each layout of the notification rows gives a shared setting its own callback (R8 kept one per call site).
-
-fun u3(changed: () -> Unit, enabled: Boolean): Any = f2(changed, enabled)
-
-fun h2(changed: () -> Unit, enabled: Boolean): Any = f2(changed, enabled)
-
-fun i3(changed: () -> Unit, enabled: Boolean): Any = K1(changed, enabled)
-
-fun X2(changed: () -> Unit, enabled: Boolean): Any = K1(changed, enabled)
-
-fun p0(changed: () -> Unit, enabled: Boolean): Any = y0(changed, enabled)
-
-fun J0(changed: () -> Unit, intervalMs: Long): Any = p3(changed, intervalMs)
-
-fun m0(changed: () -> Unit, intervalMs: Long): Any = p3(changed, intervalMs)
-
-fun d0(changed: () -> Unit, intervalMs: Long): Any = o3(changed, intervalMs)
-
-fun j0(changed: () -> Unit, intervalMs: Long): Any = o3(changed, intervalMs)
+fun onNotChargingRefreshIntervalChanged(changed: () -> Unit, intervalMs: Long): Any = SettingsManager.setNotChargingRefreshIntervalMs(intervalMs).also { changed() }
