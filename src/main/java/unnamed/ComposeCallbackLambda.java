@@ -36,15 +36,14 @@ public final class ComposeCallbackLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        Composer changed = (Composer) composer;
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
         // The low bit is forced on in the captured flags before update. The flags argument passed
         // to invoke is only unboxed.
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // R8 dropped the constant Modifier argument.
-        AnimatedVisibilityKt.AnimatedVisibilityImpl(this.scope, this.content, Modifier.Companion, this.theme, this.shape, this.modifier, changed, flags2);
-        Unit result = Unit.INSTANCE;
-        return result;
+        AnimatedVisibilityKt.AnimatedVisibilityImpl(this.scope, this.content, Modifier.Companion, this.theme, this.shape, this.modifier, composer, flags2);
+        return Unit.INSTANCE;
     }
 }

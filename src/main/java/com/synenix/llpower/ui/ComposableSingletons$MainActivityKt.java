@@ -37,10 +37,10 @@ public final class ComposableSingletons$MainActivityKt {
         if ((i & 3) == 2) {
             z = false;
         }
-        if (((Composer) composer).shouldExecute(z, i & 1)) {
-            bq3.b("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 262142);
+        if (composer.shouldExecute(z, i & 1)) {
+            bq3.b("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -48,10 +48,10 @@ public final class ComposableSingletons$MainActivityKt {
     private static Unit buttonContent(RowScope Button, Composer composer, int i) {
         // The flag is false only when bit 4 is set and bit 0 is clear. For example, i = 16 gives
         // false and i = 17 gives true.
-        if (((Composer) composer).shouldExecute((i & 17) != 16, i & 1)) {
-            bq3.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 262142);
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            bq3.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

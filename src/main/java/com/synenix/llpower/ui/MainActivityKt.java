@@ -87,59 +87,58 @@ public final class MainActivityKt {
      */
     static final void AppLaunchGateOverlay(String accessPassword, String authorUrl, Function0 onUnlock, Composer composer,
             int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1009503757);
+        composer.startRestartGroup(-1009503757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(accessPassword) ? 4 : 2) | changed;
+            dirty = (composer.changed(accessPassword) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(authorUrl) ? 32 : 16;
+            dirty |= composer.changed(authorUrl) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onUnlock) ? 256 : 128;
+            dirty |= composer.changedInstance(onUnlock) ? 256 : 128;
         }
         // Each parameter owns a 3-bit slot in dirty. Within a slot, 2 means the value is unchanged
         // and 4 means it changed. 0x93 keeps bit 0 plus the three slots' low bits. The result
         // equals 146 (2 + 16 + 128) only when all three report unchanged and bit 0 is clear, which
         // is the case that skips.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object passwordSlot = composerImpl.rememberedValue();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object passwordSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The empty marker appears only on the first composition. The password and error state
             // are created then and reused afterwards, so typed text survives recomposition.
             if (passwordSlot == empty) {
                 passwordSlot = rd1.J("");
-                composerImpl.updateRememberedValue(passwordSlot);
+                composer.updateRememberedValue(passwordSlot);
             }
             MutableState passwordInput = (MutableState) passwordSlot;
-            Object errorSlot = composerImpl.rememberedValue();
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = rd1.J(null);
-                composerImpl.updateRememberedValue(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             MutableState errorMessage = (MutableState) errorSlot;
             long scrimColor = zw.b(zw.b, 0.28F);
             Alignment alignment = Alignment.Companion.getCenter();
             DialogProperties properties = new DialogProperties(false, false, false);
             ah2 contentPadding = new ah2(20.0F, 20.0F, 20.0F, 20.0F);
-            Object dismissSlot = composerImpl.rememberedValue();
+            Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new mx1(3);
-                composerImpl.updateRememberedValue(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             M3EAlertDialogKt.M3EDialog_IdCS_IA((Function0) dismissSlot, null, null, null, 280.0F, 340.0F, contentPadding,
                     null, 0.0F, zw.box(scrimColor), alignment, properties, false,
                     n7.b0(-1235632351, new qz1(authorUrl, context, accessPassword, onUnlock, passwordInput,
-                            errorMessage), composerImpl),
-                    composerImpl, 807100422, 3126, 4494);
+                            errorMessage), composer),
+                    composer, 807100422, 3126, 4494);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart entry re-invokes this composable with the original changed flags.
             scope.updateScope(new db(accessPassword, authorUrl, onUnlock, changed, 10));
@@ -170,80 +169,79 @@ public final class MainActivityKt {
             Function0 onUnlock, MutableState passwordInput, MutableState errorMessage, ColumnScope scope, Composer composer, int changed) {
         scope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // For a lambda that takes a scope, 18 means the scope slot is unchanged with bit 4 set and
         // bit 0 clear. Only that combination skips.
         boolean shouldCompose = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
-            TextStyle titleStyle = rd1.F(composerImpl).getTitleMedium();
-            bq3.b("\u8f93\u5165\u5bc6\u7801", null, gx.q(rd1.A(composerImpl)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composerImpl, 6, 0, 131066);
-            TextStyle noticeStyle = rd1.F(composerImpl).getBodyMedium();
+        if (composer.shouldExecute(shouldCompose, skipBit)) {
+            TextStyle titleStyle = rd1.F(composer).getTitleMedium();
+            bq3.b("\u8f93\u5165\u5bc6\u7801", null, gx.q(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 6, 0, 131066);
+            TextStyle noticeStyle = rd1.F(composer).getBodyMedium();
             bq3.b("LLMonitor\u66f4\u540d\u4e3aLLPower\uff0c\u7eaf\u514d\u8d39\u5e94\u7528\uff0c\u4f5c\u8005\u4e3a\u7231\u53d1\u7535\uff0c\u5982\u60a8\u4ece\u975e\u5c0f\u7ea2\u4e66\u6e20\u9053\u83b7\u53d6\uff0c\u5219\u6781\u6709\u53ef\u80fd\u4e3a\u65e7\u7248\u672c\uff0c\u65b0\u7248\u66f4\u591a\u529f\u80fd\u66f4\u7a33\u5b9a\uff0c\u8bf7\u5173\u6ce8\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff0c\u5e76\u5728\u4e3b\u9875\u83b7\u53d6\u514d\u8d39\u5bc6\u7801\uff0c\u8c22\u8c22\u60a8\uff01\ud83d\ude0a",
-                    null, gx.s(rd1.A(composerImpl)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
-                    composerImpl, 6, 0, 131066);
+                    null, gx.s(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
+                    composer, 6, 0, 131066);
             String password = AppLaunchGateOverlay$lambda$1(passwordInput);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = bd3.c(modifier, 1.0F);
-            Object valueChangeSlot = composerImpl.rememberedValue();
+            Object valueChangeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This slot has no keys. Its captured state holders are created once above, so the
             // handler never needs rebuilding.
             if (valueChangeSlot == empty) {
                 valueChangeSlot = new rz1(passwordInput, errorMessage, 0);
-                composerImpl.updateRememberedValue(valueChangeSlot);
+                composer.updateRememberedValue(valueChangeSlot);
             }
             Function1 onValueChange = (Function1) valueChangeSlot;
             ComposableSingletons$MainActivityKt singletons = ComposableSingletons$MainActivityKt.INSTANCE;
             db1.b(password, onValueChange, fullWidth, false, false, null, singletons.getLambda$1811454023$app(), null,
-                    null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 12582912, 8257464);
+                    null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             if (AppLaunchGateOverlay$lambda$4(errorMessage) != null) {
-                composerImpl.startReplaceGroup(1442087016);
+                composer.startReplaceGroup(1442087016);
                 String error = AppLaunchGateOverlay$lambda$4(errorMessage);
                 if (error == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                TextStyle errorStyle = rd1.F(composerImpl).getBodySmall();
-                bq3.b(error, null, gx.w(rd1.A(composerImpl)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
-                        composerImpl, 0, 0, 131066);
-                composerImpl.endReplaceGroup();
+                TextStyle errorStyle = rd1.F(composer).getBodySmall();
+                bq3.b(error, null, gx.w(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
+                        composer, 0, 0, 131066);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(1442274721);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1442274721);
+                composer.endReplaceGroup();
             }
-            TextStyle linkStyle = rd1.F(composerImpl).getBodyMedium();
-            long linkColor = gx.a(rd1.A(composerImpl));
+            TextStyle linkStyle = rd1.F(composer).getBodyMedium();
+            long linkColor = gx.a(rd1.A(composer));
             // Same rule as the submit action: the link action is rebuilt when the URL or context
             // changes, and both checks always run.
-            boolean urlChanged = composerImpl.changed(authorUrl) | composerImpl.changedInstance(context);
-            Object openSlot = composerImpl.rememberedValue();
+            boolean urlChanged = composer.changed(authorUrl) | composer.changedInstance(context);
+            Object openSlot = composer.rememberedValue();
             if (urlChanged || openSlot == empty) {
                 openSlot = new r2(20, authorUrl, context);
-                composerImpl.updateRememberedValue(openSlot);
+                composer.updateRememberedValue(openSlot);
             }
             bq3.b("\u70b9\u51fb\u8bbf\u95ee\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff1aKIWI",
                     yu3.u(modifier, (Function0) openSlot), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    linkStyle, composerImpl, 6, 0, 131064);
+                    linkStyle, composer, 6, 0, 131064);
             // The submit action captures accessPassword and onUnlock, so it is rebuilt whenever
             // either changes. Otherwise a stale password or callback would be checked. The
             // non-short-circuit | makes both checks run every time; || would skip the second one
             // after the first reports a change.
-            boolean submitChanged = composerImpl.changed(accessPassword) | composerImpl.changed(onUnlock);
-            Object submitSlot = composerImpl.rememberedValue();
+            boolean submitChanged = composer.changed(accessPassword) | composer.changed(onUnlock);
+            Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {
                 s90 submitAction = new s90(accessPassword, onUnlock, passwordInput, errorMessage, 2);
-                composerImpl.updateRememberedValue(submitAction);
+                composer.updateRememberedValue(submitAction);
                 submitSlot = submitAction;
             }
             Function0 onSubmit = (Function0) submitSlot;
             Alignment.Horizontal buttonAlignment = Alignment.Companion.getEnd();
             dj1.l(onSubmit, new HorizontalAlignElement(buttonAlignment), false, null, null, null,
-                    singletons.getLambda$_1835984892$app(), composerImpl, 805306368, 508);
+                    singletons.getLambda$_1835984892$app(), composer, 805306368, 508);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -294,33 +292,32 @@ public final class MainActivityKt {
     private static final void MainContentPager(PagerState pagerState, Modifier modifier, BatteryViewModel model,
             Function1 onDashboardAction, boolean userScrollEnabled, Composer composer, int changed) {
         int dirty = changed;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(413511730);
+        composer.startRestartGroup(413511730);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(pagerState) ? 4 : 2) | changed;
+            dirty = (composer.changed(pagerState) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onDashboardAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDashboardAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(userScrollEnabled) ? 16384 : 8192;
+            dirty |= composer.changed(userScrollEnabled) ? 16384 : 8192;
         }
         // Same slot layout with five parameters. 9362 is 0x2492, meaning every slot reads 2 and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             dc1.a(pagerState, modifier, null, null, 1, null, null, userScrollEnabled, null, null, null,
-                    n7.b0(-578773453, new oz1(pagerState, model, onDashboardAction, 0), composerImpl), composerImpl,
+                    n7.b0(-578773453, new oz1(pagerState, model, onDashboardAction, 0), composer), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty << 12 & 0xe000000);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> restartMainContentPager(pagerState, modifier, model,
                     onDashboardAction, userScrollEnabled, changed, (Composer) nextComposer, (Integer) force));
@@ -339,47 +336,44 @@ public final class MainActivityKt {
         Modifier pageModifier;
         // A page this close to settled gets the plain fill modifier and no layer transform at all.
         if (distance < 0.001F) {
-            Composer composerImpl = (Composer) composer;
-            composerImpl.startReplaceGroup(2054104737);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(2054104737);
+            composer.endReplaceGroup();
             pageModifier = bd3.c;
         } else {
-            Composer composerImpl = (Composer) composer;
-            composerImpl.startReplaceGroup(2054162025);
+            composer.startReplaceGroup(2054162025);
             Modifier fillModifier = bd3.c;
-            boolean keysChanged = composerImpl.changed(scale) | composerImpl.changed(alpha);
-            Object transform = composerImpl.rememberedValue();
+            boolean keysChanged = composer.changed(scale) | composer.changed(alpha);
+            Object transform = composer.rememberedValue();
             // The layer transform captures scale and alpha, so it is rebuilt whenever either value
             // changes.
             if (keysChanged || transform == Composer.Companion.getEmpty()) {
                 transform = (Function1) layer -> applyPageTransform(scale, alpha, (GraphicsLayerScope) layer);
-                composerImpl.updateRememberedValue(transform);
+                composer.updateRememberedValue(transform);
             }
             pageModifier = yu3.H(fillModifier, (Function1) transform);
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = cn.w(composer);
-        Composer composerImpl = (Composer) composer;
-        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
         db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         DashboardScreenKt.DashboardScreen(model, onDashboardAction, composer, BatteryViewModel.$stable);
-        composerImpl.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -406,42 +400,41 @@ public final class MainActivityKt {
             float wallpaperBlur, File wallpaperFile, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function1 onDashboardAction, Composer composer, int changed) {
         int dirty = changed;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1785627861);
+        composer.startRestartGroup(1785627861);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(wallpaperEnabled) ? 32 : 16;
+            dirty |= composer.changed(wallpaperEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(wallpaperAlpha) ? 256 : 128;
+            dirty |= composer.changed(wallpaperAlpha) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(wallpaperBlur) ? 2048 : 1024;
+            dirty |= composer.changed(wallpaperBlur) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(wallpaperFile) ? 16384 : 8192;
+            dirty |= composer.changedInstance(wallpaperFile) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onPrimaryAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onPrimaryAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onSecondaryAction) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSecondaryAction) ? 1048576 : 524288;
         }
-        int allDirty = (0xc00000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onDashboardAction) ? 8388608 : 4194304)
+        int allDirty = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onDashboardAction) ? 8388608 : 4194304)
                 : dirty;
         // Same slot layout with eight parameters. 4793490 is 0x492492, meaning every slot reads 2
         // and bit 0 is clear.
-        if (composerImpl.shouldExecute((0x492493 & allDirty) != 4793490, allDirty & 1)) {
-            Object pageCountSlot = composerImpl.rememberedValue();
+        if (composer.shouldExecute((0x492493 & allDirty) != 4793490, allDirty & 1)) {
+            Object pageCountSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pageCountSlot == empty) {
                 pageCountSlot = new mx1(4);
-                composerImpl.updateRememberedValue(pageCountSlot);
+                composer.updateRememberedValue(pageCountSlot);
             }
             Function0 pageCount = (Function0) pageCountSlot;
-            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composerImpl, 0, 0);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, pageCount, composer, 0, 0);
             InstantBatteryState instantStatus = model.getInstantStatus();
             // A remaining time of "--" drops the parenthesized part, leaving only the status. The
             // whole sentence, dynamic values included, is passed to l10n.
@@ -457,42 +450,42 @@ public final class MainActivityKt {
             } else {
                 showWallpaper = false;
             }
-            long backgroundColor = gx.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            long backgroundColor = gx.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier fillModifier = bd3.c;
             Modifier backgroundModifier = tw.j(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = cn.w(composerImpl);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            int compositeKeyHash = cn.w(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The wallpaper is emitted in the box before the scaffold content.
             if (showWallpaper) {
-                composerImpl.startReplaceGroup(2094223690);
+                composer.startReplaceGroup(2094223690);
                 if (wallpaperFile == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 HomeWallpaperImageKt.HomeWallpaperImage(wallpaperFile, wallpaperAlpha,
-                        HomeWallpaperBlurModifierKt.homeWallpaperBlur(fillModifier, wallpaperBlur, 0.0F, composerImpl,
+                        HomeWallpaperBlurModifierKt.homeWallpaperBlur(fillModifier, wallpaperBlur, 0.0F, composer,
                                 allDirty >> 6 & 0x70 | 6, 2),
-                        null, false, composerImpl, allDirty >> 3 & 0x70, 24);
-                composerImpl.endReplaceGroup();
+                        null, false, composer, allDirty >> 3 & 0x70, 24);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(2094497575);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(2094497575);
+                composer.endReplaceGroup();
             }
             // The container color follows the same condition as the wallpaper, so the scaffold and
             // the image beneath always agree.
@@ -500,15 +493,15 @@ public final class MainActivityKt {
             WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             dc1.e(fillModifier,
                     n7.b0(-1427979617, new ss0(statusText, showWallpaper, onSecondaryAction, onPrimaryAction, 1),
-                            composerImpl),
+                            composer),
                     null, null, null, 0, containerColor, 0L, contentInsets,
-                    n7.b0(-156926550, new ha0(pagerState, model, onDashboardAction, 3), composerImpl), composerImpl,
+                    n7.b0(-156926550, new ha0(pagerState, model, onDashboardAction, 3), composer), composer,
                     805306422, 188);
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> restartMainSwipeScreen(model, wallpaperEnabled, wallpaperAlpha,
                     wallpaperBlur, wallpaperFile, onPrimaryAction, onSecondaryAction, onDashboardAction, changed,
@@ -527,12 +520,11 @@ public final class MainActivityKt {
         // skip case.
         boolean shouldCompose = (changed & 3) != 2;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+        if (composer.shouldExecute(shouldCompose, skipBit)) {
             AppTopBarVariantsKt.AppTopBar("", statusText, transparent, onFirstAction, null, null, onSecondAction,
-                    false, false, null, composerImpl, 6, 944);
+                    false, false, null, composer, 6, 944);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -541,38 +533,37 @@ public final class MainActivityKt {
             Function1 onDashboardAction, PaddingValues paddingValues, Composer composer, int changed) {
         paddingValues.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         boolean shouldCompose = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+        if (composer.shouldExecute(shouldCompose, skipBit)) {
             Modifier fillModifier = bd3.c;
             Modifier paddedModifier = PaddingKt.padding(fillModifier, paddingValues);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = cn.w(composerImpl);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            int compositeKeyHash = cn.w(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            MainContentPager(pagerState, fillModifier, model, onDashboardAction, true, composerImpl,
+            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            MainContentPager(pagerState, fillModifier, model, onDashboardAction, true, composer,
                     BatteryViewModel.$stable << 6 | 0x6030);
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

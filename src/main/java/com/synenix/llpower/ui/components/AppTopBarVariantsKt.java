@@ -58,17 +58,16 @@ public final class AppTopBarVariantsKt {
             Function0 onClassroomQuery, Function0 onCourseTableSelect, Function0 onSettings, boolean showClassroomQuery,
             boolean showCourseTableSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(538325969);
+        composer.startRestartGroup(538325969);
         // Record which arguments changed since the last composition
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(transparent) ? 256 : 128;
+            dirty |= composer.changed(transparent) ? 256 : 128;
         }
         // A defaulted parameter gets both bits of its slot set (0xc00 here), so it counts as
         // unchanged without being compared.
@@ -79,7 +78,7 @@ public final class AppTopBarVariantsKt {
             titleClick = onTitleClick;
         } else if ((changed & 0xc00) == 0) {
             titleClick = onTitleClick;
-            dirty |= composerImpl.changedInstance(onTitleClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTitleClick) ? 2048 : 1024;
         } else {
             titleClick = onTitleClick;
         }
@@ -90,7 +89,7 @@ public final class AppTopBarVariantsKt {
             classroomQueryClick = onClassroomQuery;
         } else if ((changed & 0x6000) == 0) {
             classroomQueryClick = onClassroomQuery;
-            dirty |= composerImpl.changedInstance(onClassroomQuery) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClassroomQuery) ? 16384 : 8192;
         } else {
             classroomQueryClick = onClassroomQuery;
         }
@@ -101,62 +100,62 @@ public final class AppTopBarVariantsKt {
             courseTableClick = onCourseTableSelect;
         } else if ((0x30000 & changed) == 0) {
             courseTableClick = onCourseTableSelect;
-            dirty |= composerImpl.changedInstance(onCourseTableSelect) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCourseTableSelect) ? 131072 : 65536;
         } else {
             courseTableClick = onCourseTableSelect;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(onSettings) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSettings) ? 1048576 : 524288;
         }
         int showClassroomQueryDefault = defaults & 0x80;
         if (showClassroomQueryDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changed(showClassroomQuery) ? 8388608 : 4194304;
+            dirty |= composer.changed(showClassroomQuery) ? 8388608 : 4194304;
         }
         int showCourseTableDefault = defaults & 0x100;
         if (showCourseTableDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(showCourseTableSelect) ? 67108864 : 33554432;
+            dirty |= composer.changed(showCourseTableSelect) ? 67108864 : 33554432;
         }
         int modifierDefault = defaults & 0x200;
         if (modifierDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 536870912 : 268435456;
+            dirty |= composer.changed(modifier) ? 536870912 : 268435456;
         }
         Modifier actualModifier;
         // The body is skipped only when bit 0 is clear and every slot's lower bit is set. Clearing
         // a lower bit means "changed", and a defaulted slot also sets it. 0x12492492 is that
         // lower-bit pattern for all ten slots: 0x2 + 0x10 + 0x80 + … + 0x10000000. Adding a
         // parameter means widening both constants.
-        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Object empty = Composer.Companion.getEmpty();
             // Each default click handler is a c4 that is built only when the value read equals
             // Composer.Companion.getEmpty(), then stored. Later passes reuse the stored instance, so an unchanged default
             // does not look like a new argument downstream.
             if (titleClickDefault != 0) {
-                Object cached = composerImpl.rememberedValue();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new c4(4);
-                    composerImpl.updateRememberedValue(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 titleClick = (Function0) cached;
             }
             if (classroomQueryDefault != 0) {
-                Object cached = composerImpl.rememberedValue();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new c4(5);
-                    composerImpl.updateRememberedValue(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 classroomQueryClick = (Function0) cached;
             }
             if (courseTableDefault != 0) {
-                Object cached = composerImpl.rememberedValue();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new c4(6);
-                    composerImpl.updateRememberedValue(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 courseTableClick = (Function0) cached;
             }
@@ -173,24 +172,24 @@ public final class AppTopBarVariantsKt {
             // Y/p(false) pair gives each branch its own group key, so switching transparent does
             // not mix the two branches.
             if (transparent) {
-                composerImpl.startReplaceGroup(-138498258);
+                composer.startReplaceGroup(-138498258);
                 long clearColor;
-                colors = ae1.P(clearColor = zw.f, clearColor, 0L, 0L, 0L, composerImpl, 60);
-                composerImpl.endReplaceGroup();
+                colors = ae1.P(clearColor = zw.f, clearColor, 0L, 0L, 0L, composer, 60);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-138296045);
+                composer.startReplaceGroup(-138296045);
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = gx.p((ColorScheme) composerImpl.consume(colorScheme));
-                long scrolledContainerColor = gx.p((ColorScheme) composerImpl.consume(colorScheme));
-                long titleColor = gx.q((ColorScheme) composerImpl.consume(colorScheme));
-                long actionColor = gx.q((ColorScheme) composerImpl.consume(colorScheme));
-                colors = ae1.P(containerColor, scrolledContainerColor, gx.q((ColorScheme) composerImpl.consume(colorScheme)), titleColor,
-                        actionColor, composerImpl, 32);
-                composerImpl.endReplaceGroup();
+                long containerColor = gx.p((ColorScheme) composer.consume(colorScheme));
+                long scrolledContainerColor = gx.p((ColorScheme) composer.consume(colorScheme));
+                long titleColor = gx.q((ColorScheme) composer.consume(colorScheme));
+                long actionColor = gx.q((ColorScheme) composer.consume(colorScheme));
+                colors = ae1.P(containerColor, scrolledContainerColor, gx.q((ColorScheme) composer.consume(colorScheme)), titleColor,
+                        actionColor, composer, 32);
+                composer.endReplaceGroup();
             }
             // The title slot captures title, subtitle and the resolved title click. An
             // onTitleClick that was left at its default therefore still gets the cached c4(4).
-            Function2 titleSlot = n7.b0(-1695948651, new t2(title, subtitle, titleClick, 2), composerImpl);
+            Function2 titleSlot = n7.b0(-1695948651, new t2(title, subtitle, titleClick, 2), composer);
             // Copies into effectively final locals, because the actions lambda below must capture
             // non-reassigned values.
             boolean classroomQueryShown = showClassroomQuery;
@@ -204,19 +203,19 @@ public final class AppTopBarVariantsKt {
                     n7.b0(788733440,
                     (Function3) (scope, actionsComposer, actionsChanged) -> topBarActions(classroomQueryShown,
                     classroomQueryAction, courseTableShown, courseTableAction, onSettings, (RowScope) scope,
-                    (Composer) actionsComposer, (Integer) actionsChanged), composerImpl), 0.0F, null, colors, composerImpl,
+                    (Composer) actionsComposer, (Integer) actionsChanged), composer), 0.0F, null, colors, composer,
                     dirty >> 24 & 0x70 | 0xc06, 180);
             // Writes the resolved flags back so the restart scope below sees the defaults applied.
             showClassroomQuery = classroomQueryShown;
             showCourseTableSelect = courseTableShown;
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
         // The restart lambda passes the original changed and defaults. The rerun therefore redoes
         // the same default resolution and reads the cached c4 instances instead of building new
         // ones.
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Function0 finalTitleClick = titleClick;
             Function0 finalClassroomQueryClick = classroomQueryClick;
@@ -252,103 +251,102 @@ public final class AppTopBarVariantsKt {
             int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int columnKey = cn.w(composerImpl);
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnKey = cn.w(composer);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This open-node sequence repeats for the column, the row and the badge. A c0 call,
             // then k(constructor) or m0 depending on S, then the measure policy, locals, composite
             // key and modifier, always in that order.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            db1.X(composerImpl, setMeasurePolicy, columnPolicy);
+            db1.X(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            db1.X(composerImpl, setLocals, columnLocals);
+            db1.X(composer, setLocals, columnLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when S is set or the stored key differs from
             // columnKey. This avoids a write on every pass.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                kf2.v(columnKey, composerImpl, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                kf2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            db1.X(composerImpl, setModifier, columnModifier);
+            db1.X(composer, setModifier, columnModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
-            int rowKey = cn.w(composerImpl);
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowKey = cn.w(composer);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, setMeasurePolicy, rowPolicy);
-            db1.X(composerImpl, setLocals, rowLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                kf2.v(rowKey, composerImpl, rowKey, setCompositeKey);
+            db1.X(composer, setMeasurePolicy, rowPolicy);
+            db1.X(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                kf2.v(rowKey, composer, rowKey, setCompositeKey);
             }
-            db1.X(composerImpl, setModifier, rowModifier);
+            db1.X(composer, setModifier, rowModifier);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).getTitleLarge();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             // The click wrapper u(1, onTitleClick) is rebuilt only when onTitleClick changed or
             // nothing is stored yet. Otherwise the same wrapper is reused, so a new handler is
             // never left behind a stale one.
-            boolean clickChanged = composerImpl.changed(onTitleClick);
-            Object cached = composerImpl.rememberedValue();
+            boolean clickChanged = composer.changed(onTitleClick);
+            Object cached = composer.rememberedValue();
             if (clickChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new u(1, onTitleClick);
-                composerImpl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             bq3.b("LLPower", yu3.u(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null,
-                    titleStyle, composerImpl, 1572870, 0, 129980);
+                    titleStyle, composer, 1572870, 0, 129980);
             Modifier badgePadding = n7.W(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
-            int badgeKey = cn.w(composerImpl);
-            CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composerImpl, badgePadding);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int badgeKey = cn.w(composer);
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgePadding);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, setMeasurePolicy, badgePolicy);
-            db1.X(composerImpl, setLocals, badgeLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKey)) {
-                kf2.v(badgeKey, composerImpl, badgeKey, setCompositeKey);
+            db1.X(composer, setMeasurePolicy, badgePolicy);
+            db1.X(composer, setLocals, badgeLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
+                kf2.v(badgeKey, composer, badgeKey, setCompositeKey);
             }
-            db1.X(composerImpl, setModifier, badgeModifier);
-            r91.h(composerImpl, bd3.d(base, 5.5F));
-            TextStyle badgeStyle = ((Typography) composerImpl.consume(typography)).getBodySmall();
+            db1.X(composer, setModifier, badgeModifier);
+            r91.h(composer, bd3.d(base, 5.5F));
+            TextStyle badgeStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FontWeight labelWeight = FontWeight.Companion.getNormal();
-            bq3.b("beta", null, 0L, 0L, labelWeight, 0L, new xm3(6), 0L, 0, false, 0, 0, null, badgeStyle, composerImpl,
+            bq3.b("beta", null, 0L, 0L, labelWeight, 0L, new xm3(6), 0L, 0, false, 0, 0, null, badgeStyle, composer,
                     1572870, 0, 129982);
             // The first p(true) closes the badge and the second closes the row. The column stays
             // open so the subtitle is its second child. It is closed by the later p(true).
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
             // Show only the subtitle when the title is blank
             String subtitleText = StringsKt.isBlank(title) ? subtitle : title + " " + subtitle;
-            TextStyle subtitleStyle = ((Typography) composerImpl.consume(typography)).getBodySmall();
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
             bq3.b(subtitleText, null, 0L, 0L, labelWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null, subtitleStyle,
-                    composerImpl, 1572864, 0, 129982);
-            composerImpl.endNode();
+                    composer, 1572864, 0, 129982);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -372,59 +370,58 @@ public final class AppTopBarVariantsKt {
             int changed) {
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
-            Object cached = composerImpl.rememberedValue();
+        if (composer.shouldExecute(shouldRun, force)) {
+            Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The leading button always uses the cached c4(7), whatever the caller passes.
             if (cached == empty) {
                 cached = new c4(7);
-                composerImpl.updateRememberedValue(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 leadingClick = (Function0) cached;
             ComposableSingletons$AppTopBarVariantsKt singletons = ComposableSingletons$AppTopBarVariantsKt.INSTANCE;
-            n7.e(leadingClick, null, false, null, null, singletons.getLambda$_377728606$app(), composerImpl, 1573254,
+            n7.e(leadingClick, null, false, null, null, singletons.getLambda$_377728606$app(), composer, 1573254,
                     58);
             // Each branch has its own Y key, so toggling the flag swaps groups instead of reusing
             // the other branch's stored state.
             if (showClassroomQuery) {
-                composerImpl.startReplaceGroup(-607859931);
-                n7.e(onClassroomQuery, null, false, null, null, singletons.getLambda$1903170471$app(), composerImpl,
+                composer.startReplaceGroup(-607859931);
+                n7.e(onClassroomQuery, null, false, null, null, singletons.getLambda$1903170471$app(), composer,
                         1572864, 62);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // Invisible placeholder keeps the action layout stable
-                composerImpl.startReplaceGroup(-607570763);
-                Object placeholderClick = composerImpl.rememberedValue();
+                composer.startReplaceGroup(-607570763);
+                Object placeholderClick = composer.rememberedValue();
                 if (placeholderClick == empty) {
                     placeholderClick = new c4(8);
-                    composerImpl.updateRememberedValue(placeholderClick);
+                    composer.updateRememberedValue(placeholderClick);
                 }
                 n7.e((Function0) placeholderClick, null, false, null, null, singletons.getLambda$144937342$app(),
-                        composerImpl, 1573254, 58);
-                composerImpl.endReplaceGroup();
+                        composer, 1573254, 58);
+                composer.endReplaceGroup();
             }
             if (showCourseTableSelect) {
-                composerImpl.startReplaceGroup(-607230073);
-                n7.e(onCourseTableSelect, null, false, null, null, singletons.getLambda$1003174928$app(), composerImpl,
+                composer.startReplaceGroup(-607230073);
+                n7.e(onCourseTableSelect, null, false, null, null, singletons.getLambda$1003174928$app(), composer,
                         1572864, 62);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-606942827);
-                Object placeholderClick = composerImpl.rememberedValue();
+                composer.startReplaceGroup(-606942827);
+                Object placeholderClick = composer.rememberedValue();
                 if (placeholderClick == empty) {
                     placeholderClick = new c4(9);
-                    composerImpl.updateRememberedValue(placeholderClick);
+                    composer.updateRememberedValue(placeholderClick);
                 }
                 n7.e((Function0) placeholderClick, null, false, null, null, singletons.getLambda$_736714713$app(),
-                        composerImpl, 1573254, 58);
-                composerImpl.endReplaceGroup();
+                        composer, 1573254, 58);
+                composer.endReplaceGroup();
             }
             // Settings is always shown and uses the caller's handler directly, without caching.
-            n7.e(onSettings, null, false, null, null, singletons.getLambda$_507517109$app(), composerImpl, 1572864,
+            n7.e(onSettings, null, false, null, null, singletons.getLambda$_507517109$app(), composer, 1572864,
                     62);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

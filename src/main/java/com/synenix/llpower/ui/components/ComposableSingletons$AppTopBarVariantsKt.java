@@ -83,11 +83,10 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     private static final Unit lambda_1003174928$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
-            ld1.a(md1.x(), TextI18nKt.l10n("\u8bfe\u8868\u9009\u62e9"), null, 0L, composerImpl, 0, 12);
+        if (composer.shouldExecute(shouldRun, force)) {
+            ld1.a(md1.x(), TextI18nKt.l10n("\u8bfe\u8868\u9009\u62e9"), null, 0L, composer, 0, 12);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -100,11 +99,10 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     private static final Unit lambda_144937342$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
-            ld1.a(ae1.y(), null, null, zw.f, composerImpl, 3120, 4);
+        if (composer.shouldExecute(shouldRun, force)) {
+            ld1.a(ae1.y(), null, null, zw.f, composer, 3120, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -112,11 +110,10 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     private static final Unit lambda_1903170471$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
-            ld1.a(ae1.y(), TextI18nKt.l10n("\u6559\u5ba4\u8bfe\u8868\u67e5\u8be2"), null, 0L, composerImpl, 0, 12);
+        if (composer.shouldExecute(shouldRun, force)) {
+            ld1.a(ae1.y(), TextI18nKt.l10n("\u6559\u5ba4\u8bfe\u8868\u67e5\u8be2"), null, 0L, composer, 0, 12);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -127,11 +124,10 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     private static final Unit lambda__377728606$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
-            ld1.a(td2.d0(), null, null, zw.f, composerImpl, 3120, 4);
+        if (composer.shouldExecute(shouldRun, force)) {
+            ld1.a(td2.d0(), null, null, zw.f, composer, 3120, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -139,8 +135,7 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     private static final Unit lambda__507517109$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
+        if (composer.shouldExecute(shouldRun, force)) {
             // Build the settings icon once and cache it
             ImageVector settings = dc1.c;
             if (settings == null) {
@@ -204,9 +199,9 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
             }
             // The label passes through TextI18nKt.l10n before becoming the content description.
             // The visible icons do the same, and the hidden ones pass null.
-            ld1.a(settings, TextI18nKt.l10n("\u8bbe\u7f6e"), null, 0L, composerImpl, 0, 12);
+            ld1.a(settings, TextI18nKt.l10n("\u8bbe\u7f6e"), null, 0L, composer, 0, 12);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -218,11 +213,10 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     private static final Unit lambda__736714713$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRun, force)) {
-            ld1.a(md1.x(), null, null, zw.f, composerImpl, 3120, 4);
+        if (composer.shouldExecute(shouldRun, force)) {
+            ld1.a(md1.x(), null, null, zw.f, composer, 3120, 4);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

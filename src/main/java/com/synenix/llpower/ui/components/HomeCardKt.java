@@ -55,8 +55,7 @@ public final class HomeCardKt {
         int $dirty = changed;
         // Throws NullPointerException right away if content is null.
         content.getClass();
-        Composer impl = (Composer) composer;
-        impl.startRestartGroup(1925518198);
+        composer.startRestartGroup(1925518198);
         int modifierDefault = defaultFlags & 1;
         Modifier mod;
         if (modifierDefault != 0) {
@@ -64,13 +63,13 @@ public final class HomeCardKt {
             mod = modifier;
         } else if ((changed & 6) == 0) {
             mod = modifier;
-            $dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             mod = modifier;
         }
         if ((changed & 0x30) == 0) {
             int colorBits;
-            if ((defaultFlags & 2) == 0 && impl.changed(cardColor)) {
+            if ((defaultFlags & 2) == 0 && composer.changed(cardColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -81,26 +80,26 @@ public final class HomeCardKt {
         if (selectedDefault != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $dirty |= impl.changed(selected) ? 256 : 128;
+            $dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= impl.changedInstance(content) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Equal to 0x492 only when bit 0 is clear and every group reports unchanged, so the body
         // is skipped only in that case.
-        if (impl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            impl.startDefaults();
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            composer.startDefaults();
             // On a forced rerun with valid defaults, the defaults resolved on the earlier pass are
             // kept.
-            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 2) != 0) {
                     $dirty &= ~0x70;
                 }
             } else {
                 mod = modifierDefault != 0 ? Modifier.Companion : mod;
                 if ((defaultFlags & 2) != 0) {
-                    cardColor = zw.a(impl.consume(ContentColorKt.getLocalContentColor()));
+                    cardColor = zw.a(composer.consume(ContentColorKt.getLocalContentColor()));
                     // The color now comes from the local content color, not the caller, so its
                     // change bits are cleared.
                     $dirty &= ~0x70;
@@ -109,7 +108,7 @@ public final class HomeCardKt {
                     selected = true;
                 }
             }
-            impl.endDefaults();
+            composer.endDefaults();
             // Clamped so a stored value outside 0..1 cannot reach the color math, for example 1.4
             // becomes 1.0.
             float opacity = RangesKt.coerceIn(homeCardOpacity(SettingsManager.INSTANCE.getHomeCardOpacity()), 0.0F, 1.0F);
@@ -117,18 +116,18 @@ public final class HomeCardKt {
             // Shifts the color and selected groups down three bits so they fill bits 1 to 6. This
             // matches the first two parameters of the style helpers.
             int styleChanged = $dirty >> 3 & 0x7e;
-            long containerColor = CardStyleSupportKt.llClassCardContainerColor_KTwxG1Y(cardColor, selected, opacity, impl,
+            long containerColor = CardStyleSupportKt.llClassCardContainerColor_KTwxG1Y(cardColor, selected, opacity, composer,
                     styleChanged, 0);
-            CardColors colors = td2.P(zw.f, impl, 6);
-            BorderStroke border = c12.f(CardStyleSupportKt.llClassCardBorderColor_3J_VO9M(cardColor, selected, impl, styleChanged, 0), 1.0F);
+            CardColors colors = td2.P(zw.f, composer, 6);
+            BorderStroke border = c12.f(CardStyleSupportKt.llClassCardBorderColor_3J_VO9M(cardColor, selected, composer, styleChanged, 0), 1.0F);
             CardKt.Card(mod, shape, colors, td2.Q(1.0F, 62), border,
                     n7.b0(1834287044,
                     (Function3) (scope, innerComposer, innerChanged) -> cardContent(containerColor, content, (ColumnScope) scope,
-                    (Composer) innerComposer, (Integer) innerChanged), impl), impl, $dirty & 0xe | 0x30000, 0);
+                    (Composer) innerComposer, (Integer) innerChanged), composer), composer, $dirty & 0xe | 0x30000, 0);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = impl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = mod;
             long restartColor = cardColor;
@@ -149,36 +148,35 @@ public final class HomeCardKt {
         // Skips only when bit 4 marks the scope unchanged and bit 0 does not force a run.
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldRun, forceFlag)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             Modifier boxModifier = tw.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), containerColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = cn.w(impl);
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            int keyHash = cn.w(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            impl.startReusableNode();
+            composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            db1.X(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                kf2.v(keyHash, impl, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                kf2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            db1.X(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer contentChanged = 6;
-            content.invoke(BoxScopeInstance.INSTANCE, impl, contentChanged);
+            content.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged);
             // Closes the node opened by startReusableNode.
-            impl.endNode();
+            composer.endNode();
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

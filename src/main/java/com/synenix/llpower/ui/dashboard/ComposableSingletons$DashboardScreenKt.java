@@ -108,23 +108,21 @@ public final class ComposableSingletons$DashboardScreenKt {
     }
 
     private static final Unit lambda__1386204297$lambda$0(RowScope scope, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
         // Rendering is skipped only when bit 4 of changed is set and bit 0 is clear. For example,
         // changed = 16 gives 16 and skips, while 0 or 17 render. The same test appears in every
         // three-argument body.
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            bq3.b(TextI18nKt.l10n("取消"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            bq3.b(TextI18nKt.l10n("取消"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit lambda_204277470$lambda$0(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
         // The two-argument form uses mask 3 and compare value 2. For example, changed = 2 skips,
         // while 0, 1 or 3 render.
-        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ImageVector icon = InfoIconCache.icon;
             // Build the info icon once and cache it
             if (icon == null) {
@@ -162,95 +160,87 @@ public final class ComposableSingletons$DashboardScreenKt {
             }
             // The icon is drawn 16 square, tinted with infoIconColor from the current local
             // palette.
-            ld1.a(icon, TextI18nKt.l10n("卡片内容说明"), SizeModifiers.square(Modifier.Companion, 16.0f), gx.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 384, 0);
+            ld1.a(icon, TextI18nKt.l10n("卡片内容说明"), SizeModifiers.square(Modifier.Companion, 16.0f), gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 384, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit lambda__507622839$lambda$0(ColumnScope scope, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // This spacer is 8 high. largeSpacerContent is the same apart from using 24.
-            r91.h(composerImpl, bd3.d(Modifier.Companion, 8.0f));
+            r91.h(composer, bd3.d(Modifier.Companion, 8.0f));
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit lambda_1858219713$lambda$0(RowScope scope, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Unlike the plain texts, this passes actionTextColor from the palette. Its last
             // argument is 262138 instead of 262142.
-            bq3.b(TextI18nKt.l10n("立即开启"), null, gx.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            bq3.b(TextI18nKt.l10n("立即开启"), null, gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit lambda__372575802$lambda$0(ColumnScope scope, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            r91.h(composerImpl, bd3.d(Modifier.Companion, 24.0f));
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            r91.h(composer, bd3.d(Modifier.Companion, 24.0f));
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit lambda_3636963$lambda$0(RowScope scope, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Same form as enableNowAccentText, but coloured with titleTextColor rather than
             // actionTextColor.
-            bq3.b(TextI18nKt.l10n("允许通知"), null, gx.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            bq3.b(TextI18nKt.l10n("允许通知"), null, gx.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit lambda_447834341$lambda$0(RowScope scope, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            bq3.b(TextI18nKt.l10n("不再提醒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            bq3.b(TextI18nKt.l10n("不再提醒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit lambda__1330228225$lambda$0(RowScope scope, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            bq3.b(TextI18nKt.l10n("不再提醒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            bq3.b(TextI18nKt.l10n("不再提醒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit lambda_1857585369$lambda$0(RowScope scope, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Same text as enableNowAccentText, rendered with the default color values and 262142.
-            bq3.b(TextI18nKt.l10n("立即开启"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+            bq3.b(TextI18nKt.l10n("立即开启"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit lambda_867450203$lambda$0(RowScope scope, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            bq3.b(TextI18nKt.l10n("不再提示"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            bq3.b(TextI18nKt.l10n("不再提示"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

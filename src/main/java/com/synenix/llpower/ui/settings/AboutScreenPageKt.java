@@ -73,20 +73,19 @@ public final class AboutScreenPageKt {
      * of changed and dirty (mask 6).
      */
     private static final void AboutDeveloperNoticeEntryCard(Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(540761512);
-        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed;
-        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.skipToGroupEnd();
+        composer.startRestartGroup(540761512);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed;
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String l10n = TextI18nKt.l10n("\u66f4\u65b0\u4e0e\u58f0\u660e");
             // (dirty << 9) & 7168 moves onClick's field from bits 1–2 to bits 10–11 because
             // onClick is the fourth argument here. For example, 4 becomes 2048 and 2 becomes 1024.
             // Defaults 114 = 2 + 16 + 32 + 64 marks the second, fifth, sixth and seventh arguments
             // (the null, false, null, null ones) as omitted.
-            SettingsUiKitKt.SettingsEntryCard(l10n, null, td2.e0(), onClick, false, null, null, composerImpl, (dirty << 9) & 7168, 114);
+            SettingsUiKitKt.SettingsEntryCard(l10n, null, td2.e0(), onClick, false, null, null, composer, (dirty << 9) & 7168, 114);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> AboutDeveloperNoticeEntryCard$lambda$0(onClick, changed, (Composer) c, (Integer) f));
         }
@@ -98,28 +97,27 @@ public final class AboutScreenPageKt {
     }
 
     private static final void AboutHeroCard(Function0 onVersionClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1487152722);
-        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onVersionClick) ? 4 : 2) | changed : changed;
-        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.skipToGroupEnd();
+        composer.startRestartGroup(1487152722);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onVersionClick) ? 4 : 2) | changed : changed;
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String l10n = TextI18nKt.l10n("\u98ce\u5728\u8033\u8fb9");
             // The first chip text must match the literal compared in AboutHeroCard$lambda$0$0
             // character for character. Otherwise tapping it stops feeding the version tap count.
             List chips = CollectionsKt.listOf(new String[]{"Version 1.4.0", resolveAboutBuildChipLabel()});
-            ImageBitmap icon = ae1.D(composerImpl, R.drawable.ic_llpower_exact);
+            ImageBitmap icon = ae1.D(composer, R.drawable.ic_llpower_exact);
             int clickChanged = dirty & 14;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // The chip wrapper is rebuilt only when onVersionClick's field reads 4 or the slot
             // still holds Composer.Companion.getEmpty(). A field of 2 reuses the stored wrapper.
             if (clickChanged == 4 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SettingsLambda(0, onVersionClick);
-                composerImpl.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            SettingsUiKitKt.SettingsHeroCard_i5x9_ss_2("LLPower", l10n, chips, icon, null, 24.0f, 0L, 0L, 0L, (Function1) remembered, null, false, false, null, composerImpl, 200710, 0, 15824);
+            SettingsUiKitKt.SettingsHeroCard_i5x9_ss_2("LLPower", l10n, chips, icon, null, 24.0f, 0L, 0L, 0L, (Function1) remembered, null, false, false, null, composer, 200710, 0, 15824);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> AboutHeroCard$lambda$1(onVersionClick, changed, (Composer) c, (Integer) f));
         }
@@ -150,21 +148,20 @@ public final class AboutScreenPageKt {
      * Section card with three info rows. Only the version row calls onVersionTap.
      */
     private static final void AboutInfoPanel(Function0 onVersionTap, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(899490432);
-        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onVersionTap) ? 4 : 2) | changed : changed;
-        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.skipToGroupEnd();
+        composer.startRestartGroup(899490432);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onVersionTap) ? 4 : 2) | changed : changed;
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String l10n = TextI18nKt.l10n("\u57fa\u672c\u4fe1\u606f");
             ImageVector icon = eb1.v();
             // 1572912 = 1572864 + 48 sets both bits for the padding (second argument) and the
             // content lambda (seventh). Defaults 52 = 4 + 16 + 32 marks the third, fifth and sixth
             // arguments as omitted.
-            SettingsSectionCardKt.SettingsSectionCard(l10n, n7.U(Modifier.Companion, 16.0f, 8.0f), null, icon, false, null, n7.b0(-1339280273, (Function3) (s, c, f) -> AboutInfoPanel$lambda$0(context, onVersionTap, (ColumnScope) s, (Composer) c, (Integer) f), composerImpl), composerImpl, 1572912, 52);
+            SettingsSectionCardKt.SettingsSectionCard(l10n, n7.U(Modifier.Companion, 16.0f, 8.0f), null, icon, false, null, n7.b0(-1339280273, (Function3) (s, c, f) -> AboutInfoPanel$lambda$0(context, onVersionTap, (ColumnScope) s, (Composer) c, (Integer) f), composer), composer, 1572912, 52);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> AboutInfoPanel$lambda$1(onVersionTap, changed, (Composer) c, (Integer) f));
         }
@@ -176,58 +173,57 @@ public final class AboutScreenPageKt {
 
     private static final Unit AboutInfoPanel$lambda$0(Context context, Function0 onVersionTap, ColumnScope sectionScope, Composer composer, int changed) {
         sectionScope.getClass();
-        Composer composerImpl = (Composer) composer;
-        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Column with 6dp spacing holding the info rows
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(6.0f), Alignment.Companion.getStart(), composerImpl, 6);
-            int compositeKeyHash = cn.w(composerImpl);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = cn.w(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Value field 48 has both bits set, and defaults 12 covers both 4 and 8. This row
             // therefore gets a null click and enabled true, so it shows color q with no tap
             // handling.
-            AboutInfoRow(TextI18nKt.l10n("\u5e94\u7528\u540d\u79f0"), "LLPower", null, false, composerImpl, 48, 12);
+            AboutInfoRow(TextI18nKt.l10n("\u5e94\u7528\u540d\u79f0"), "LLPower", null, false, composer, 48, 12);
             String authorLabel = TextI18nKt.l10n("\u4f5c\u8005");
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object openAuthorPage = composerImpl.rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object openAuthorPage = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Rebuilt whenever composerImpl.changedInstance(context) is true, so the stored opener always holds
+            // Rebuilt whenever composer.changedInstance(context) is true, so the stored opener always holds
             // the current context.
             if (contextChanged || openAuthorPage == empty) {
                 openAuthorPage = (Function0) () -> AboutInfoPanel$lambda$0$0$0$0(context);
-                composerImpl.updateRememberedValue(openAuthorPage);
+                composer.updateRememberedValue(openAuthorPage);
             }
             // Defaults 8 leaves enabled at true while the click is passed. The author value
             // therefore gets color a and a regular click.
-            AboutInfoRow(authorLabel, "Alex Rowan", (Function0) openAuthorPage, false, composerImpl, 48, 8);
+            AboutInfoRow(authorLabel, "Alex Rowan", (Function0) openAuthorPage, false, composer, 48, 8);
             String versionLabel = TextI18nKt.l10n("\u7248\u672c");
-            boolean tapChanged = composerImpl.changed(onVersionTap);
-            Object versionClick = composerImpl.rememberedValue();
+            boolean tapChanged = composer.changed(onVersionTap);
+            Object versionClick = composer.rememberedValue();
             if (tapChanged || versionClick == empty) {
                 versionClick = (Function0) () -> AboutInfoPanel$lambda$0$0$1$0(onVersionTap);
-                composerImpl.updateRememberedValue(versionClick);
+                composer.updateRememberedValue(versionClick);
             }
             // 3120 = 3072 + 48 marks the enabled and value fields, with defaults 0. A click
             // combined with enabled false gives color q, and taps go through
             // AboutInfoRowValueClickHandler.
-            AboutInfoRow(versionLabel, "1.4.0", (Function0) versionClick, false, composerImpl, 3120, 0);
-            composerImpl.endNode();
+            AboutInfoRow(versionLabel, "1.4.0", (Function0) versionClick, false, composer, 3120, 0);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -255,14 +251,13 @@ public final class AboutScreenPageKt {
     public static final void AboutInfoRow(String label, String value, Function0 onValueClick, boolean enabled, Composer composer, int changed, int defaults) {
         label.getClass();
         value.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1466830098);
+        composer.startRestartGroup(1466830098);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.changed(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         // An omitted parameter gets both bits of its field (384, 3072), so no comparison is made
         // for it.
@@ -270,18 +265,18 @@ public final class AboutScreenPageKt {
         if (clickDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onValueClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueClick) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         // 1171 keeps bit 0 plus the lower bit of each field (2, 16, 128, 1024). The masked value
         // equals 1170 only when bit 0 is clear and every field reads 2 or has both bits set.
-        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only after the dirty bits are computed. The restart lambda
             // captures the resolved values together with the original changed and defaults, so a
@@ -295,70 +290,70 @@ public final class AboutScreenPageKt {
             long valueColor;
             // Color a requires both a click and enabled. A null click or enabled false gives q.
             if (onValueClick != null && enabled) {
-                composerImpl.startReplaceGroup(1338374975);
-                valueColor = gx.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1338374975);
+                valueColor = gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(1338429597);
-                valueColor = gx.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1338429597);
+                valueColor = gx.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             }
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = n7.V(baseModifier, 0.0f, 6.0f, 1);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = cn.w(composerImpl);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = cn.w(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             // dirty & 14 passes label's field through unchanged because label is also the first
             // argument of bq3.b.
-            bq3.b(label, null, gx.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 14, 0, 131066);
-            TextStyle valueStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyLarge();
+            bq3.b(label, null, gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 131066);
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             // Enabled rows use a regular click; otherwise taps are detected without indication
             Modifier valueModifier;
             if (onValueClick == null) {
-                composerImpl.startReplaceGroup(1891594404);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1891594404);
+                composer.endReplaceGroup();
                 valueModifier = baseModifier;
             } else if (enabled) {
-                composerImpl.startReplaceGroup(1891596029);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1891596029);
+                composer.endReplaceGroup();
                 valueModifier = yu3.u(baseModifier, onValueClick);
             } else {
-                composerImpl.startReplaceGroup(1891598252);
+                composer.startReplaceGroup(1891598252);
                 // 896 masks onValueClick's field. 256 is the value set when
-                // composerImpl.changedInstance(onValueClick) is true, so the handler is rebuilt only then or
+                // composer.changedInstance(onValueClick) is true, so the handler is rebuilt only then or
                 // when the slot holds Composer.Companion.getEmpty().
                 boolean clickChanged = (dirty & 896) == 256;
-                Object tapHandler = composerImpl.rememberedValue();
+                Object tapHandler = composer.rememberedValue();
                 if (clickChanged || tapHandler == Composer.Companion.getEmpty()) {
                     tapHandler = new AboutInfoRowValueClickHandler(onValueClick);
-                    composerImpl.updateRememberedValue(tapHandler);
+                    composer.updateRememberedValue(tapHandler);
                 }
                 valueModifier = SuspendingPointerInputFilterKt.pointerInput(baseModifier, onValueClick, (PointerInputEventHandler) tapHandler);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // (dirty >> 3) & 14 moves value's field from bits 4–5 down to bits 1–2 because value
             // is the first argument here. For example, 32 becomes 4.
-            bq3.b(value, valueModifier, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, (dirty >> 3) & 14, 0, 131064);
-            composerImpl.endNode();
+            bq3.b(value, valueModifier, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 131064);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Function0 finalOnValueClick = onValueClick;
             boolean finalEnabled = enabled;
@@ -372,17 +367,16 @@ public final class AboutScreenPageKt {
     }
 
     private static final void AboutLicenseEntryCard(Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-380720759);
-        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed;
-        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.skipToGroupEnd();
+        composer.startRestartGroup(-380720759);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed;
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String l10n = TextI18nKt.l10n("\u5f00\u6e90\u8bb8\u53ef");
             ImageVector icon = dc1.x();
-            SettingsUiKitKt.SettingsEntryCard(l10n, null, icon, onClick, false, null, null, composerImpl, (dirty << 9) & 7168, 114);
+            SettingsUiKitKt.SettingsEntryCard(l10n, null, icon, onClick, false, null, null, composer, (dirty << 9) & 7168, 114);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> AboutLicenseEntryCard$lambda$0(onClick, changed, (Composer) c, (Integer) f));
         }
@@ -399,40 +393,39 @@ public final class AboutScreenPageKt {
     public static final void AboutScreen(Function0 onVersionTap, Function0 onLicenseTap, Composer composer, int changed) {
         onVersionTap.getClass();
         onLicenseTap.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1231787040);
-        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onVersionTap) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(1231787040);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onVersionTap) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onLicenseTap) ? 32 : 16;
+            dirty |= composer.changedInstance(onLicenseTap) ? 32 : 16;
         }
-        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object remembered = composerImpl.rememberedValue();
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // tapCount is created only when the slot holds Composer.Companion.getEmpty() and is checked against no key. It
             // therefore starts at 0 once and is not reset when context or the callbacks change.
             if (remembered == empty) {
                 remembered = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableIntState tapCount = (MutableIntState) remembered;
             PaddingValues contentPadding = n7.l(16.0f, 5);
             Arrangement.HorizontalOrVertical arrangement = ah.spacedBy(0.0f);
             Modifier fillModifier = bd3.c;
             // 112 masks onLicenseTap's field (16 or 32). The single | evaluates every term, so
-            // composerImpl.changedInstance(context) still runs when an earlier term is already true.
-            boolean contentChanged = (dirty & 112) == 32 | composerImpl.changedInstance(context) | (dirty & 14) == 4;
-            Object content = composerImpl.rememberedValue();
+            // composer.changedInstance(context) still runs when an earlier term is already true.
+            boolean contentChanged = (dirty & 112) == 32 | composer.changedInstance(context) | (dirty & 14) == 4;
+            Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 Function1 listContent = listScope -> AboutScreen$lambda$3$0(context, tapCount, onVersionTap, onLicenseTap, (LazyListScope) listScope);
-                composerImpl.updateRememberedValue(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            r91.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
+            r91.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> AboutScreen$lambda$4(onVersionTap, onLicenseTap, changed, (Composer) c, (Integer) f));
         }
@@ -490,18 +483,17 @@ public final class AboutScreenPageKt {
 
     private static final Unit AboutScreen$lambda$3$0$0(Context context, MutableIntState tapCount, LazyItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
-        Composer composerImpl = (Composer) composer;
-        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
             // Only contextChanged is checked. tapCount is the single instance held by AboutScreen.
             if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0) () -> AboutScreen$lambda$3$0$0$0$0(context, tapCount);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            AboutHeroCard((Function0) rememberedValue, composerImpl, 0);
+            AboutHeroCard((Function0) rememberedValue, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -513,17 +505,16 @@ public final class AboutScreenPageKt {
 
     private static final Unit AboutScreen$lambda$3$0$1(Context context, MutableIntState tapCount, LazyItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
-        Composer composerImpl = (Composer) composer;
-        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            boolean contextChanged = composerImpl.changedInstance(context);
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
             if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function0) () -> AboutScreen$lambda$3$0$1$0$0(context, tapCount);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            AboutInfoPanel((Function0) rememberedValue, composerImpl, 0);
+            AboutInfoPanel((Function0) rememberedValue, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -535,22 +526,20 @@ public final class AboutScreenPageKt {
 
     private static final Unit AboutScreen$lambda$3$0$2(Function0 onClick, LazyItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
-        Composer composerImpl = (Composer) composer;
-        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            AboutDeveloperNoticeEntryCard(onClick, composerImpl, 0);
+            AboutDeveloperNoticeEntryCard(onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit AboutScreen$lambda$3$0$3(Function0 onClick, LazyItemScope itemScope, Composer composer, int changed) {
         itemScope.getClass();
-        Composer composerImpl = (Composer) composer;
-        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            AboutLicenseEntryCard(onClick, composerImpl, 0);
+            AboutLicenseEntryCard(onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -565,47 +554,46 @@ public final class AboutScreenPageKt {
      */
     public static final void DeveloperNoticeScreen(Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1751640375);
-        int dirty = (changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed;
-        if (!composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            composerImpl.skipToGroupEnd();
+        composer.startRestartGroup(-1751640375);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed;
+        if (!composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion a = Modifier.Companion;
             Modifier e = bd3.c(a, 1.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(0.0f), Alignment.Companion.getStart(), composerImpl, 6);
-            int compositeKeyHash = cn.w(composerImpl);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, e);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(0.0f), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = cn.w(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, e);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String updateTitle = TextI18nKt.l10n("\u66f4\u65b0\u8bf4\u660e");
             ImageVector updateIcon = dc1.x();
             Modifier updatePadding = n7.U(a, 16.0f, 8.0f);
-            Function3 titleAction = n7.b0(1209046521, (Function3) (s, c, f) -> DeveloperNoticeScreen$lambda$0$0(onClick, (RowScope) s, (Composer) c, (Integer) f), composerImpl);
+            Function3 titleAction = n7.b0(1209046521, (Function3) (s, c, f) -> DeveloperNoticeScreen$lambda$0$0(onClick, (RowScope) s, (Composer) c, (Integer) f), composer);
             ComposableSingletons$AboutScreenPageKt singletons = ComposableSingletons$AboutScreenPageKt.INSTANCE;
             // 1769520 is 1572912 plus 196608, which sets both bits for the sixth argument
             // (titleAction). The other card passes null there, so its defaults become 52 instead
             // of 20.
-            SettingsSectionCardKt.SettingsSectionCard(updateTitle, updatePadding, null, updateIcon, false, titleAction, singletons.getLambda$1452603120$app(), composerImpl, 1769520, 20);
+            SettingsSectionCardKt.SettingsSectionCard(updateTitle, updatePadding, null, updateIcon, false, titleAction, singletons.getLambda$1452603120$app(), composer, 1769520, 20);
             String noticeTitle = TextI18nKt.l10n("\u4ed8\u8d39\u4e0e\u5206\u53d1\u58f0\u660e");
             ImageVector noticeIcon = eb1.v();
-            SettingsSectionCardKt.SettingsSectionCard(noticeTitle, n7.U(a, 16.0f, 8.0f), null, noticeIcon, false, null, singletons.getLambda$1683938023$app(), composerImpl, 1572912, 52);
-            composerImpl.endNode();
+            SettingsSectionCardKt.SettingsSectionCard(noticeTitle, n7.U(a, 16.0f, 8.0f), null, noticeIcon, false, null, singletons.getLambda$1683938023$app(), composer, 1572912, 52);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> DeveloperNoticeScreen$lambda$1(onClick, changed, (Composer) c, (Integer) f));
         }
@@ -616,11 +604,10 @@ public final class AboutScreenPageKt {
      */
     private static final Unit DeveloperNoticeScreen$lambda$0$0(Function0 onClick, RowScope onShowHint, Composer composer, int changed) {
         onShowHint.getClass();
-        Composer composerImpl = (Composer) composer;
-        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composerImpl.skipToGroupEnd();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            SettingsUiKitKt.SettingsTitleActionButton(TextI18nKt.l10n("\u8bbf\u95ee\u4f5c\u8005\u5c0f\u7ea2\u4e66\u4e3b\u9875"), onClick, composerImpl, 0);
+            SettingsUiKitKt.SettingsTitleActionButton(TextI18nKt.l10n("\u8bbf\u95ee\u4f5c\u8005\u5c0f\u7ea2\u4e66\u4e3b\u9875"), onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

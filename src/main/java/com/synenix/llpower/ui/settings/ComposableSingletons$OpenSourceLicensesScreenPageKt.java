@@ -58,27 +58,25 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
         return licensesLoadingBody($this$SurfaceBox, $composer, $changed);
     }
 
-    private static Unit licensesLoadingBody(ColumnScope $this$SurfaceBox, Composer $composer, int $changed) {
-        Composer composerImpl = (Composer) $composer;
+    private static Unit licensesLoadingBody(ColumnScope $this$SurfaceBox, Composer composer, int $changed) {
         // Runs the content unless the group is unchanged and may be skipped
-        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             String text = TextI18nKt.l10n("正在读取当前版本附带的许可材料…");
             // Text style and color are read from the composer on every run, not cached.
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            bq3.b(text, null, gx.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            bq3.b(text, null, gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Both branches return Unit.INSTANCE, so the result is the same whether or not the content ran.
         return Unit.INSTANCE;
     }
 
-    private static Unit loadingCardBody(ColumnScope $this$OpenSourceAboutCards, Composer $composer, int $changed) {
-        Composer composerImpl = (Composer) $composer;
-        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
-            OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composerImpl, 0);
+    private static Unit loadingCardBody(ColumnScope $this$OpenSourceAboutCards, Composer composer, int $changed) {
+        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+            OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -86,32 +84,29 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
     /**
      * Same body as loadingCardBody; change both together so the preview matches.
      */
-    private static Unit loadingCardPreviewBody(ColumnScope $this$OpenSourceAboutCards, Composer $composer, int $changed) {
-        Composer composerImpl = (Composer) $composer;
-        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
-            OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composerImpl, 0);
+    private static Unit loadingCardPreviewBody(ColumnScope $this$OpenSourceAboutCards, Composer composer, int $changed) {
+        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+            OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit errorCardBody(ColumnScope $this$OpenSourceAboutCards, Composer $composer, int $changed) {
-        Composer composerImpl = (Composer) $composer;
-        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
-            OpenSourceLicensesScreenPageKt.OpenSourceErrorCard(TextI18nKt.l10n("未找到对应的许可信息。"), composerImpl, 0);
+    private static Unit errorCardBody(ColumnScope $this$OpenSourceAboutCards, Composer composer, int $changed) {
+        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+            OpenSourceLicensesScreenPageKt.OpenSourceErrorCard(TextI18nKt.l10n("未找到对应的许可信息。"), composer, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static Unit bottomInsetSpacerBody(ColumnScope $this$Column, Composer $composer, int $changed) {
-        Composer composerImpl = (Composer) $composer;
-        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
-            NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composerImpl, 0, 1);
+    private static Unit bottomInsetSpacerBody(ColumnScope $this$Column, Composer composer, int $changed) {
+        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+            NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composer, 0, 1);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -119,12 +114,11 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
     /**
      * Same body as bottomInsetSpacerBody; keep the two in step.
      */
-    private static Unit bottomInsetSpacerPreviewBody(ColumnScope $this$Column, Composer $composer, int $changed) {
-        Composer composerImpl = (Composer) $composer;
-        if (composerImpl.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
-            NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composerImpl, 0, 1);
+    private static Unit bottomInsetSpacerPreviewBody(ColumnScope $this$Column, Composer composer, int $changed) {
+        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+            NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composer, 0, 1);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -672,19 +672,18 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit clearRecordButtonBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
         // When shouldExecute returns false nothing is emitted. skipToGroupEnd then moves the
         // composer past the group, so the group keeps what it held before.
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // 262142 is 0x3FFFE, which has bits 1 through 17 set. Every plain label call here
             // passes this value with null or zero in each slot after the text. Only calls that
             // fill extra style slots pass a smaller value.
             bq3.b(
                     TextI18nKt.l10n("\u6e05\u9664\u8bb0\u5f55"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -692,14 +691,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit clearHistoryConfirmBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u786e\u5b9a\u8981\u6e05\u7a7a\u6240\u6709\u5145\u7535\u5386\u53f2\u6570\u636e\u5417\uff1f\n\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\uff0c\u56fe\u8868\u5c06\u88ab\u91cd\u7f6e\u3002"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -707,15 +705,14 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit defaultIconContentBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // The last argument follows one pattern across every icon call in this class. Bit
             // value 4 is set when the modifier slot is null, and 8 when the tint slot is 0L. So 12
             // means both defaults, clearButtonBody and sectionIconBody pass 4,
             // notificationRefreshNoteBody passes 8, and the sized and tinted icons pass 0.
-            ld1.a(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, impl, 48, 12);
+            ld1.a(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -723,13 +720,12 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit trailingIconBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // This is the same call shape as defaultIconContentBody, with only the icon source
             // changed. Modifier and tint stay at their defaults, which gives 48 and 12.
-            ld1.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE), null, null, 0L, impl, 48, 12);
+            ld1.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -746,19 +742,18 @@ public final class ComposableSingletons$SettingsScreenKt {
         // 0, 1 and 17.
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // 262138 is 262142 minus 4, with bit 2 cleared. That is the only change from the plain
             // labels, and this is also the pattern whose third slot holds the theme accent color;
             // confirmDeleteButtonBody uses the same pair. The consumed local must be a
             // ColorScheme, or the cast throws ClassCastException.
             bq3.b(
                     TextI18nKt.l10n("\u5220\u9664"),
-                    null, gx.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                    null, gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262138);
+                    null, null, composer, 0, 0, 262138);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -772,14 +767,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -787,14 +781,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit displayModeSwitchNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5207\u6362\u663e\u793a\u6a21\u5f0f\u540e\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\u4ee5\u5237\u65b0\u542f\u52a8\u56fe\u6807\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -802,14 +795,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit confirmDisplayModeSwitchBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u663e\u793a\u6a21\u5f0f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -817,14 +809,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit themeSwitchNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5207\u6362\u4e3b\u9898\u914d\u8272\u4f1a\u540c\u6b65\u66f4\u65b0\u5e94\u7528\u56fe\u6807\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -832,14 +823,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit absoluteValueNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5f00\u542f\u540e\uff0c\u754c\u9762\u548c\u901a\u77e5\u4e2d\u7684\u7535\u6d41\u3001\u529f\u7387\u5c06\u53ea\u663e\u793a\u6b63\u503c\uff0c\u4e0d\u5f71\u54cd\u66f2\u7ebf\u4e0e\u5e95\u5c42\u6570\u636e"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -852,19 +842,18 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit settingsRouteContainerBody(AnimatedContentScope routeScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         routeScope.getClass();
         backStackEntry.getClass();
-        Composer impl = (Composer) composer;
         // On the first composition the slot holds Composer.Companion.getEmpty(), so a new
         // NavigateCallbackFactory is created and stored. Later compositions get the stored
         // instance back, and SettingsRouteContainer receives the same callback object each time.
         // The selector 28 is the only difference from settingsRouteHostBody.
-        Object state = impl.rememberedValue();
+        Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new NavigateCallbackFactory(28);
-            impl.updateRememberedValue(state);
+            composer.updateRememberedValue(state);
         }
         // The cast requires the remembered slot to hold a Function1. A different object
         // stored in this slot would throw ClassCastException here.
-        SettingsScreenKt.SettingsRouteContainer((Function1) state, impl, 6);
+        SettingsScreenKt.SettingsRouteContainer((Function1) state, composer, 6);
         return Unit.INSTANCE;
     }
 
@@ -884,14 +873,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit closeButtonNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u663e\u793a\u672c\u6b21\u5173\u95ed\u6309\u94ae"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -899,14 +887,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit confirmLauncherIconSwitchBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u542f\u52a8\u56fe\u6807"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -918,14 +905,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -938,14 +924,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -953,17 +938,16 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit notificationRefreshNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // This icon carries a content description and a fixed 18 height while its tint stays
             // 0L. Its last two arguments are therefore 384 and 8, where defaultIconContentBody
             // passes 48 and 12.
             ld1.a(
                     InfoKt.getInfo(Icons.Rounded.INSTANCE),
                     TextI18nKt.l10n("\u901a\u77e5\u5237\u65b0\u8bf4\u660e"),
-                    SizeModifiers.square(Modifier.Companion, 18.0F), 0L, impl, 384, 8);
+                    SizeModifiers.square(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -971,14 +955,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit liveNotificationNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5728\u901a\u77e5\u680f\u663e\u793a\u5b9e\u65f6\u529f\u7387\u4fe1\u606f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -991,11 +974,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         screenScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
-            NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, impl, 0, 1);
+        if (composer.shouldExecute(skippable, defaultFlags)) {
+            NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composer, 0, 1);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1003,14 +985,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit floatingIslandNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u663e\u793a\u7075\u52a8\u5c9b\u98ce\u683c\u5b9e\u51b5\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1018,14 +999,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit autoOffLiveNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1033,17 +1013,16 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit clearButtonBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // The delete icon is tinted with the theme accent color, while its modifier slot stays
             // null. That gives a last flag of 4, as in sectionIconBody.
             ld1.a(
                     DeleteKt.getDelete(Icons.Rounded.INSTANCE),
                     TextI18nKt.l10n("\u6e05\u9664"),
-                    null, gx.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())),
-                    impl, 0, 4);
+                    null, gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    composer, 0, 4);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1051,8 +1030,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit fullChargeAutoOffNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // The string is chosen on each run from the running API level. Level 36 and above gets
             // the first string, and 35 and below gets the second, so the same setting shows
             // different text by platform version. Both variants pass through l10n.
@@ -1061,9 +1039,9 @@ public final class ComposableSingletons$SettingsScreenKt {
                             ? TextI18nKt.l10n("\u7535\u91cf100%\u65f6\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5")
                             : TextI18nKt.l10n("\u7535\u91cf100%\u65f6\u81ea\u52a8\u5173\u95ed\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1071,14 +1049,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit reverseCurrentNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u53cd\u8f6c\u7535\u6d41\u6b63\u8d1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1086,14 +1063,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit debugModeLabelBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u8c03\u8bd5\u6a21\u5f0f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1101,14 +1077,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit dualCellBatteryFixBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u53cc\u82af\u7535\u6c60\u4fee\u6b63"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1116,17 +1091,16 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit sectionIconBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // This is identical to drawSectionIconBody: the close icon, no description or
             // modifier, and the theme's muted color. The two are separate blocks, so editing one
             // leaves the other as it is.
             ld1.a(
                     CloseKt.getClose(Icons.Rounded.INSTANCE), null, null,
-                    gx.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())),
-                    impl, 48, 4);
+                    gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    composer, 48, 4);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1141,52 +1115,51 @@ public final class ComposableSingletons$SettingsScreenKt {
         contentScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // Emits a layout node that hosts the add-wallpaper icon
             Modifier centerAlignment = bd3.c;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = cn.w(impl);
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(impl, centerAlignment);
+            int compositeKeyHash = cn.w(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, centerAlignment);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This opens the node that endNode(true) closes below. Every path between the two must
             // leave the node balanced, so nothing may return early in between.
-            impl.startReusableNode();
+            composer.startReusableNode();
             // On the inserting pass a new node is made from the factory. On later passes the
             // existing node is reused, and only the setters that follow update it.
-            if (impl.getInserting()) {
-                impl.createNode(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
             // Measure policy and composition locals are applied on every run. The modifier is
             // applied last, after the key hash.
-            db1.X(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the value stored in the slot differs from
             // the current hash. On a recomposition with an unchanged hash this write is left out.
-            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                kf2.v(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
             String label = TextI18nKt.l10n("\u6dfb\u52a0\u58c1\u7eb8");
             // The tint is the theme surface tint at 35% alpha, read on each run, so a theme change
             // reaches it. The icon carries a description, a fixed 58 height and this tint. Its
             // flags are 384 and 0 because no slot is left at its default.
-            long tint = zw.b(gx.t((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0.35F);
+            long tint = zw.b(gx.t((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.35F);
             ld1.a(
                     addIcon, label,
-                    SizeModifiers.square(Modifier.Companion, 58.0F), tint, impl, 384, 0);
+                    SizeModifiers.square(Modifier.Companion, 58.0F), tint, composer, 384, 0);
             // This closes the node opened by startReusableNode above. The icon emitted between the two
             // calls becomes its only child.
-            impl.endNode();
+            composer.endNode();
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1194,14 +1167,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit virtualVoltageNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u865a\u62df\u7535\u538b"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1209,14 +1181,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit dataSourceNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u663e\u793a\u5404\u6307\u6807\u53ef\u7528\u6570\u636e\u6765\u6e90\uff08\u4ec5\u7528\u4e8e\u8bca\u65ad\uff09"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1224,8 +1195,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit backButtonContentBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             ImageVector arrowBack = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             // Description and vector are both set while modifier and tint keep their defaults, so
             // the flags are 0 and 12. The same 12 appears in defaultIconContentBody for the same
@@ -1233,9 +1203,9 @@ public final class ComposableSingletons$SettingsScreenKt {
             ld1.a(
                     arrowBack,
                     TextI18nKt.l10n("\u8fd4\u56de"),
-                    null, 0L, impl, 0, 12);
+                    null, 0L, composer, 0, 12);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1243,14 +1213,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit statusBarIconNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u901a\u77e5\u72b6\u6001\u680f\u56fe\u6807"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1274,14 +1243,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1293,33 +1261,31 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit settingsRouteHostBody(AnimatedContentScope routeScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         routeScope.getClass();
         backStackEntry.getClass();
-        Composer impl = (Composer) composer;
         // The callback is created on the first pass and stored in the slot. Recompositions then
         // reuse it instead of building a new factory object each time.
-        Object state = impl.rememberedValue();
+        Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new NavigateCallbackFactory(27);
-            impl.updateRememberedValue(state);
+            composer.updateRememberedValue(state);
         }
-        SettingsScreenKt.SettingsRouteContainer((Function1) state, impl, 6);
+        SettingsScreenKt.SettingsRouteContainer((Function1) state, composer, 6);
         return Unit.INSTANCE;
     }
 
     private static final Unit clearHistoryButtonBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // This call fills two style slots: the theme accent color in the third slot and
             // FontWeight.Companion.getSemiBold() further along. Its flags therefore differ from the plain labels.
             // 1572864 is 3 << 19, and 262074 is 262142 minus 4 and minus 64.
             bq3.b(
                     TextI18nKt.l10n("\u6e05\u9664\u5386\u53f2\u6570\u636e"),
-                    null, gx.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getSemiBold(), 0L,
+                    null, gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getSemiBold(), 0L,
                     null, 0L, 0, false, 0, 0,
-                    null, null, impl, 1572864, 0, 262074);
+                    null, null, composer, 1572864, 0, 262074);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1331,9 +1297,8 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit emptyContentSlotBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (!impl.shouldExecute(skippable, defaultFlags)) {
-            impl.skipToGroupEnd();
+        if (!composer.shouldExecute(skippable, defaultFlags)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1344,14 +1309,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit dimScreenNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\uff0c\u4eae\u5c4f\u81ea\u52a8\u6062\u590d"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1359,14 +1323,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit absoluteCurrentPowerNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u7535\u6d41\u548c\u529f\u7387\u663e\u793a\u7edd\u5bf9\u503c"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1374,14 +1337,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit keepNotificationBarNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u4fdd\u7559\u901a\u77e5\u680f\u5e38\u9a7b\u663e\u793a"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1393,14 +1355,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1412,14 +1373,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit notificationNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1427,14 +1387,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit closeButtonLiveNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5728\u5b9e\u65f6\u6d3b\u52a8\u4e2d\u663e\u793a\u201c\u672c\u6b21\u5173\u95ed\u201d\u6309\u94ae"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1442,14 +1401,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit notChargingLabelBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u672a\u5145\u7535\u65f6"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1457,14 +1415,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit autoOffNotificationNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1477,15 +1434,14 @@ public final class ComposableSingletons$SettingsScreenKt {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664"),
-                    null, gx.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                    null, gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262138);
+                    null, null, composer, 0, 0, 262138);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1493,14 +1449,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit chargingLabelBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5145\u7535\u65f6"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1511,14 +1466,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit notificationLabelBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1526,14 +1480,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit liveActivityLabelBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5b9e\u65f6\u6d3b\u52a8"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1541,14 +1494,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit fullChargeNoticeBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5145\u6ee1\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1579,14 +1531,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit confirmThemeSwitchBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u4e3b\u9898\u914d\u8272"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1594,14 +1545,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit negativeCurrentNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5982\u679c\u5145\u7535\u65f6\u7535\u6d41\u663e\u793a\u4e3a\u8d1f\uff0c\u8bf7\u5f00\u542f\u6b64\u9879"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1609,14 +1559,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit dualBatteryNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5982\u679c\u4f7f\u7528\u53cc\u82af\u7535\u6c60\uff0c\u8bf7\u5f00\u542f\u6b64\u9879"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1627,9 +1576,8 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit emptySlotBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (!impl.shouldExecute(skippable, defaultFlags)) {
-            impl.skipToGroupEnd();
+        if (!composer.shouldExecute(skippable, defaultFlags)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1637,24 +1585,23 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit debugModeSectionBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // The state value is unboxed to a primitive boolean, so a null in the state would
             // throw NullPointerException here. It is read on every run, so the switch always shows
             // the current stored setting.
             boolean booleanValue = (Boolean) SettingsManager.INSTANCE.isDebugModeEnabled().getValue();
-            Object state = impl.rememberedValue();
+            Object state = composer.rememberedValue();
             // The change callback is created once and remembered, so the switch receives the same
             // instance across recompositions. Selector 26 is passed to the factory unchanged.
             if (state == Composer.Companion.getEmpty()) {
                 state = new NavigateCallbackFactory(26);
-                impl.updateRememberedValue(state);
+                composer.updateRememberedValue(state);
             }
             // The cast requires the remembered slot to hold a Function1. The remaining
             // switch arguments stay at their defaults apart from the two flag values.
-            SwitchKt.Switch(booleanValue, (Function1) state, null, null, false, null, null, impl, 48, 124);
+            SwitchKt.Switch(booleanValue, (Function1) state, null, null, false, null, null, composer, 48, 124);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1672,14 +1619,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit confirmDeleteWallpaperTextBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664\u5386\u53f2\u58c1\u7eb8"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1687,14 +1633,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit deleteAllRecordsNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5220\u9664\u6240\u6709\u5df2\u5b58\u50a8\u7684\u5145\u7535\u529f\u7387\u8bb0\u5f55"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1702,14 +1647,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit wallpaperDeleteNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\uff0c\u8fd9\u5f20\u5386\u53f2\u58c1\u7eb8\u5c06\u4ece\u5217\u8868\u4e2d\u79fb\u9664\u3002"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1720,9 +1664,8 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit emptyPlaceholderBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (!impl.shouldExecute(skippable, defaultFlags)) {
-            impl.skipToGroupEnd();
+        if (!composer.shouldExecute(skippable, defaultFlags)) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1730,16 +1673,15 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit drawSectionIconBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             // This matches sectionIconBody argument for argument. The muted color is read from the
             // theme local on each run.
             ld1.a(
                     CloseKt.getClose(Icons.Rounded.INSTANCE), null, null,
-                    gx.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())),
-                    impl, 48, 4);
+                    gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    composer, 48, 4);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1747,8 +1689,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit deleteWallpaperButtonBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             ImageVector deleteIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
             String label = TextI18nKt.l10n("\u5220\u9664\u5386\u53f2\u58c1\u7eb8");
             // The tint is zw.c at 72% alpha and the icon height is 25. The middle
@@ -1757,9 +1698,9 @@ public final class ComposableSingletons$SettingsScreenKt {
             long tint = zw.b(zw.c, 0.72F);
             ld1.a(
                     deleteIcon, label,
-                    SizeModifiers.square(Modifier.Companion, 25.0F), tint, impl, 3456, 0);
+                    SizeModifiers.square(Modifier.Companion, 25.0F), tint, composer, 3456, 0);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1767,14 +1708,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit launcherStyleNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u5207\u6362\u542f\u52a8\u56fe\u6807\u6837\u5f0f\u9700\u8981\u5237\u65b0\u684c\u9762\u5165\u53e3\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1786,14 +1726,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit screenAutoOffNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\uff0c\u4eae\u5c4f\u81ea\u52a8\u6062\u590d"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1805,14 +1744,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1824,14 +1762,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1843,14 +1780,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         action.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1863,11 +1799,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         screenScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
-            FaqScreenPageKt.FaqScreen(impl, 0);
+        if (composer.shouldExecute(skippable, defaultFlags)) {
+            FaqScreenPageKt.FaqScreen(composer, 0);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1880,11 +1815,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         screenScope.getClass();
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
-            AdvancedKeepAliveScreenPageKt.AdvancedKeepAlivePage(impl, 0);
+        if (composer.shouldExecute(skippable, defaultFlags)) {
+            AdvancedKeepAliveScreenPageKt.AdvancedKeepAlivePage(composer, 0);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1892,14 +1826,13 @@ public final class ComposableSingletons$SettingsScreenKt {
     private static final Unit estimatedVoltageNoteBody(Composer composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(skippable, defaultFlags)) {
+        if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u82e5\u8bbe\u5907\u65e0\u6cd5\u8bfb\u53d6\u7535\u538b\uff0c\u5c1d\u8bd5\u4f7f\u7528\u4f30\u7b97\u7535\u538b"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, impl, 0, 0, 262142);
+                    null, null, composer, 0, 0, 262142);
         } else {
-            impl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -45,13 +45,12 @@ public final class FaqScreenPageKt {
     /**
      * 渲染常见问题页面。
      */
-    public static final void FaqScreen(Composer $composer, int $changed) {
+    public static final void FaqScreen(Composer composer, int $changed) {
         // startAlignment is passed to both the outer column and every item column, so questions
         // and answers share one horizontal alignment.
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-574043036);
-        // Only the low bit of $changed and whether it is nonzero reach O; FaqScreen$lambda$1
+        // Only the low bit of $changed and whether it is nonzero reach shouldExecute; FaqScreen$lambda$1
         // always sets that low bit before calling back in.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             // Eight pairs are rebuilt on every pass through this branch. Their position alone sets

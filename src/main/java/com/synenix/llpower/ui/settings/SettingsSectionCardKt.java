@@ -61,13 +61,12 @@ public final class SettingsSectionCardKt {
      */
     public static final void SettingsSectionCard(String title, Modifier modifier, String subtitle, ImageVector icon, boolean enabled,
             Function3 trailing, Function3 content, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-903655892);
+        composer.startRestartGroup(-903655892);
         int dirty;
         // Title has no default bit. Its group (mask 6) is computed only when the caller left it
         // zero.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -76,44 +75,44 @@ public final class SettingsSectionCardKt {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         String actualSubtitle = subtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         ImageVector actualIcon = icon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int trailingDefault = defaults & 0x20;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(trailing) ? 131072 : 65536;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
         }
         // Content has no default bit, so only the caller's changed bits (mask 0x180000) can skip
         // the f/h check.
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         Function3 actualTrailing;
         // (dirty & 0x92493) equals 599186 only when bit 0 is clear and each parameter's masked bit
         // holds its low value (2, 16, 128, 1024, 8192, 65536, 524288). A defaulted group (0b11)
         // masks the same way. Only that combination passes false here.
-        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
             if (subtitleDefault != 0) {
                 actualSubtitle = null;
@@ -129,7 +128,7 @@ public final class SettingsSectionCardKt {
             } else {
                 actualTrailing = trailing;
             }
-            long settingsAccentColor = SettingsAccentSupportKt.settingsAccentColor(composerImpl, 0);
+            long settingsAccentColor = SettingsAccentSupportKt.settingsAccentColor(composer, 0);
             // A disabled card dims content to 0.72, the icon to 0.6 and text to 0.65. An enabled
             // card keeps all three at 1.0.
             float contentAlpha = !enabled ? 0.72F : 1.0F;
@@ -144,23 +143,23 @@ public final class SettingsSectionCardKt {
             Function3 cardContent = n7.b0(-832224632,
                     (Function3) (scope, slotComposer, slotChanged) -> renderSettingsSectionCard$lambda$1(cardEnabled,
                     contentAlpha, content, cardIcon, settingsAccentColor, cardTrailing, iconAlpha, textAlpha, title,
-                    cardSubtitle, (ColumnScope) scope, (Composer) slotComposer, (Integer) slotChanged), composerImpl);
+                    cardSubtitle, (ColumnScope) scope, (Composer) slotComposer, (Integer) slotChanged), composer);
             // Shifting dirty right by 3 lines up its groups with the callee's: modifier bits 0x30
             // become 0x6, inside 0xe, and enabled bits 0x6000 become 0xc00, inside 0x1c00.
             // Defaults 118 (2+4+16+32+64) mark the 2nd, 3rd, 5th, 6th and 7th arguments, which are
             // passed as null or 0L, as defaulted.
             int shifted = dirty >> 3;
             SettingsUiKitKt.SettingsContentCard_OETp_pM(actualModifier, null, 0L, enabled, null, null, null,
-                    cardContent, composerImpl, shifted & 0xe | 0xc00000 | shifted & 0x1c00, 118);
+                    cardContent, composer, shifted & 0xe | 0xc00000 | shifted & 0x1c00, 118);
         } else {
             // Here the raw arguments are kept unresolved, and the restart scope receives them with
             // the same defaults mask.
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             actualTrailing = trailing;
         }
         // The restart object keeps the caller's original changed and defaults, not dirty. A rerun
         // therefore resolves defaults again the same way.
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new sp(title, actualModifier, actualSubtitle, actualIcon, enabled, actualTrailing,
                     content, changed, defaults));
@@ -178,126 +177,125 @@ public final class SettingsSectionCardKt {
         Integer scopeChanged = 6;
         // Rendering is skipped only when bit 4 is set and bit 0 is clear in changed.
         boolean shouldRender = (changed & 0x11) != 16;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+        if (composer.shouldExecute(shouldRender, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
             // 顶部行：图标 + 标题列 + 尾部内容
             Modifier rowModifier = bd3.c(baseModifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ah.spacedBy(12.0F), verticalAlignment, composerImpl, 54);
-            int rowKeyHash = cn.w(composerImpl);
-            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ah.spacedBy(12.0F), verticalAlignment, composer, 54);
+            int rowKeyHash = cn.w(composer);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            db1.X(composerImpl, setMeasurePolicy, rowPolicy);
+            db1.X(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            db1.X(composerImpl, setLocals, rowLocals);
+            db1.X(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten whenever S is set or the stored value differs from
             // rowKeyHash. The title and content columns use the same rule.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                kf2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                kf2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            db1.X(composerImpl, setModifier, rowMaterialized);
+            db1.X(composer, setModifier, rowMaterialized);
             // The icon box is emitted only when an icon was given. Otherwise the title column
             // starts at the row's leading edge.
             if (icon != null) {
-                composerImpl.startReplaceGroup(-1482329482);
+                composer.startReplaceGroup(-1482329482);
                 long iconBackground = zw.b(accentColor, 0.1F);
                 ak3.a(null, AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.getSm_D9Ej5fM()),
                         iconBackground, 0L, 0.0F, 0.0F, null,
                         n7.b0(955102626,
                         (Function2) (slotComposer, slotChanged) -> renderSettingsSectionCardIcon$lambda$0(icon, accentColor,
-                        iconAlpha, (Composer) slotComposer, (Integer) slotChanged), composerImpl),
-                        composerImpl, 12582912, 121);
-                composerImpl.endReplaceGroup();
+                        iconAlpha, (Composer) slotComposer, (Integer) slotChanged), composer),
+                        composer, 12582912, 121);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1481823562);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1481823562);
+                composer.endReplaceGroup();
             }
             // 标题列占满剩余宽度
             Modifier weight = new LayoutWeightElement(1.0F, true);
             baseModifier.then(weight);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int titleKeyHash = cn.w(composerImpl);
-            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int titleKeyHash = cn.w(composer);
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, setMeasurePolicy, titlePolicy);
-            db1.X(composerImpl, setLocals, titleLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
-                kf2.v(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+            db1.X(composer, setMeasurePolicy, titlePolicy);
+            db1.X(composer, setLocals, titleLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                kf2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            db1.X(composerImpl, setModifier, titleMaterialized);
+            db1.X(composer, setModifier, titleMaterialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            bq3.b(title, null, zw.b(gx.q((ColorScheme) composerImpl.consume(colorSchemeLocal)), textAlpha), 0L, titleWeight, 0L, null,
-                    0L, 2, false, 1, 0, null, titleStyle, composerImpl, 1572864, 24960, 110522);
+            bq3.b(title, null, zw.b(gx.q((ColorScheme) composer.consume(colorSchemeLocal)), textAlpha), 0L, titleWeight, 0L, null,
+                    0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
             // The subtitle line is emitted only for a non-null subtitle that fails the isBlank
             // check. Otherwise the title stands alone.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                composerImpl.startReplaceGroup(-885966669);
-                TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                long subtitleColor = zw.b(gx.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), textAlpha);
+                composer.startReplaceGroup(-885966669);
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                long subtitleColor = zw.b(gx.s((ColorScheme) composer.consume(colorSchemeLocal)), textAlpha);
                 bq3.b(subtitle, n7.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null,
-                        0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 48, 24960, 110584);
-                composerImpl.endReplaceGroup();
+                        0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 24960, 110584);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-885567296);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-885567296);
+                composer.endReplaceGroup();
             }
-            composerImpl.endNode();
+            composer.endNode();
             if (trailing != null) {
-                composerImpl.startReplaceGroup(-1480866809);
-                trailing.invoke(RowScopeInstance.INSTANCE, composerImpl, scopeChanged);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1480866809);
+                trailing.invoke(RowScopeInstance.INSTANCE, composer, scopeChanged);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1480821642);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1480821642);
+                composer.endReplaceGroup();
             }
-            composerImpl.endNode();
+            composer.endNode();
             // 分隔线
-            long dividerColor = zw.b(gx.B((ColorScheme) composerImpl.consume(colorSchemeLocal)), enabled ? 0.55F : 0.4F);
-            lc0.c(n7.W(baseModifier, 0.0F, 12.0F, 0.0F, 14.0F, 5), 0.0F, dividerColor, composerImpl, 6, 2);
+            long dividerColor = zw.b(gx.B((ColorScheme) composer.consume(colorSchemeLocal)), enabled ? 0.55F : 0.4F);
+            lc0.c(n7.W(baseModifier, 0.0F, 12.0F, 0.0F, 14.0F, 5), 0.0F, dividerColor, composer, 6, 2);
             // 内容区，禁用时降低透明度
             Modifier contentModifier = AlphaKt.alpha(bd3.c(baseModifier, 1.0F), contentAlpha);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int contentKeyHash = cn.w(composerImpl);
-            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int contentKeyHash = cn.w(composer);
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, setMeasurePolicy, contentPolicy);
-            db1.X(composerImpl, setLocals, contentLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-                kf2.v(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            db1.X(composer, setMeasurePolicy, contentPolicy);
+            db1.X(composer, setLocals, contentLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                kf2.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            db1.X(composerImpl, setModifier, contentMaterialized);
-            content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, scopeChanged);
-            composerImpl.endNode();
+            db1.X(composer, setModifier, contentMaterialized);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, scopeChanged);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -306,12 +304,11 @@ public final class SettingsSectionCardKt {
             int changed) {
         // The icon is skipped only when changed & 3 equals 2.
         boolean shouldRender = (changed & 3) != 2;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+        if (composer.shouldExecute(shouldRender, changed & 1)) {
             long tint = zw.b(accentColor, iconAlpha);
-            ld1.a(icon, null, bd3.i(n7.T(Modifier.Companion, 10.0F), 18.0F), tint, composerImpl, 432, 0);
+            ld1.a(icon, null, bd3.i(n7.T(Modifier.Companion, 10.0F), 18.0F), tint, composer, 432, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

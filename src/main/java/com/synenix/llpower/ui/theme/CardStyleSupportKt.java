@@ -17,19 +17,18 @@ public final class CardStyleSupportKt {
      * border at 62% alpha.
      */
     public static final long llClassCardBorderColor_3J_VO9M(long color, boolean active, Composer composer, int changed, int defaults) {
-        long resolvedColor = (defaults & 1) != 0 ? gx.a((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme())) : color;
+        long resolvedColor = (defaults & 1) != 0 ? gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : color;
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
-        Composer composerImpl = (Composer) composer;
         if (resolvedActive) {
             // Each branch opens and closes its own group with a distinct key. Keep the start and
             // end calls paired and the keys unique.
-            composerImpl.startReplaceGroup(10457233);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(10457233);
+            composer.endReplaceGroup();
             return zw.b(resolvedColor, 0.16f);
         }
-        composerImpl.startReplaceGroup(10510708);
-        long border = zw.b(gx.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0.62f);
-        composerImpl.endReplaceGroup();
+        composer.startReplaceGroup(10510708);
+        long border = zw.b(gx.B((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.62f);
+        composer.endReplaceGroup();
         return border;
     }
 
@@ -38,23 +37,22 @@ public final class CardStyleSupportKt {
      * laid over surfaceBase. Inactive cards are then moved a further 52% toward surfaceBase.
      */
     public static final long llClassCardContainerColor_KTwxG1Y(long color, boolean active, float alphaScale, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
         if ((defaults & 1) != 0) {
-            color = gx.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            color = gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         long baseColor = color;
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
         float resolvedAlphaScale = (defaults & 4) != 0 ? 1.0f : alphaScale;
         long containerTint = zw.b(baseColor, 0.08f);
-        long morandi = dj1.u(containerTint, gx.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+        long morandi = dj1.u(containerTint, gx.I((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         if (resolvedActive) {
-            composerImpl.startReplaceGroup(-718410122);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-718410122);
+            composer.endReplaceGroup();
         } else {
-            composerImpl.startReplaceGroup(-718377510);
-            long divider = gx.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            composer.startReplaceGroup(-718377510);
+            long divider = gx.I((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             morandi = dj1.E(morandi, divider, 0.52f);
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         float baseAlpha = zw.d(morandi);
         // alphaScale is clamped to 0..1, so it can only lower alpha. With a base alpha of 1.0, a
@@ -70,7 +68,7 @@ public final class CardStyleSupportKt {
      */
     public static final long llClassSectionMetaColor(boolean active, Composer composer, int changed, int defaults) {
         boolean resolvedActive = (defaults & 1) != 0 ? true : active;
-        long color = gx.s((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme()));
+        long color = gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         if (resolvedActive) {
             return color;
         }
@@ -82,7 +80,7 @@ public final class CardStyleSupportKt {
      */
     public static final long llClassSectionTitleColor(boolean active, Composer composer, int changed, int defaults) {
         boolean resolvedActive = (defaults & 1) != 0 ? true : active;
-        long color = gx.q((ColorScheme) ((Composer) composer).consume(ColorSchemeKt.getLocalColorScheme()));
+        long color = gx.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         if (resolvedActive) {
             return color;
         }

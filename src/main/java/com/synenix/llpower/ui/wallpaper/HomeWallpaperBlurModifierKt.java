@@ -27,8 +27,7 @@ public final class HomeWallpaperBlurModifierKt {
     
     public static final Modifier homeWallpaperBlur(Modifier modifier, float radiusDp, float strength, Composer composer, int changed,
             int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(1922739811);
+        composer.startReplaceGroup(1922739811);
         // Bit 2 of defaults means strength was not supplied, so it becomes 1.
         if ((defaults & 2) != 0) {
             strength = 1.0F;
@@ -42,43 +41,43 @@ public final class HomeWallpaperBlurModifierKt {
         // A radius of at most 0.01 dp counts as no blur: the group is closed and the modifier is
         // returned unchanged.
         if (effectiveRadiusDp <= 0.01F) {
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             return modifier;
         }
         Modifier result;
         if (Build.VERSION.SDK_INT >= 31) {
             // RenderEffect-based blur is only available from Android 12.
-            composerImpl.startReplaceGroup(-1636741901);
-            float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+            composer.startReplaceGroup(-1636741901);
+            float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             // The pixel radius is recomputed only when radiusDp, density or strength changes;
             // otherwise the remembered value is reused.
-            boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(radiusDp) || (changed & 0x30) == 32)
-                    | composerImpl.changed(density) | composerImpl.changed(strength);
-            Object radiusPxValue = composerImpl.rememberedValue();
+            boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(radiusDp) || (changed & 0x30) == 32)
+                    | composer.changed(density) | composer.changed(strength);
+            Object radiusPxValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || radiusPxValue == empty) {
                 radiusPxValue = HomeWallpaperBlurSupportKt.resolveHomeWallpaperBlurRadiusPx(radiusDp, density) * strength;
-                composerImpl.updateRememberedValue(radiusPxValue);
+                composer.updateRememberedValue(radiusPxValue);
             }
             float radiusPx = ((Number) radiusPxValue).floatValue();
-            boolean radiusChanged = composerImpl.changed(radiusPx);
+            boolean radiusChanged = composer.changed(radiusPx);
             // The layer block is rebuilt only when the pixel radius changes, so an unchanged
             // radius keeps the same block instance.
-            Object layerBlock = composerImpl.rememberedValue();
+            Object layerBlock = composer.rememberedValue();
             if (radiusChanged || layerBlock == empty) {
                 layerBlock = (Function1) layerScope -> applyBlurEffect(radiusPx, (GraphicsLayerScope) layerScope);
-                composerImpl.updateRememberedValue(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             result = yu3.H(modifier, (Function1) layerBlock);
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composerImpl.startReplaceGroup(-1636169579);
-            composerImpl.endReplaceGroup();
+            composer.startReplaceGroup(-1636169579);
+            composer.endReplaceGroup();
             // This path receives the radius in dp, not the pixel radius.
             result = dj1.s(modifier, effectiveRadiusDp);
         }
         // Closes the outer group opened at entry; every path must balance Y with p(false).
-        composerImpl.endReplaceGroup();
+        composer.endReplaceGroup();
         return result;
     }
     

@@ -37,15 +37,14 @@ public final class HomeWallpaperImageKt {
     public static final void HomeWallpaperImage(File file, float alpha, Modifier modifier, ContentScale contentScale, boolean crossfade,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(975453412);
+        composer.startRestartGroup(975453412);
         // Each parameter has a 3-bit slot in dirty; when the caller gave no hint, the slot records
         // 4 if the value differs from the last composition and 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(file) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(file) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(alpha) ? 32 : 16;
+            dirty |= composer.changed(alpha) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier resolvedModifier;
@@ -55,7 +54,7 @@ public final class HomeWallpaperImageKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -66,7 +65,7 @@ public final class HomeWallpaperImageKt {
             resolvedContentScale = contentScale;
         } else if ((changed & 0xc00) == 0) {
             resolvedContentScale = contentScale;
-            dirty |= composerImpl.changed(contentScale) ? 2048 : 1024;
+            dirty |= composer.changed(contentScale) ? 2048 : 1024;
         } else {
             resolvedContentScale = contentScale;
         }
@@ -74,11 +73,11 @@ public final class HomeWallpaperImageKt {
         if (crossfadeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(crossfade) ? 16384 : 8192;
+            dirty |= composer.changed(crossfade) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots report an unchanged value and bit 0, the
         // force bit, is clear.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaults are substituted only when the body runs; the restart lambda captures these
             // resolved values.
             if (modifierDefault != 0) {
@@ -90,7 +89,7 @@ public final class HomeWallpaperImageKt {
             if (crossfadeDefault != 0) {
                 crossfade = true;
             }
-            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             be1 requestBuilder = new be1(context);
             requestBuilder.c = file;
             // The modification time is part of the key so a replaced wallpaper file is not served from cache.
@@ -111,26 +110,26 @@ public final class HomeWallpaperImageKt {
             // These shifts move the modifier and content-scale slots to the positions the callees
             // expect; they must track any change in parameter order.
             int imageChanged = dirty << 9 & 0x380000 | (dirty & 0x380 | 0x30);
-            composerImpl.startReplaceableGroup(1451072229);
+            composer.startReplaceableGroup(1451072229);
             Alignment alignment = Alignment.Companion.getCenter();
             Object transform = lc0.h;
-            ImageLoader localImageLoader = (ImageLoader) composerImpl.consume(gx1.a);
+            ImageLoader localImageLoader = (ImageLoader) composer.consume(gx1.a);
             // Uses the image loader from the composition local when one is provided, otherwise one
             // built from the context.
             ImageLoader imageLoader = localImageLoader == null ? ey2.l(context) : localImageLoader;
             int shiftedChanged = imageChanged << 3;
             int painterChanged = shiftedChanged & 0x1c00000 | (0x238 | shiftedChanged & 0x1c00);
-            composerImpl.startReplaceableGroup(2032051394);
+            composer.startReplaceableGroup(2032051394);
             oi painter = new oi(request, transform, imageLoader);
             int imageFlags = painterChanged >> 3;
-            dj1.b(painter, resolvedModifier, mi.v, alignment, resolvedContentScale, clampedAlpha, composerImpl,
+            dj1.b(painter, resolvedModifier, mi.v, alignment, resolvedContentScale, clampedAlpha, composer,
                     0x30 | imageFlags & 0x380 | imageFlags & 0x380000, 0);
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Copied into effectively final locals so the lambda can capture them.
             Modifier restartModifier = resolvedModifier;

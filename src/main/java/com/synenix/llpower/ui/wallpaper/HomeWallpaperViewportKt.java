@@ -21,14 +21,13 @@ public final class HomeWallpaperViewportKt {
      * same Context keeps its first result.
      */
     public static final long rememberHomeWallpaperViewportSize(Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
-        Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        boolean contextChanged = composerImpl.changed(context);
-        Object remembered = composerImpl.rememberedValue();
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean contextChanged = composer.changed(context);
+        Object remembered = composer.rememberedValue();
         if (contextChanged || remembered == Composer.Companion.getEmpty()) {
             long viewportSize = resolveHomeWallpaperViewportSize(context);
             rc3 size = new rc3(viewportSize);
-            composerImpl.updateRememberedValue(size);
+            composer.updateRememberedValue(size);
             remembered = size;
         }
         return ((rc3) remembered).a;

@@ -65,63 +65,62 @@ public final class M3EAlertDialogKt {
         // anything else runs.
         owner.getClass();
         actions.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-168802413);
+        composer.startRestartGroup(-168802413);
         // A slot the caller already filled (bits 1-2 here) is kept as given, and h is not called.
         if ((changed & 6) == 0) {
-            i = (composerImpl.changedInstance(owner) ? 4 : 2) | changed;
+            i = (composer.changedInstance(owner) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerImpl.changedInstance(icon) ? 32 : 16;
+            i |= composer.changedInstance(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerImpl.changedInstance(title) ? 256 : 128;
+            i |= composer.changedInstance(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerImpl.changedInstance(text) ? 2048 : 1024;
+            i |= composer.changedInstance(text) ? 2048 : 1024;
         }
         // actions has no defaults bit (16 is never tested), so its slot is checked whenever the
         // caller left it empty.
         if ((changed & 24576) == 0) {
-            i |= composerImpl.changedInstance(actions) ? 16384 : 8192;
+            i |= composer.changedInstance(actions) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             i |= 196608;
         } else if ((196608 & changed) == 0) {
-            i |= composerImpl.changedInstance(content) ? 131072 : 65536;
+            i |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             i |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i |= composerImpl.changed(minWidth) ? 1048576 : 524288;
+            i |= composer.changed(minWidth) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             i |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i |= composerImpl.changed(maxWidth) ? 8388608 : 4194304;
+            i |= composer.changed(maxWidth) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             i |= 100663296;
         } else if ((100663296 & changed) == 0) {
-            i |= composerImpl.changed(padding) ? 67108864 : 33554432;
+            i |= composer.changed(padding) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             i |= 805306368;
         } else if ((805306368 & changed) == 0) {
-            i |= composerImpl.changed(shape) ? 536870912 : 268435456;
+            i |= composer.changed(shape) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             i2 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            i2 = changed1 | (composerImpl.changed(dismissible) ? 4 : 2);
+            i2 = changed1 | (composer.changed(dismissible) ? 4 : 2);
         } else {
             i2 = changed1;
         }
@@ -132,7 +131,7 @@ public final class M3EAlertDialogKt {
         // 2-style one (2, 16, 128, ...). A defaulted slot gets both bits, for example 48 = 0b110
         // << 3. That includes the low bit, so a defaulted parameter never forces the body to run
         // on its own.
-        if (composerImpl.shouldExecute((i & 306783379) != 306783378 || (i2 & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 306783379) != 306783378 || (i2 & 3) != 2, i & 1)) {
             if ((defaults & 2) != 0) {
                 icon = null;
             }
@@ -170,11 +169,11 @@ public final class M3EAlertDialogKt {
             // slot 3 for the wrapped lambda, and (i2 << 6) & 896 moves dismissible to slot 2. The
             // last argument, 1920 = 128 + 256 + 512 + 1024, sets the defaults bits of colors,
             // tonalElevation, iconColors and titleStyle, which are passed as null, 0 and null.
-            M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, shape, dismissible, n7.b0(-848176091, new w(4, content, actions), composerImpl), composerImpl, (i & 8190) | ((i >> 6) & 57344) | ((i >> 6) & 458752) | ((i >> 6) & 3670016), ((i >> 24) & 112) | 3072 | ((i2 << 6) & 896), 1920);
+            M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, shape, dismissible, n7.b0(-848176091, new w(4, content, actions), composer), composer, (i & 8190) | ((i >> 6) & 57344) | ((i >> 6) & 458752) | ((i >> 6) & 3670016), ((i >> 24) & 112) | 3072 | ((i2 << 6) & 896), 1920);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Function2 iconCap = icon;
             Function2 titleCap = title;
@@ -204,44 +203,43 @@ public final class M3EAlertDialogKt {
         // set.
         boolean z = (changed & 17) != 16;
         int i = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(z, i)) {
+        if (composer.shouldExecute(z, i)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = bd3.c(companion, 1.0f);
-            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composerImpl, 6);
-            int result = cn.w(composerImpl);
-            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
+            int result = cn.w(composer);
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // kf2.v runs only when S is true or the value from L() differs from result, so an
             // unchanged value is not written again.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), result)) {
-                kf2.v(result, composerImpl, result, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
+                kf2.v(result, composer, result, setCompositeKeyHash);
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             if (icon != null) {
-                composerImpl.startReplaceGroup(972906941);
-                icon.invoke(composerImpl, 0);
-                r91.h(composerImpl, bd3.l(companion, M3EDialogTokens.INSTANCE.getButtonGap_D9Ej5fM()));
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(972906941);
+                icon.invoke(composer, 0);
+                r91.h(composer, bd3.l(companion, M3EDialogTokens.INSTANCE.getButtonGap_D9Ej5fM()));
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(973026105);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(973026105);
+                composer.endReplaceGroup();
             }
-            title.invoke(composerImpl, 0);
-            composerImpl.endNode();
+            title.invoke(composer, 0);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -261,72 +259,71 @@ public final class M3EAlertDialogKt {
         int i2;
         owner.getClass();
         content.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1917348651);
+        composer.startRestartGroup(-1917348651);
         if ((changed & 6) == 0) {
-            i = (composerImpl.changedInstance(owner) ? 4 : 2) | changed;
+            i = (composer.changedInstance(owner) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerImpl.changedInstance(icon) ? 32 : 16;
+            i |= composer.changedInstance(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerImpl.changedInstance(title) ? 256 : 128;
+            i |= composer.changedInstance(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composerImpl.changedInstance(text) ? 2048 : 1024;
+            i |= composer.changedInstance(text) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             i |= 24576;
         } else if ((24576 & changed) == 0) {
-            i |= composerImpl.changed(minWidth) ? 16384 : 8192;
+            i |= composer.changed(minWidth) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             i |= 196608;
         } else if ((changed & 196608) == 0) {
-            i |= composerImpl.changed(maxWidth) ? 131072 : 65536;
+            i |= composer.changed(maxWidth) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
             i |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i |= composerImpl.changed(padding) ? 1048576 : 524288;
+            i |= composer.changed(padding) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
             i |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i |= composerImpl.changed(colors) ? 8388608 : 4194304;
+            i |= composer.changed(colors) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             i |= 100663296;
         } else if ((100663296 & changed) == 0) {
-            i |= composerImpl.changed(tonalElevation) ? 67108864 : 33554432;
+            i |= composer.changed(tonalElevation) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             i |= 805306368;
         } else if ((805306368 & changed) == 0) {
-            i |= composerImpl.changed(iconColors) ? 536870912 : 268435456;
+            i |= composer.changed(iconColors) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             i2 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            i2 = changed1 | (composerImpl.changed(titleStyle) ? 4 : 2);
+            i2 = changed1 | (composer.changed(titleStyle) ? 4 : 2);
         } else {
             i2 = changed1;
         }
         if ((defaults & 2048) != 0) {
             i2 |= 48;
         } else if ((changed1 & 48) == 0) {
-            i2 |= composerImpl.changed(shape) ? 32 : 16;
+            i2 |= composer.changed(shape) ? 32 : 16;
         }
         if ((changed1 & 3072) == 0) {
-            i2 |= composerImpl.changedInstance(content) ? 2048 : 1024;
+            i2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // These locals receive defaults inside the branch below. Because they are reassigned, the
         // restart lambda captures further Cap copies.
@@ -337,7 +334,7 @@ public final class M3EAlertDialogKt {
         Alignment titleStyle2 = titleStyle;
         // This uses the same scheme as the alert dialog. 1043 (0x413) covers bit 0 of i2 and the
         // low bits of its slots 0, 1 and 3 (titleStyle, shape, content); slot 2 is not tested.
-        if (composerImpl.shouldExecute((i & 306783379) != 306783378 || (i2 & 1043) != 1042, i & 1)) {
+        if (composer.shouldExecute((i & 306783379) != 306783378 || (i2 & 1043) != 1042, i & 1)) {
             if ((defaults & 2) != 0) {
                 icon = null;
             }
@@ -390,11 +387,11 @@ public final class M3EAlertDialogKt {
             Function2 body = (composerArg, changedArg) -> invokeDialogBody(bodyIconColors, bodyMinWidth, bodyMaxWidth, bodyPadding, bodyColors, bodyTonalElevation, bodyTitleStyle, bodyIcon, bodyTitle, bodyText, content, (Composer) composerArg, (Integer) changedArg);
             // (i & 14) passes owner's slot, 384 fills slot 2 for the wrapped body, and (i2 & 112)
             // passes shape's slot.
-            tw.b(owner, shape2, n7.b0(313839006, body, composerImpl), composerImpl, (i & 14) | 384 | (i2 & 112));
+            tw.b(owner, shape2, n7.b0(313839006, body, composer), composer, (i & 14) | 384 | (i2 & 112));
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Function2 iconCap = icon;
             Function2 titleCap = title;
@@ -415,67 +412,66 @@ public final class M3EAlertDialogKt {
     private static final Unit dialogBody(Color iconColors, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Alignment titleStyle, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(z, i)) {
+        if (composer.shouldExecute(z, i)) {
             // A non-null iconColors adds a full-size layer drawn with iconColors.a and nests the
             // surface in a second full-size layout built from BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false). With null,
             // the surface is placed directly. Each branch passes its own key to Y, and those keys
             // must stay distinct.
             if (iconColors != null) {
-                composerImpl.startReplaceGroup(-565890983);
+                composer.startReplaceGroup(-565890983);
                 Modifier columnModifier = bd3.c;
                 MeasurePolicy columnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int result = cn.w(composerImpl);
-                CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
-                Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                int result = cn.w(composer);
+                CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), result)) {
-                    kf2.v(result, composerImpl, result, setCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
+                    kf2.v(result, composer, result, setCompositeKeyHash);
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 // 全屏背景层
-                BoxKt.Box(tw.j(columnModifier, zw.a(iconColors), RectangleShapeKt.getRectangleShape()), composerImpl, 0);
+                BoxKt.Box(tw.j(columnModifier, zw.a(iconColors), RectangleShapeKt.getRectangleShape()), composer, 0);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false);
-                int hash = cn.w(composerImpl);
-                CompositionLocalMap titleContext = composerImpl.getCurrentCompositionLocalMap();
-                Modifier iconModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                int hash = cn.w(composer);
+                CompositionLocalMap titleContext = composer.getCurrentCompositionLocalMap();
+                Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                    kf2.v(hash, composerImpl, hash, setCompositeKeyHash);
+                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    kf2.v(hash, composer, hash, setCompositeKeyHash);
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), iconModifier);
+                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier);
                 // 1572864 (6 << 18) fills the content slot of the surface. The trailing 1 sets the
                 // defaults bit for the modifier, which is passed as null and becomes Modifier.Companion.
-                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(592217751, new ez1(icon, title, text, content, 0), composerImpl), composerImpl, 1572864, 1);
+                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(592217751, new ez1(icon, title, text, content, 0), composer), composer, 1572864, 1);
                 // The two p(true) calls pair with the two c0 calls above, innermost first.
                 // p(false) then closes the group opened by Y.
-                composerImpl.endNode();
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-564274550);
-                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(346864721, new ez1(icon, title, text, content, 1), composerImpl), composerImpl, 1572864, 1);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-564274550);
+                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(346864721, new ez1(icon, title, text, content, 1), composer), composer, 1572864, 1);
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -492,110 +488,109 @@ public final class M3EAlertDialogKt {
         // The columnScope slot is filled only if the caller left it empty. 19 (bits 0, 1 and 4)
         // against 18 then tests bit 0 and the low bits of slots 0 and 1.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(columnScope) ? 4 : 2;
+            changed |= composer.changed(columnScope) ? 4 : 2;
         }
         boolean z = (changed & 19) != 18;
         int i = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(z, i)) {
+        if (composer.shouldExecute(z, i)) {
             Modifier.Companion modifier = Modifier.Companion;
             if (icon != null) {
-                composerImpl.startReplaceGroup(-966581209);
+                composer.startReplaceGroup(-966581209);
                 // The 7 marks bits 0-2 alongside the three zero offsets; only the bottom offset
                 // carries a token.
                 Modifier modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
                 Modifier iconModifier = modifier2.then(new HorizontalAlignElement(iconHAlignment));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash = cn.w(composerImpl);
-                CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
-                Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
+                int hash = cn.w(composer);
+                CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                    kf2.v(hash, composerImpl, hash, setCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    kf2.v(hash, composer, hash, setCompositeKeyHash);
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
-                icon.invoke(composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
+                icon.invoke(composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-966362101);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-966362101);
+                composer.endReplaceGroup();
             }
             if (title != null) {
-                composerImpl.startReplaceGroup(-966307758);
+                composer.startReplaceGroup(-966307758);
                 Modifier modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
                 // With no icon the title uses Alignment.Companion.getStart(); with an icon it shares the icon's Alignment.Companion.getCenterHorizontally().
                 Alignment.Horizontal titleHAlignment = icon == null ? Alignment.Companion.getStart() : iconHAlignment;
                 Modifier titleModifier = modifier3.then(new HorizontalAlignElement(titleHAlignment));
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash2 = cn.w(composerImpl);
-                CompositionLocalMap titleContext = composerImpl.getCurrentCompositionLocalMap();
-                Modifier titleModifier2 = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
+                int hash2 = cn.w(composer);
+                CompositionLocalMap titleContext = composer.getCurrentCompositionLocalMap();
+                Modifier titleModifier2 = ComposedModifierKt.materializeModifier(composer, titleModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory2);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
+                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-                    kf2.v(hash2, composerImpl, hash2, setCompositeKeyHash2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    kf2.v(hash2, composer, hash2, setCompositeKeyHash2);
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
-                title.invoke(composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
+                title.invoke(composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-965976213);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-965976213);
+                composer.endReplaceGroup();
             }
             if (text != null) {
-                composerImpl.startReplaceGroup(-965929465);
+                composer.startReplaceGroup(-965929465);
                 Modifier textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash3 = cn.w(composerImpl);
-                CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
-                Modifier textModifier2 = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
+                int hash3 = cn.w(composer);
+                CompositionLocalMap textContext = composer.getCurrentCompositionLocalMap();
+                Modifier textModifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory3 = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory3);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
+                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
-                    kf2.v(hash3, composerImpl, hash3, setCompositeKeyHash3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    kf2.v(hash3, composer, hash3, setCompositeKeyHash3);
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), textModifier2);
-                text.invoke(composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), textModifier2);
+                text.invoke(composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-965802613);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-965802613);
+                composer.endReplaceGroup();
             }
             // changed & 14 passes on only the columnScope slot.
-            content.invoke(columnScope, composerImpl, changed & 14);
+            content.invoke(columnScope, composer, changed & 14);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -609,106 +604,105 @@ public final class M3EAlertDialogKt {
         Alignment verticalArrangement = Alignment.Companion.getTopStart();
         columnScope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(columnScope) ? 4 : 2;
+            changed |= composer.changed(columnScope) ? 4 : 2;
         }
         boolean z = (changed & 19) != 18;
         int i = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(z, i)) {
+        if (composer.shouldExecute(z, i)) {
             Modifier.Companion modifier = Modifier.Companion;
             if (icon != null) {
-                composerImpl.startReplaceGroup(-244369075);
+                composer.startReplaceGroup(-244369075);
                 Modifier modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
                 Modifier iconModifier = modifier2.then(new HorizontalAlignElement(iconHAlignment));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash = cn.w(composerImpl);
-                CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
-                Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
+                int hash = cn.w(composer);
+                CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+                Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                    kf2.v(hash, composerImpl, hash, setCompositeKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    kf2.v(hash, composer, hash, setCompositeKeyHash);
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
-                icon.invoke(composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
+                icon.invoke(composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-244180719);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-244180719);
+                composer.endReplaceGroup();
             }
             if (title != null) {
-                composerImpl.startReplaceGroup(-244135800);
+                composer.startReplaceGroup(-244135800);
                 Modifier modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
                 Alignment.Horizontal titleHAlignment = icon == null ? Alignment.Companion.getStart() : iconHAlignment;
                 Modifier titleModifier = modifier3.then(new HorizontalAlignElement(titleHAlignment));
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash2 = cn.w(composerImpl);
-                CompositionLocalMap titleContext = composerImpl.getCurrentCompositionLocalMap();
-                Modifier titleModifier2 = ComposedModifierKt.materializeModifier(composerImpl, titleModifier);
+                int hash2 = cn.w(composer);
+                CompositionLocalMap titleContext = composer.getCurrentCompositionLocalMap();
+                Modifier titleModifier2 = ComposedModifierKt.materializeModifier(composer, titleModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory2);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
+                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-                    kf2.v(hash2, composerImpl, hash2, setCompositeKeyHash2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                    kf2.v(hash2, composer, hash2, setCompositeKeyHash2);
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
-                title.invoke(composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
+                title.invoke(composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-243850383);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-243850383);
+                composer.endReplaceGroup();
             }
             if (text != null) {
-                composerImpl.startReplaceGroup(-243812067);
+                composer.startReplaceGroup(-243812067);
                 Modifier textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash3 = cn.w(composerImpl);
-                CompositionLocalMap textContext = composerImpl.getCurrentCompositionLocalMap();
-                Modifier textModifier2 = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
+                int hash3 = cn.w(composer);
+                CompositionLocalMap textContext = composer.getCurrentCompositionLocalMap();
+                Modifier textModifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory3 = ComposeUiNode.Companion.getConstructor();
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory3);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
+                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
-                    kf2.v(hash3, composerImpl, hash3, setCompositeKeyHash3);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                    kf2.v(hash3, composer, hash3, setCompositeKeyHash3);
                 }
-                db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), textModifier2);
-                text.invoke(composerImpl, 0);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), textModifier2);
+                text.invoke(composer, 0);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-243700591);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-243700591);
+                composer.endReplaceGroup();
             }
-            content.invoke(columnScope, composerImpl, changed & 14);
+            content.invoke(columnScope, composer, changed & 14);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -728,8 +722,7 @@ public final class M3EAlertDialogKt {
         int i;
         int i2;
         content.getClass();
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(356367215);
+        composer.startRestartGroup(356367215);
         Modifier modifier2 = modifier;
         // Here changed1 is the defaults mask. Bit 0 means modifier was left out, and it becomes
         // Modifier.Companion below.
@@ -739,18 +732,18 @@ public final class M3EAlertDialogKt {
         } else {
             i = changed;
             if ((i & 6) == 0) {
-                i |= composerImpl.changed(modifier2) ? 4 : 2;
+                i |= composer.changed(modifier2) ? 4 : 2;
             }
         }
         if ((changed1 & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerImpl.changed(minWidth) ? 32 : 16;
+            i |= composer.changed(minWidth) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             i |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composerImpl.changed(maxWidth) ? 256 : 128;
+            i |= composer.changed(maxWidth) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             i |= 3072;
@@ -759,7 +752,7 @@ public final class M3EAlertDialogKt {
         } else if ((changed & 3072) == 0) {
             i2 = changed1;
             padding2 = padding;
-            i |= composerImpl.changed(padding2) ? 2048 : 1024;
+            i |= composer.changed(padding2) ? 2048 : 1024;
         } else {
             i2 = changed1;
             padding2 = padding;
@@ -767,19 +760,19 @@ public final class M3EAlertDialogKt {
         if ((i2 & 16) != 0) {
             i |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composerImpl.changed(colors) ? 16384 : 8192;
+            i |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((i2 & 32) != 0) {
             i |= 196608;
         } else if ((changed & 196608) == 0) {
-            i |= composerImpl.changed(tonalElevation) ? 131072 : 65536;
+            i |= composer.changed(tonalElevation) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            i |= composerImpl.changedInstance(content) ? 1048576 : 524288;
+            i |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         // 599187 (0x92493) covers bit 0 and the low bits of slots 0-6. The body is skipped only
         // when bit 0 is clear and all seven slots hold their 2-style value.
-        if (composerImpl.shouldExecute((i & 599187) != 599186, i & 1)) {
+        if (composer.shouldExecute((i & 599187) != 599186, i & 1)) {
             if (i3 != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -804,11 +797,11 @@ public final class M3EAlertDialogKt {
             // and 12582912 (6 << 21) fills slot 7 for the wrapped content. (i << 6) & 3670016
             // moves colors from slot 4 to slot 6. The final 40 = 8 + 32 sets the defaults bits of
             // the 0L and 0.0f arguments at positions 3 and 5.
-            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), gx.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new rn(12, padding2, content), composerImpl), composerImpl, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
+            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), gx.I((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new rn(12, padding2, content), composer), composer, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // dz1 receives the resolved values together with the original changed and changed1, so
             // omitted parameters fall back to their defaults again on replay.
@@ -819,33 +812,32 @@ public final class M3EAlertDialogKt {
     private static final Unit dialogSurfaceContent(PaddingValues padding, Function3 content, Composer composer, int changed) {
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(z, i)) {
+        if (composer.shouldExecute(z, i)) {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
-            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int result = cn.w(composerImpl);
-            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int result = cn.w(composer);
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), result)) {
-                kf2.v(result, composerImpl, result, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
+                kf2.v(result, composer, result, setCompositeKeyHash);
             }
-            db1.X(composerImpl, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // 6 fills slot 0 of content's flags with both bits set.
-            content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, 6);
-            composerImpl.endNode();
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
