@@ -450,7 +450,7 @@ public final class MainActivityKt {
             } else {
                 showWallpaper = false;
             }
-            long backgroundColor = gx.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long backgroundColor = gx.p(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier fillModifier = bd3.c;
             Modifier backgroundModifier = tw.j(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -160,7 +160,7 @@ public final class ComposableSingletons$DashboardScreenKt {
             }
             // The icon is drawn 16 square, tinted with infoIconColor from the current local
             // palette.
-            ld1.a(icon, TextI18nKt.l10n("卡片内容说明"), SizeModifiers.square(Modifier.Companion, 16.0f), gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 384, 0);
+            ld1.a(icon, TextI18nKt.l10n("卡片内容说明"), SizeModifiers.square(Modifier.Companion, 16.0f), gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -181,7 +181,7 @@ public final class ComposableSingletons$DashboardScreenKt {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Unlike the plain texts, this passes actionTextColor from the palette. Its last
             // argument is 262138 instead of 262142.
-            bq3.b(TextI18nKt.l10n("立即开启"), null, gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            bq3.b(TextI18nKt.l10n("立即开启"), null, gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -201,7 +201,7 @@ public final class ComposableSingletons$DashboardScreenKt {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Same form as enableNowAccentText, but coloured with titleTextColor rather than
             // actionTextColor.
-            bq3.b(TextI18nKt.l10n("允许通知"), null, gx.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            bq3.b(TextI18nKt.l10n("允许通知"), null, gx.q(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }

@@ -291,11 +291,11 @@ public final class AboutScreenPageKt {
             // Color a requires both a click and enabled. A null click or enabled false gives q.
             if (onValueClick != null && enabled) {
                 composer.startReplaceGroup(1338374975);
-                valueColor = gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                valueColor = gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1338429597);
-                valueColor = gx.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                valueColor = gx.q(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -322,7 +322,7 @@ public final class AboutScreenPageKt {
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             // dirty & 14 passes label's field through unchanged because label is also the first
             // argument of bq3.b.
-            bq3.b(label, null, gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 131066);
+            bq3.b(label, null, gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             // Enabled rows use a regular click; otherwise taps are detected without indication
             Modifier valueModifier;

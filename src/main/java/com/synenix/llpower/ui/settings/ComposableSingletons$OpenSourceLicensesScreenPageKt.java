@@ -63,8 +63,8 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
         if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
             String text = TextI18nKt.l10n("正在读取当前版本附带的许可材料…");
             // Text style and color are read from the composer on every run, not cached.
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            bq3.b(text, null, gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextStyle textStyle = (composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            bq3.b(text, null, gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

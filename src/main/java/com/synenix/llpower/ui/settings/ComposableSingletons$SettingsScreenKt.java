@@ -749,7 +749,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // ColorScheme, or the cast throws ClassCastException.
             bq3.b(
                     TextI18nKt.l10n("\u5220\u9664"),
-                    null, gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                    null, gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262138);
         } else {
@@ -1019,7 +1019,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             ld1.a(
                     DeleteKt.getDelete(Icons.Rounded.INSTANCE),
                     TextI18nKt.l10n("\u6e05\u9664"),
-                    null, gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    null, gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1097,7 +1097,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // leaves the other as it is.
             ld1.a(
                     CloseKt.getClose(Icons.Rounded.INSTANCE), null, null,
-                    gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1151,7 +1151,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // The tint is the theme surface tint at 35% alpha, read on each run, so a theme change
             // reaches it. The icon carries a description, a fixed 58 height and this tint. Its
             // flags are 384 and 0 because no slot is left at its default.
-            long tint = zw.b(gx.t((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.35F);
+            long tint = zw.b(gx.t(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.35F);
             ld1.a(
                     addIcon, label,
                     SizeModifiers.square(Modifier.Companion, 58.0F), tint, composer, 384, 0);
@@ -1281,7 +1281,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // 1572864 is 3 << 19, and 262074 is 262142 minus 4 and minus 64.
             bq3.b(
                     TextI18nKt.l10n("\u6e05\u9664\u5386\u53f2\u6570\u636e"),
-                    null, gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getSemiBold(), 0L,
+                    null, gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getSemiBold(), 0L,
                     null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262074);
         } else {
@@ -1437,7 +1437,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (composer.shouldExecute(skippable, defaultFlags)) {
             bq3.b(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664"),
-                    null, gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                    null, gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262138);
         } else {
@@ -1678,7 +1678,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // theme local on each run.
             ld1.a(
                     CloseKt.getClose(Icons.Rounded.INSTANCE), null, null,
-                    gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 48, 4);
         } else {
             composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class CardStyleSupportKt {
      * border at 62% alpha.
      */
     public static final long llClassCardBorderColor_3J_VO9M(long color, boolean active, Composer composer, int changed, int defaults) {
-        long resolvedColor = (defaults & 1) != 0 ? gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())) : color;
+        long resolvedColor = (defaults & 1) != 0 ? gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())) : color;
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
         if (resolvedActive) {
             // Each branch opens and closes its own group with a distinct key. Keep the start and
@@ -27,7 +27,7 @@ public final class CardStyleSupportKt {
             return zw.b(resolvedColor, 0.16f);
         }
         composer.startReplaceGroup(10510708);
-        long border = zw.b(gx.B((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.62f);
+        long border = zw.b(gx.B(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.62f);
         composer.endReplaceGroup();
         return border;
     }
@@ -38,19 +38,19 @@ public final class CardStyleSupportKt {
      */
     public static final long llClassCardContainerColor_KTwxG1Y(long color, boolean active, float alphaScale, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            color = gx.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            color = gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         long baseColor = color;
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
         float resolvedAlphaScale = (defaults & 4) != 0 ? 1.0f : alphaScale;
         long containerTint = zw.b(baseColor, 0.08f);
-        long morandi = dj1.u(containerTint, gx.I((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+        long morandi = dj1.u(containerTint, gx.I(composer.consume(ColorSchemeKt.getLocalColorScheme())));
         if (resolvedActive) {
             composer.startReplaceGroup(-718410122);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-718377510);
-            long divider = gx.I((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long divider = gx.I(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             morandi = dj1.E(morandi, divider, 0.52f);
             composer.endReplaceGroup();
         }
@@ -68,7 +68,7 @@ public final class CardStyleSupportKt {
      */
     public static final long llClassSectionMetaColor(boolean active, Composer composer, int changed, int defaults) {
         boolean resolvedActive = (defaults & 1) != 0 ? true : active;
-        long color = gx.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        long color = gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         if (resolvedActive) {
             return color;
         }
@@ -80,7 +80,7 @@ public final class CardStyleSupportKt {
      */
     public static final long llClassSectionTitleColor(boolean active, Composer composer, int changed, int defaults) {
         boolean resolvedActive = (defaults & 1) != 0 ? true : active;
-        long color = gx.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        long color = gx.q(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         if (resolvedActive) {
             return color;
         }

@@ -48,7 +48,7 @@ public final class HomeWallpaperBlurModifierKt {
         if (Build.VERSION.SDK_INT >= 31) {
             // RenderEffect-based blur is only available from Android 12.
             composer.startReplaceGroup(-1636741901);
-            float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+            float density = (composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             // The pixel radius is recomputed only when radiusDp, density or strength changes;
             // otherwise the remembered value is reused.
             boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(radiusDp) || (changed & 0x30) == 32)

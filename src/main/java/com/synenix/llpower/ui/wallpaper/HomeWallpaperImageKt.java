@@ -113,7 +113,7 @@ public final class HomeWallpaperImageKt {
             composer.startReplaceableGroup(1451072229);
             Alignment alignment = Alignment.Companion.getCenter();
             Object transform = lc0.h;
-            ImageLoader localImageLoader = (ImageLoader) composer.consume(gx1.a);
+            ImageLoader localImageLoader = composer.consume(gx1.a);
             // Uses the image loader from the composition local when one is provided, otherwise one
             // built from the context.
             ImageLoader imageLoader = localImageLoader == null ? ey2.l(context) : localImageLoader;

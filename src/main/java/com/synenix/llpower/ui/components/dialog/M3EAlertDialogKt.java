@@ -797,7 +797,7 @@ public final class M3EAlertDialogKt {
             // and 12582912 (6 << 21) fills slot 7 for the wrapped content. (i << 6) & 3670016
             // moves colors from slot 4 to slot 6. The final 40 = 8 + 32 sets the defaults bits of
             // the 0L and 0.0f arguments at positions 3 and 5.
-            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), gx.I((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new rn(12, padding2, content), composer), composer, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
+            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), gx.I(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new rn(12, padding2, content), composer), composer, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
         } else {
             composer.skipToGroupEnd();
         }
