@@ -41,10 +41,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LambdaBodyA;
-import unnamed.LambdaBodyB;
-import unnamed.LambdaBodyC;
-import unnamed.LambdaBodyF;
+import unnamed.SettingsContentLambda;
+import unnamed.SettingsDialogTextLambda;
+import unnamed.SettingsScopedContentLambda;
+import unnamed.SettingsRouteContentLambda;
 import unnamed.NavigateCallbackFactory;
 import unnamed.RouteEntry;
 import unnamed.SizeModifiers;
@@ -151,213 +151,78 @@ public final class ComposableSingletons$SettingsScreenKt {
         // can run. The actions that launch faqScreenLambda and advancedKeepAlivePageLambda read
         // those fields directly and rely on this ordering to find them set. Every block passes
         // false as the second argument.
-        LambdaBodyA bodyA4 = new LambdaBodyA(4);
-        clearRecordButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1590071649, false, bodyA4);
-
-        wg bodyD13 = new wg(13);
-        clearHistoryConfirmLambda = ComposableLambdaKt.composableLambdaInstance(-1326374624, false, bodyD13);
-
-        wg bodyD20 = new wg(20);
-        defaultIconContentLambda = ComposableLambdaKt.composableLambdaInstance(-1062677599, false, bodyD20);
-
-        LambdaBodyC bodyC1 = new LambdaBodyC(1);
-        deleteButtonLambda = ComposableLambdaKt.composableLambdaInstance(1866121759, false, bodyC1);
-
-        LambdaBodyC bodyC2 = new LambdaBodyC(2);
-        cancelSecondaryButtonLambda = ComposableLambdaKt.composableLambdaInstance(2129818784, false, bodyC2);
-
-        LambdaBodyA bodyA23 = new LambdaBodyA(23);
-        confirmDisplayModeSwitchLambda = ComposableLambdaKt.composableLambdaInstance(1486274318, false, bodyA23);
-
-        LambdaBodyA bodyA29 = new LambdaBodyA(29);
-        displayModeSwitchNoteLambda = ComposableLambdaKt.composableLambdaInstance(1609178255, false, bodyA29);
-
-        LambdaBodyC bodyC7 = new LambdaBodyC(7);
-        confirmRestartButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1885433202, false, bodyC7);
-
-        LambdaBodyC bodyC8 = new LambdaBodyC(8);
-        dismissButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1762529265, false, bodyC8);
-
-        LambdaBodyB bodyB0 = new LambdaBodyB(0);
-        confirmLauncherIconSwitchLambda = ComposableLambdaKt.composableLambdaInstance(175641651, false, bodyB0);
-
-        LambdaBodyA bodyA14 = new LambdaBodyA(14);
-        launcherStyleNoteLambda = ComposableLambdaKt.composableLambdaInstance(-382342412, false, bodyA14);
-
-        LambdaBodyC bodyC4 = new LambdaBodyC(4);
-        confirmAndRestartLambda = ComposableLambdaKt.composableLambdaInstance(744245171, false, bodyC4);
-
-        LambdaBodyC bodyC9 = new LambdaBodyC(9);
-        dismissCancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(186261108, false, bodyC9);
-
-        LambdaBodyB bodyB1 = new LambdaBodyB(1);
-        confirmThemeSwitchLambda = ComposableLambdaKt.composableLambdaInstance(615813016, false, bodyB1);
-
-        LambdaBodyB bodyB2 = new LambdaBodyB(2);
-        themeSwitchNoteLambda = ComposableLambdaKt.composableLambdaInstance(1516880951, false, bodyB2);
-
-        LambdaBodyC bodyC10 = new LambdaBodyC(10);
-        confirmAndRestartAltLambda = ComposableLambdaKt.composableLambdaInstance(-2099368936, false, bodyC10);
-
-        w2 bodyE27 = new w2(27);
-        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1198301001, false, bodyE27);
-
-        wg bodyD12 = new wg(12);
-        backButtonContentLambda = ComposableLambdaKt.composableLambdaInstance(-938653066, false, bodyD12);
-
-        w2 bodyE28 = new w2(28);
+        clearRecordButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1590071649, false, new SettingsContentLambda(4));
+        clearHistoryConfirmLambda = ComposableLambdaKt.composableLambdaInstance(-1326374624, false, new wg(13));
+        defaultIconContentLambda = ComposableLambdaKt.composableLambdaInstance(-1062677599, false, new wg(20));
+        deleteButtonLambda = ComposableLambdaKt.composableLambdaInstance(1866121759, false, new SettingsScopedContentLambda(1));
+        cancelSecondaryButtonLambda = ComposableLambdaKt.composableLambdaInstance(2129818784, false, new SettingsScopedContentLambda(2));
+        confirmDisplayModeSwitchLambda = ComposableLambdaKt.composableLambdaInstance(1486274318, false, new SettingsContentLambda(23));
+        displayModeSwitchNoteLambda = ComposableLambdaKt.composableLambdaInstance(1609178255, false, new SettingsContentLambda(29));
+        confirmRestartButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1885433202, false, new SettingsScopedContentLambda(7));
+        dismissButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1762529265, false, new SettingsScopedContentLambda(8));
+        confirmLauncherIconSwitchLambda = ComposableLambdaKt.composableLambdaInstance(175641651, false, new SettingsDialogTextLambda(0));
+        launcherStyleNoteLambda = ComposableLambdaKt.composableLambdaInstance(-382342412, false, new SettingsContentLambda(14));
+        confirmAndRestartLambda = ComposableLambdaKt.composableLambdaInstance(744245171, false, new SettingsScopedContentLambda(4));
+        dismissCancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(186261108, false, new SettingsScopedContentLambda(9));
+        confirmThemeSwitchLambda = ComposableLambdaKt.composableLambdaInstance(615813016, false, new SettingsDialogTextLambda(1));
+        themeSwitchNoteLambda = ComposableLambdaKt.composableLambdaInstance(1516880951, false, new SettingsDialogTextLambda(2));
+        confirmAndRestartAltLambda = ComposableLambdaKt.composableLambdaInstance(-2099368936, false, new SettingsScopedContentLambda(10));
+        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1198301001, false, new w2(27));
+        backButtonContentLambda = ComposableLambdaKt.composableLambdaInstance(-938653066, false, new wg(12));
         // advancedKeepAliveContentAction reads this field when it launches the page.
-        advancedKeepAlivePageLambda = ComposableLambdaKt.composableLambdaInstance(-2070651385, false, bodyE28);
-
-        LambdaBodyF bodyF0 = new LambdaBodyF(0);
+        advancedKeepAlivePageLambda = ComposableLambdaKt.composableLambdaInstance(-2070651385, false, new w2(28));
         // This route block and the one for settingsRouteContainerLambda render the same container.
         // Their bodies differ only in the callback selector.
-        settingsRouteHostLambda = ComposableLambdaKt.composableLambdaInstance(746716292, false, bodyF0);
-
-        w2 bodyE29 = new w2(29);
+        settingsRouteHostLambda = ComposableLambdaKt.composableLambdaInstance(746716292, false, new SettingsRouteContentLambda(0));
         // faqContentBuilderAction reads this field when it launches the screen.
-        faqScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1177156287, false, bodyE29);
-
-        LambdaBodyF bodyF1 = new LambdaBodyF(1);
-        settingsRouteContainerLambda = ComposableLambdaKt.composableLambdaInstance(1640211390, false, bodyF1);
-
-        LambdaBodyF bodyF2 = new LambdaBodyF(2);
-        openSourceLicenseDetailLambda = ComposableLambdaKt.composableLambdaInstance(-1839304143, false, bodyF2);
-
-        LambdaBodyC bodyC0 = new LambdaBodyC(0);
-        navigationBarSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-1976227175, false, bodyC0);
-
-        wg bodyD14 = new wg(14);
-        notificationRefreshNoteLambda = ComposableLambdaKt.composableLambdaInstance(1951637768, false, bodyD14);
-
-        wg bodyD15 = new wg(15);
-        emptyContentSlotLambda = ComposableLambdaKt.composableLambdaInstance(-308648730, false, bodyD15);
-
-        wg bodyD16 = new wg(16);
-        chargingLabelLambda = ComposableLambdaKt.composableLambdaInstance(-634666291, false, bodyD16);
-
-        wg bodyD17 = new wg(17);
-        notChargingLabelLambda = ComposableLambdaKt.composableLambdaInstance(-535988156, false, bodyD17);
-
-        wg bodyD18 = new wg(18);
-        notificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-803925944, false, bodyD18);
-
-        wg bodyD19 = new wg(19);
-        liveNotificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-878197813, false, bodyD19);
-
-        wg bodyD21 = new wg(21);
-        liveActivityLabelLambda = ComposableLambdaKt.composableLambdaInstance(1095874595, false, bodyD21);
-
-        wg bodyD22 = new wg(22);
-        floatingIslandNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2006440986, false, bodyD22);
-
-        wg bodyD23 = new wg(23);
-        fullChargeNoticeLambda = ComposableLambdaKt.composableLambdaInstance(-1745362433, false, bodyD23);
-
-        wg bodyD24 = new wg(24);
-        fullChargeAutoOffNoteLambda = ComposableLambdaKt.composableLambdaInstance(-106184510, false, bodyD24);
-
-        wg bodyD25 = new wg(25);
-        autoOffLiveNoteLambda = ComposableLambdaKt.composableLambdaInstance(-1398145254, false, bodyD25);
-
-        wg bodyD26 = new wg(26);
-        screenAutoOffNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2016115171, false, bodyD26);
-
-        wg bodyD27 = new wg(27);
-        closeButtonNoteLambda = ComposableLambdaKt.composableLambdaInstance(696579665, false, bodyD27);
-
-        wg bodyD28 = new wg(28);
-        closeButtonLiveNoteLambda = ComposableLambdaKt.composableLambdaInstance(-467023724, false, bodyD28);
-
-        wg bodyD29 = new wg(29);
-        autoOffNotificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-547628125, false, bodyD29);
-
-        LambdaBodyA bodyA0 = new LambdaBodyA(0);
-        dimScreenNoteLambda = ComposableLambdaKt.composableLambdaInstance(645023590, false, bodyA0);
-
-        LambdaBodyA bodyA1 = new LambdaBodyA(1);
-        notificationLabelLambda = ComposableLambdaKt.composableLambdaInstance(596554321, false, bodyA1);
-
-        LambdaBodyA bodyA2 = new LambdaBodyA(2);
-        keepNotificationBarNoteLambda = ComposableLambdaKt.composableLambdaInstance(-936482156, false, bodyA2);
-
-        LambdaBodyA bodyA3 = new LambdaBodyA(3);
-        statusBarIconNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2043104185, false, bodyA3);
-
-        LambdaBodyA bodyA5 = new LambdaBodyA(5);
-        trailingIconLambda = ComposableLambdaKt.composableLambdaInstance(2091428194, false, bodyA5);
-
-        LambdaBodyA bodyA6 = new LambdaBodyA(6);
-        reverseCurrentNoteLambda = ComposableLambdaKt.composableLambdaInstance(-106190087, false, bodyA6);
-
-        LambdaBodyA bodyA7 = new LambdaBodyA(7);
-        negativeCurrentNoteLambda = ComposableLambdaKt.composableLambdaInstance(802472086, false, bodyA7);
-
-        LambdaBodyA bodyA8 = new LambdaBodyA(8);
-        dualCellBatteryFixLambda = ComposableLambdaKt.composableLambdaInstance(-1265101342, false, bodyA8);
-
-        LambdaBodyA bodyA9 = new LambdaBodyA(9);
-        dualBatteryNoteLambda = ComposableLambdaKt.composableLambdaInstance(80885823, false, bodyA9);
-
-        LambdaBodyA bodyA10 = new LambdaBodyA(10);
-        virtualVoltageNoteLambda = ComposableLambdaKt.composableLambdaInstance(-979965439, false, bodyA10);
-
-        LambdaBodyA bodyA11 = new LambdaBodyA(11);
-        estimatedVoltageNoteLambda = ComposableLambdaKt.composableLambdaInstance(366021726, false, bodyA11);
-
-        LambdaBodyA bodyA12 = new LambdaBodyA(12);
-        absoluteCurrentPowerNoteLambda = ComposableLambdaKt.composableLambdaInstance(-160158402, false, bodyA12);
-
-        LambdaBodyA bodyA13 = new LambdaBodyA(13);
-        absoluteValueNoteLambda = ComposableLambdaKt.composableLambdaInstance(1615372955, false, bodyA13);
-
-        LambdaBodyA bodyA15 = new LambdaBodyA(15);
-        debugModeLabelLambda = ComposableLambdaKt.composableLambdaInstance(1909513951, false, bodyA15);
-
-        LambdaBodyA bodyA16 = new LambdaBodyA(16);
-        dataSourceNoteLambda = ComposableLambdaKt.composableLambdaInstance(-99809412, false, bodyA16);
-
-        LambdaBodyA bodyA17 = new LambdaBodyA(17);
-        debugModeSectionLambda = ComposableLambdaKt.composableLambdaInstance(1423953210, false, bodyA17);
-
-        LambdaBodyA bodyA18 = new LambdaBodyA(18);
-        clearHistoryButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1854839401, false, bodyA18);
-
-        LambdaBodyA bodyA19 = new LambdaBodyA(19);
-        deleteAllRecordsNoteLambda = ComposableLambdaKt.composableLambdaInstance(1194147444, false, bodyA19);
-
-        LambdaBodyA bodyA20 = new LambdaBodyA(20);
-        clearButtonLambda = ComposableLambdaKt.composableLambdaInstance(778820627, false, bodyA20);
-
-        LambdaBodyA bodyA21 = new LambdaBodyA(21);
-        confirmDeleteWallpaperTextLambda = ComposableLambdaKt.composableLambdaInstance(1426865286, false, bodyA21);
-
-        LambdaBodyA bodyA22 = new LambdaBodyA(22);
-        wallpaperDeleteNoteLambda = ComposableLambdaKt.composableLambdaInstance(-1642436217, false, bodyA22);
-
-        LambdaBodyC bodyC3 = new LambdaBodyC(3);
-        confirmDeleteButtonLambda = ComposableLambdaKt.composableLambdaInstance(-626896890, false, bodyC3);
-
-        LambdaBodyC bodyC5 = new LambdaBodyC(5);
-        cancelDialogActionLambda = ComposableLambdaKt.composableLambdaInstance(598768903, false, bodyC5);
-
-        LambdaBodyA bodyA24 = new LambdaBodyA(24);
-        emptySlotLambda = ComposableLambdaKt.composableLambdaInstance(937561330, false, bodyA24);
-
-        LambdaBodyA bodyA25 = new LambdaBodyA(25);
-        emptyPlaceholderLambda = ComposableLambdaKt.composableLambdaInstance(-1395851519, false, bodyA25);
-
-        LambdaBodyC bodyC6 = new LambdaBodyC(6);
-        addWallpaperButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1380961999, false, bodyC6);
-
-        LambdaBodyA bodyA26 = new LambdaBodyA(26);
-        deleteWallpaperButtonLambda = ComposableLambdaKt.composableLambdaInstance(1418175080, false, bodyA26);
-
-        LambdaBodyA bodyA27 = new LambdaBodyA(27);
-        drawSectionIconLambda = ComposableLambdaKt.composableLambdaInstance(-399082493, false, bodyA27);
-
-        LambdaBodyA bodyA28 = new LambdaBodyA(28);
-        sectionIconLambda = ComposableLambdaKt.composableLambdaInstance(269048278, false, bodyA28);
+        faqScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1177156287, false, new w2(29));
+        settingsRouteContainerLambda = ComposableLambdaKt.composableLambdaInstance(1640211390, false, new SettingsRouteContentLambda(1));
+        openSourceLicenseDetailLambda = ComposableLambdaKt.composableLambdaInstance(-1839304143, false, new SettingsRouteContentLambda(2));
+        navigationBarSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-1976227175, false, new SettingsScopedContentLambda(0));
+        notificationRefreshNoteLambda = ComposableLambdaKt.composableLambdaInstance(1951637768, false, new wg(14));
+        emptyContentSlotLambda = ComposableLambdaKt.composableLambdaInstance(-308648730, false, new wg(15));
+        chargingLabelLambda = ComposableLambdaKt.composableLambdaInstance(-634666291, false, new wg(16));
+        notChargingLabelLambda = ComposableLambdaKt.composableLambdaInstance(-535988156, false, new wg(17));
+        notificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-803925944, false, new wg(18));
+        liveNotificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-878197813, false, new wg(19));
+        liveActivityLabelLambda = ComposableLambdaKt.composableLambdaInstance(1095874595, false, new wg(21));
+        floatingIslandNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2006440986, false, new wg(22));
+        fullChargeNoticeLambda = ComposableLambdaKt.composableLambdaInstance(-1745362433, false, new wg(23));
+        fullChargeAutoOffNoteLambda = ComposableLambdaKt.composableLambdaInstance(-106184510, false, new wg(24));
+        autoOffLiveNoteLambda = ComposableLambdaKt.composableLambdaInstance(-1398145254, false, new wg(25));
+        screenAutoOffNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2016115171, false, new wg(26));
+        closeButtonNoteLambda = ComposableLambdaKt.composableLambdaInstance(696579665, false, new wg(27));
+        closeButtonLiveNoteLambda = ComposableLambdaKt.composableLambdaInstance(-467023724, false, new wg(28));
+        autoOffNotificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-547628125, false, new wg(29));
+        dimScreenNoteLambda = ComposableLambdaKt.composableLambdaInstance(645023590, false, new SettingsContentLambda(0));
+        notificationLabelLambda = ComposableLambdaKt.composableLambdaInstance(596554321, false, new SettingsContentLambda(1));
+        keepNotificationBarNoteLambda = ComposableLambdaKt.composableLambdaInstance(-936482156, false, new SettingsContentLambda(2));
+        statusBarIconNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2043104185, false, new SettingsContentLambda(3));
+        trailingIconLambda = ComposableLambdaKt.composableLambdaInstance(2091428194, false, new SettingsContentLambda(5));
+        reverseCurrentNoteLambda = ComposableLambdaKt.composableLambdaInstance(-106190087, false, new SettingsContentLambda(6));
+        negativeCurrentNoteLambda = ComposableLambdaKt.composableLambdaInstance(802472086, false, new SettingsContentLambda(7));
+        dualCellBatteryFixLambda = ComposableLambdaKt.composableLambdaInstance(-1265101342, false, new SettingsContentLambda(8));
+        dualBatteryNoteLambda = ComposableLambdaKt.composableLambdaInstance(80885823, false, new SettingsContentLambda(9));
+        virtualVoltageNoteLambda = ComposableLambdaKt.composableLambdaInstance(-979965439, false, new SettingsContentLambda(10));
+        estimatedVoltageNoteLambda = ComposableLambdaKt.composableLambdaInstance(366021726, false, new SettingsContentLambda(11));
+        absoluteCurrentPowerNoteLambda = ComposableLambdaKt.composableLambdaInstance(-160158402, false, new SettingsContentLambda(12));
+        absoluteValueNoteLambda = ComposableLambdaKt.composableLambdaInstance(1615372955, false, new SettingsContentLambda(13));
+        debugModeLabelLambda = ComposableLambdaKt.composableLambdaInstance(1909513951, false, new SettingsContentLambda(15));
+        dataSourceNoteLambda = ComposableLambdaKt.composableLambdaInstance(-99809412, false, new SettingsContentLambda(16));
+        debugModeSectionLambda = ComposableLambdaKt.composableLambdaInstance(1423953210, false, new SettingsContentLambda(17));
+        clearHistoryButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1854839401, false, new SettingsContentLambda(18));
+        deleteAllRecordsNoteLambda = ComposableLambdaKt.composableLambdaInstance(1194147444, false, new SettingsContentLambda(19));
+        clearButtonLambda = ComposableLambdaKt.composableLambdaInstance(778820627, false, new SettingsContentLambda(20));
+        confirmDeleteWallpaperTextLambda = ComposableLambdaKt.composableLambdaInstance(1426865286, false, new SettingsContentLambda(21));
+        wallpaperDeleteNoteLambda = ComposableLambdaKt.composableLambdaInstance(-1642436217, false, new SettingsContentLambda(22));
+        confirmDeleteButtonLambda = ComposableLambdaKt.composableLambdaInstance(-626896890, false, new SettingsScopedContentLambda(3));
+        cancelDialogActionLambda = ComposableLambdaKt.composableLambdaInstance(598768903, false, new SettingsScopedContentLambda(5));
+        emptySlotLambda = ComposableLambdaKt.composableLambdaInstance(937561330, false, new SettingsContentLambda(24));
+        emptyPlaceholderLambda = ComposableLambdaKt.composableLambdaInstance(-1395851519, false, new SettingsContentLambda(25));
+        addWallpaperButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1380961999, false, new SettingsScopedContentLambda(6));
+        deleteWallpaperButtonLambda = ComposableLambdaKt.composableLambdaInstance(1418175080, false, new SettingsContentLambda(26));
+        drawSectionIconLambda = ComposableLambdaKt.composableLambdaInstance(-399082493, false, new SettingsContentLambda(27));
+        sectionIconLambda = ComposableLambdaKt.composableLambdaInstance(269048278, false, new SettingsContentLambda(28));
     }
 
     /**

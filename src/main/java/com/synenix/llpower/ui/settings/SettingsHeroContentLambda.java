@@ -66,7 +66,7 @@ public final class SettingsHeroContentLambda implements Function3 {
      * and calls settingsHeroCardWithColumnScope. A scope of the wrong type throws
      * ClassCastException. changed is unboxed, so a null value throws NullPointerException.
      */
-    @Override // unnamed.y11
+    @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (selector) {
             case 0:

@@ -36,7 +36,7 @@ public final class SettingsUiKitBlockLambda implements Function2 {
      * settingsHeroBlurredSceneWithPalette. The stored changedBits and defaultBits are forwarded
      * alongside the unboxed changed argument. A null changed throws NullPointerException.
      */
-    @Override // unnamed.x11
+    @Override
     public final Object invoke(Object composer, Object changed) {
         switch (selector) {
             case 0:

@@ -22,7 +22,7 @@ public final class SwitchFunction implements Function1 {
      * animator. Payload must be an Function0 for 0 and a MutableState otherwise, or the cast throws
      * ClassCastException.
      */
-    @Override // unnamed.t11
+    @Override
     public final Object invoke(Object value) {
         switch (selector) {
             case 0:

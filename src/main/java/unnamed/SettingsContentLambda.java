@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas of the settings screen without captures, chosen by caseId: row titles and
  * notes, icons, dialog texts and the debug-mode switch. */
-public final class LambdaBodyA implements Function2 {
+public final class SettingsContentLambda implements Function2 {
     public final int caseId;
 
-    public LambdaBodyA(int caseId) {
+    public SettingsContentLambda(int caseId) {
         this.caseId = caseId;
     }
 

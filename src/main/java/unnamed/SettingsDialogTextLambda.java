@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas of the settings screen without captures: the launcher icon and theme
  * palette dialogs' title and note. */
-public final class LambdaBodyB implements Function2 {
+public final class SettingsDialogTextLambda implements Function2 {
     public final int caseId;
 
-    public LambdaBodyB(int caseId) {
+    public SettingsDialogTextLambda(int caseId) {
         this.caseId = caseId;
     }
 

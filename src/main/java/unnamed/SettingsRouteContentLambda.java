@@ -7,10 +7,10 @@ import com.synenix.llpower.ui.settings.ComposableSingletons$SettingsScreenKt;
 import kotlin.jvm.functions.Function4;
 
 /** The settings screen's route contents without captures, chosen by caseId. */
-public final class LambdaBodyF implements Function4 {
+public final class SettingsRouteContentLambda implements Function4 {
     public final int caseId;
 
-    public LambdaBodyF(int caseId) {
+    public SettingsRouteContentLambda(int caseId) {
         this.caseId = caseId;
     }
 

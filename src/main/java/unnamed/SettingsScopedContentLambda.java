@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  * Composable lambdas of the settings screen with a scope and no captures, chosen by caseId: the
  * list footer, the dialogs' buttons and the add-wallpaper tile.
  */
-public final class LambdaBodyC implements Function3 {
+public final class SettingsScopedContentLambda implements Function3 {
     public final int caseId;
 
-    public LambdaBodyC(int caseId) {
+    public SettingsScopedContentLambda(int caseId) {
         this.caseId = caseId;
     }
 
