@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 // Bridge for R8's ah, Arrangement.SpacedAligned, whose constructor is private: `new ah(space,
-// true, new wg(0))` is Arrangement.spacedBy(space).
+// true, new ComposableBodyLambda(0))` is Arrangement.spacedBy(space).
 object ah {
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

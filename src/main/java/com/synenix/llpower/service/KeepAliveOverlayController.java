@@ -12,9 +12,9 @@ import android.view.WindowManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.n4;
-import unnamed.t;
-import unnamed.y01;
+import unnamed.MainThreadRunnable;
+import unnamed.KeepAliveOverlayAttachLambda;
+import unnamed.KeepAliveOverlayReleaseLambda;
 
 /**
  * 保活覆盖层：在拥有「显示在其他应用上层」权限时，向 [WindowManager] 添加一个 1x1、透明、不可聚焦、
@@ -69,7 +69,7 @@ public final class KeepAliveOverlayController {
             block.invoke();
             return;
         }
-        mainHandler.post(new n4(3, block));
+        mainHandler.post(new MainThreadRunnable(3, block));
     }
 
     private static void runOnMainThread$lambda$0(Function0<Unit> block) {
@@ -77,7 +77,7 @@ public final class KeepAliveOverlayController {
     }
 
     private void attach(Context appContext) {
-        runOnMainThread(new t(appContext, 3));
+        runOnMainThread(new KeepAliveOverlayAttachLambda(appContext, 3));
     }
 
     private static Unit attach$lambda$0(Context context) {
@@ -123,7 +123,7 @@ public final class KeepAliveOverlayController {
     }
 
     public void release() {
-        runOnMainThread(new y01(22));
+        runOnMainThread(new KeepAliveOverlayReleaseLambda(22));
     }
 
     private static Unit release$lambda$0() {

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.RowScope;
 import unnamed.bq3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import unnamed.w2;
-import unnamed.wg;
+import unnamed.ScopedComposableBodyLambda;
+import unnamed.ComposableBodyLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -18,9 +18,9 @@ public final class ComposableSingletons$MainActivityKt {
     /**
      * The constructor's last number matches the one in getLambda$1811454023$app.
      */
-    private static Function2 textLambda = ComposableLambdaKt.composableLambdaInstance(1811454023, false, new wg(11));
+    private static Function2 textLambda = ComposableLambdaKt.composableLambdaInstance(1811454023, false, new ComposableBodyLambda(11));
 
-    private static Function3 buttonLambda = ComposableLambdaKt.composableLambdaInstance(-1835984892, false, new w2(20));
+    private static Function3 buttonLambda = ComposableLambdaKt.composableLambdaInstance(-1835984892, false, new ScopedComposableBodyLambda(20));
 
     // 以下静态方法供 lambda 类调用
     public static Unit invokeButtonContent(RowScope Button, Composer composer, int i) {

@@ -52,24 +52,24 @@ import unnamed.bq3;
 import androidx.compose.runtime.MutableState;
 import unnamed.cn;
 import kotlin.Unit;
-import unnamed.db;
+import unnamed.LaunchGateRestartLambda;
 import unnamed.db1;
 import unnamed.dc1;
 import unnamed.dj1;
-import unnamed.ha0;
+import unnamed.MainScaffoldContentLambda;
 import kotlin.jvm.functions.Function0;
 import unnamed.kf2;
-import unnamed.mx1;
+import unnamed.ConstantSupplierLambda;
 import unnamed.n7;
-import unnamed.oz1;
+import unnamed.MainPagerPageLambda;
 import androidx.compose.runtime.Composer;
-import unnamed.qz1;
-import unnamed.r2;
+import unnamed.LaunchGateDialogContentLambda;
+import unnamed.AuthorProfileLambda;
 import unnamed.rd1;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.rz1;
-import unnamed.s90;
-import unnamed.ss0;
+import unnamed.PasswordFieldChangeLambda;
+import unnamed.PasswordCheckLambda;
+import unnamed.MainTopBarLambda;
 import kotlin.jvm.functions.Function1;
 import unnamed.tw;
 import unnamed.yu3;
@@ -127,12 +127,12 @@ public final class MainActivityKt {
             ah2 contentPadding = new ah2(20.0F, 20.0F, 20.0F, 20.0F);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new mx1(3);
+                dismissSlot = new ConstantSupplierLambda(3);
                 composer.updateRememberedValue(dismissSlot);
             }
             M3EAlertDialogKt.M3EDialog_IdCS_IA((Function0) dismissSlot, null, null, null, 280.0F, 340.0F, contentPadding,
                     null, 0.0F, zw.box(scrimColor), alignment, properties, false,
-                    n7.b0(-1235632351, new qz1(authorUrl, context, accessPassword, onUnlock, passwordInput,
+                    n7.b0(-1235632351, new LaunchGateDialogContentLambda(authorUrl, context, accessPassword, onUnlock, passwordInput,
                             errorMessage), composer),
                     composer, 807100422, 3126, 4494);
         } else {
@@ -141,7 +141,7 @@ public final class MainActivityKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart entry re-invokes this composable with the original changed flags.
-            scope.updateScope(new db(accessPassword, authorUrl, onUnlock, changed, 10));
+            scope.updateScope(new LaunchGateRestartLambda(accessPassword, authorUrl, onUnlock, changed, 10));
         }
     }
 
@@ -191,7 +191,7 @@ public final class MainActivityKt {
             // This slot has no keys. Its captured state holders are created once above, so the
             // handler never needs rebuilding.
             if (valueChangeSlot == empty) {
-                valueChangeSlot = new rz1(passwordInput, errorMessage, 0);
+                valueChangeSlot = new PasswordFieldChangeLambda(passwordInput, errorMessage, 0);
                 composer.updateRememberedValue(valueChangeSlot);
             }
             Function1 onValueChange = (Function1) valueChangeSlot;
@@ -219,7 +219,7 @@ public final class MainActivityKt {
             boolean urlChanged = composer.changed(authorUrl) | composer.changedInstance(context);
             Object openSlot = composer.rememberedValue();
             if (urlChanged || openSlot == empty) {
-                openSlot = new r2(20, authorUrl, context);
+                openSlot = new AuthorProfileLambda(20, authorUrl, context);
                 composer.updateRememberedValue(openSlot);
             }
             bq3.b("\u70b9\u51fb\u8bbf\u95ee\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff1aKIWI",
@@ -232,7 +232,7 @@ public final class MainActivityKt {
             boolean submitChanged = composer.changed(accessPassword) | composer.changed(onUnlock);
             Object submitSlot = composer.rememberedValue();
             if (submitChanged || submitSlot == empty) {
-                s90 submitAction = new s90(accessPassword, onUnlock, passwordInput, errorMessage, 2);
+                PasswordCheckLambda submitAction = new PasswordCheckLambda(accessPassword, onUnlock, passwordInput, errorMessage, 2);
                 composer.updateRememberedValue(submitAction);
                 submitSlot = submitAction;
             }
@@ -312,7 +312,7 @@ public final class MainActivityKt {
         // bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             dc1.a(pagerState, modifier, null, null, 1, null, null, userScrollEnabled, null, null, null,
-                    n7.b0(-578773453, new oz1(pagerState, model, onDashboardAction, 0), composer), composer,
+                    n7.b0(-578773453, new MainPagerPageLambda(pagerState, model, onDashboardAction, 0), composer), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty << 12 & 0xe000000);
         } else {
             composer.skipToGroupEnd();
@@ -430,7 +430,7 @@ public final class MainActivityKt {
             Object pageCountSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (pageCountSlot == empty) {
-                pageCountSlot = new mx1(4);
+                pageCountSlot = new ConstantSupplierLambda(4);
                 composer.updateRememberedValue(pageCountSlot);
             }
             Function0 pageCount = (Function0) pageCountSlot;
@@ -492,10 +492,10 @@ public final class MainActivityKt {
             long containerColor = showWallpaper ? zw.f : backgroundColor;
             WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             dc1.e(fillModifier,
-                    n7.b0(-1427979617, new ss0(statusText, showWallpaper, onSecondaryAction, onPrimaryAction, 1),
+                    n7.b0(-1427979617, new MainTopBarLambda(statusText, showWallpaper, onSecondaryAction, onPrimaryAction, 1),
                             composer),
                     null, null, null, 0, containerColor, 0L, contentInsets,
-                    n7.b0(-156926550, new ha0(pagerState, model, onDashboardAction, 3), composer), composer,
+                    n7.b0(-156926550, new MainScaffoldContentLambda(pagerState, model, onDashboardAction, 3), composer), composer,
                     805306422, 188);
             composer.endNode();
         } else {

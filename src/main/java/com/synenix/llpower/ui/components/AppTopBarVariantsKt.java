@@ -28,7 +28,7 @@ import unnamed.ae1;
 import unnamed.gx;
 import unnamed.bd3;
 import unnamed.bq3;
-import unnamed.c4;
+import unnamed.TopBarDefaultActionLambda;
 import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
@@ -38,8 +38,8 @@ import unnamed.n7;
 import androidx.compose.runtime.Composer;
 import unnamed.r91;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.t2;
-import unnamed.u;
+import unnamed.TopBarTitleLambda;
+import unnamed.TopBarTitleClickLambda;
 import unnamed.xm3;
 import kotlin.jvm.functions.Function3;
 import unnamed.yu3;
@@ -132,13 +132,13 @@ public final class AppTopBarVariantsKt {
         // parameter means widening both constants.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Object empty = Composer.Companion.getEmpty();
-            // Each default click handler is a c4 that is built only when the value read equals
+            // Each default click handler is a TopBarDefaultActionLambda that is built only when the value read equals
             // Composer.Companion.getEmpty(), then stored. Later passes reuse the stored instance, so an unchanged default
             // does not look like a new argument downstream.
             if (titleClickDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new c4(4);
+                    cached = new TopBarDefaultActionLambda(4);
                     composer.updateRememberedValue(cached);
                 }
                 titleClick = (Function0) cached;
@@ -146,7 +146,7 @@ public final class AppTopBarVariantsKt {
             if (classroomQueryDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new c4(5);
+                    cached = new TopBarDefaultActionLambda(5);
                     composer.updateRememberedValue(cached);
                 }
                 classroomQueryClick = (Function0) cached;
@@ -154,7 +154,7 @@ public final class AppTopBarVariantsKt {
             if (courseTableDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new c4(6);
+                    cached = new TopBarDefaultActionLambda(6);
                     composer.updateRememberedValue(cached);
                 }
                 courseTableClick = (Function0) cached;
@@ -188,8 +188,8 @@ public final class AppTopBarVariantsKt {
                 composer.endReplaceGroup();
             }
             // The title slot captures title, subtitle and the resolved title click. An
-            // onTitleClick that was left at its default therefore still gets the cached c4(4).
-            Function2 titleSlot = n7.b0(-1695948651, new t2(title, subtitle, titleClick, 2), composer);
+            // onTitleClick that was left at its default therefore still gets the cached TopBarDefaultActionLambda(4).
+            Function2 titleSlot = n7.b0(-1695948651, new TopBarTitleLambda(title, subtitle, titleClick, 2), composer);
             // Copies into effectively final locals, because the actions lambda below must capture
             // non-reassigned values.
             boolean classroomQueryShown = showClassroomQuery;
@@ -213,7 +213,7 @@ public final class AppTopBarVariantsKt {
             actualModifier = modifier;
         }
         // The restart lambda passes the original changed and defaults. The rerun therefore redoes
-        // the same default resolution and reads the cached c4 instances instead of building new
+        // the same default resolution and reads the cached TopBarDefaultActionLambda instances instead of building new
         // ones.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -308,7 +308,7 @@ public final class AppTopBarVariantsKt {
             boolean clickChanged = composer.changed(onTitleClick);
             Object cached = composer.rememberedValue();
             if (clickChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new u(1, onTitleClick);
+                cached = new TopBarTitleClickLambda(1, onTitleClick);
                 composer.updateRememberedValue(cached);
             }
             bq3.b("LLPower", yu3.u(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null,
@@ -373,9 +373,9 @@ public final class AppTopBarVariantsKt {
         if (composer.shouldExecute(shouldRun, force)) {
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The leading button always uses the cached c4(7), whatever the caller passes.
+            // The leading button always uses the cached TopBarDefaultActionLambda(7), whatever the caller passes.
             if (cached == empty) {
-                cached = new c4(7);
+                cached = new TopBarDefaultActionLambda(7);
                 composer.updateRememberedValue(cached);
             }
             Function0 leadingClick = (Function0) cached;
@@ -394,7 +394,7 @@ public final class AppTopBarVariantsKt {
                 composer.startReplaceGroup(-607570763);
                 Object placeholderClick = composer.rememberedValue();
                 if (placeholderClick == empty) {
-                    placeholderClick = new c4(8);
+                    placeholderClick = new TopBarDefaultActionLambda(8);
                     composer.updateRememberedValue(placeholderClick);
                 }
                 n7.e((Function0) placeholderClick, null, false, null, null, singletons.getLambda$144937342$app(),
@@ -410,7 +410,7 @@ public final class AppTopBarVariantsKt {
                 composer.startReplaceGroup(-606942827);
                 Object placeholderClick = composer.rememberedValue();
                 if (placeholderClick == empty) {
-                    placeholderClick = new c4(9);
+                    placeholderClick = new TopBarDefaultActionLambda(9);
                     composer.updateRememberedValue(placeholderClick);
                 }
                 n7.e((Function0) placeholderClick, null, false, null, null, singletons.getLambda$_736714713$app(),

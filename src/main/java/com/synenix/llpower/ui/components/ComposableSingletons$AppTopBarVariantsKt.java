@@ -18,7 +18,7 @@ import unnamed.md1;
 import androidx.compose.runtime.Composer;
 import unnamed.td2;
 import unnamed.vf3;
-import unnamed.wg;
+import unnamed.ComposableBodyLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.zw;
 
@@ -36,20 +36,20 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     private static Function2 _lambda$_507517109;
 
     static {
-        // Each holder pairs a wg body (indices 2 through 7) with the key number that also appears
+        // Each holder pairs a ComposableBodyLambda body (indices 2 through 7) with the key number that also appears
         // in its field and getter name. Reordering the indices changes which icon each button
         // draws.
-        wg leadingIconBody = new wg(2);
+        ComposableBodyLambda leadingIconBody = new ComposableBodyLambda(2);
         _lambda$_377728606 = ComposableLambdaKt.composableLambdaInstance(-377728606, false, leadingIconBody);
-        wg classroomQueryIconBody = new wg(3);
+        ComposableBodyLambda classroomQueryIconBody = new ComposableBodyLambda(3);
         lambda$1903170471 = ComposableLambdaKt.composableLambdaInstance(1903170471, false, classroomQueryIconBody);
-        wg hiddenClassroomQueryIconBody = new wg(4);
+        ComposableBodyLambda hiddenClassroomQueryIconBody = new ComposableBodyLambda(4);
         lambda$144937342 = ComposableLambdaKt.composableLambdaInstance(144937342, false, hiddenClassroomQueryIconBody);
-        wg courseTableIconBody = new wg(5);
+        ComposableBodyLambda courseTableIconBody = new ComposableBodyLambda(5);
         lambda$1003174928 = ComposableLambdaKt.composableLambdaInstance(1003174928, false, courseTableIconBody);
-        wg hiddenCourseTableIconBody = new wg(6);
+        ComposableBodyLambda hiddenCourseTableIconBody = new ComposableBodyLambda(6);
         _lambda$_736714713 = ComposableLambdaKt.composableLambdaInstance(-736714713, false, hiddenCourseTableIconBody);
-        wg settingsIconBody = new wg(7);
+        ComposableBodyLambda settingsIconBody = new ComposableBodyLambda(7);
         _lambda$_507517109 = ComposableLambdaKt.composableLambdaInstance(-507517109, false, settingsIconBody);
     }
 

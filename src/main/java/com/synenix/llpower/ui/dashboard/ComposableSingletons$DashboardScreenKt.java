@@ -21,8 +21,8 @@ import unnamed.kf2;
 import unnamed.ld1;
 import unnamed.r91;
 import unnamed.vf3;
-import unnamed.w2;
-import unnamed.wg;
+import unnamed.ScopedComposableBodyLambda;
+import unnamed.ComposableBodyLambda;
 import unnamed.zw;
 
 
@@ -39,25 +39,25 @@ import kotlin.Unit;
 public final class ComposableSingletons$DashboardScreenKt {
     public static final ComposableSingletons$DashboardScreenKt INSTANCE = new ComposableSingletons$DashboardScreenKt();
 
-    private static Function3 _lambda$_507622839 = ComposableLambdaKt.composableLambdaInstance(-507622839, false, new w2(8));
+    private static Function3 _lambda$_507622839 = ComposableLambdaKt.composableLambdaInstance(-507622839, false, new ScopedComposableBodyLambda(8));
 
-    private static Function2 lambda$204277470 = ComposableLambdaKt.composableLambdaInstance(204277470, false, new wg(8));
+    private static Function2 lambda$204277470 = ComposableLambdaKt.composableLambdaInstance(204277470, false, new ComposableBodyLambda(8));
 
-    private static Function3 _lambda$_372575802 = ComposableLambdaKt.composableLambdaInstance(-372575802, false, new w2(9));
+    private static Function3 _lambda$_372575802 = ComposableLambdaKt.composableLambdaInstance(-372575802, false, new ScopedComposableBodyLambda(9));
 
-    private static Function3 lambda$3636963 = ComposableLambdaKt.composableLambdaInstance(3636963, false, new w2(10));
+    private static Function3 lambda$3636963 = ComposableLambdaKt.composableLambdaInstance(3636963, false, new ScopedComposableBodyLambda(10));
 
-    private static Function3 lambda$447834341 = ComposableLambdaKt.composableLambdaInstance(447834341, false, new w2(11));
+    private static Function3 lambda$447834341 = ComposableLambdaKt.composableLambdaInstance(447834341, false, new ScopedComposableBodyLambda(11));
 
-    private static Function3 lambda$1858219713 = ComposableLambdaKt.composableLambdaInstance(1858219713, false, new w2(12));
+    private static Function3 lambda$1858219713 = ComposableLambdaKt.composableLambdaInstance(1858219713, false, new ScopedComposableBodyLambda(12));
 
-    private static Function3 _lambda$_1330228225 = ComposableLambdaKt.composableLambdaInstance(-1330228225, false, new w2(13));
+    private static Function3 _lambda$_1330228225 = ComposableLambdaKt.composableLambdaInstance(-1330228225, false, new ScopedComposableBodyLambda(13));
 
-    private static Function3 lambda$1857585369 = ComposableLambdaKt.composableLambdaInstance(1857585369, false, new w2(14));
+    private static Function3 lambda$1857585369 = ComposableLambdaKt.composableLambdaInstance(1857585369, false, new ScopedComposableBodyLambda(14));
 
-    private static Function3 lambda$867450203 = ComposableLambdaKt.composableLambdaInstance(867450203, false, new w2(15));
+    private static Function3 lambda$867450203 = ComposableLambdaKt.composableLambdaInstance(867450203, false, new ScopedComposableBodyLambda(15));
 
-    private static Function3 _lambda$_1386204297 = ComposableLambdaKt.composableLambdaInstance(-1386204297, false, new w2(16));
+    private static Function3 _lambda$_1386204297 = ComposableLambdaKt.composableLambdaInstance(-1386204297, false, new ScopedComposableBodyLambda(16));
 
     /**
      * These public entry points only delegate to the private bodies below. The method name states

@@ -31,7 +31,7 @@ import unnamed.cn;
 import unnamed.db1;
 import unnamed.gx;
 import unnamed.kf2;
-import unnamed.w2;
+import unnamed.ScopedComposableBodyLambda;
 import kotlin.Unit;
 
 /**
@@ -45,11 +45,11 @@ public final class ComposableSingletons$AboutScreenPageKt {
      * The third argument repeats the number in the field name. A leading underscore in the name
      * stands for a minus sign, so _lambda$_39313745 holds key -39313745.
      */
-    private static Function3 lambda$1452603120 = ComposableLambdaKt.composableLambdaInstance(1452603120, false, new w2(4));
+    private static Function3 lambda$1452603120 = ComposableLambdaKt.composableLambdaInstance(1452603120, false, new ScopedComposableBodyLambda(4));
 
-    private static Function3 lambda$1683938023 = ComposableLambdaKt.composableLambdaInstance(1683938023, false, new w2(5));
+    private static Function3 lambda$1683938023 = ComposableLambdaKt.composableLambdaInstance(1683938023, false, new ScopedComposableBodyLambda(5));
 
-    private static Function3 _lambda$_39313745 = ComposableLambdaKt.composableLambdaInstance(-39313745, false, new w2(6));
+    private static Function3 _lambda$_39313745 = ComposableLambdaKt.composableLambdaInstance(-39313745, false, new ScopedComposableBodyLambda(6));
 
     // Entry points used by the lambda dispatch class.
     public static Unit renderNavigationSpacer(LazyItemScope scope, Composer composer, int changed) {

@@ -19,8 +19,8 @@ import unnamed.bd3;
 import unnamed.bq3;
 import unnamed.ld1;
 import unnamed.r91;
-import unnamed.w2;
-import unnamed.wg;
+import unnamed.ScopedComposableBodyLambda;
+import unnamed.ComposableBodyLambda;
 
 /**
  * Holds the crop screen's five content lambdas in statics: two take no scope (Function2) and
@@ -33,15 +33,15 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
      * As in the field names, the third argument is the numeric key, and a leading underscore marks
      * a negative value such as -228636561.
      */
-    private static Function2 _lambda$_228636561 = ComposableLambdaKt.composableLambdaInstance(-228636561, false, new wg(9));
+    private static Function2 _lambda$_228636561 = ComposableLambdaKt.composableLambdaInstance(-228636561, false, new ComposableBodyLambda(9));
 
-    private static Function3 _lambda$_926456291 = ComposableLambdaKt.composableLambdaInstance(-926456291, false, new w2(19));
+    private static Function3 _lambda$_926456291 = ComposableLambdaKt.composableLambdaInstance(-926456291, false, new ScopedComposableBodyLambda(19));
 
-    private static Function3 lambda$1006777683 = ComposableLambdaKt.composableLambdaInstance(1006777683, false, new w2(18));
+    private static Function3 lambda$1006777683 = ComposableLambdaKt.composableLambdaInstance(1006777683, false, new ScopedComposableBodyLambda(18));
 
-    private static Function3 lambda$1095145331 = ComposableLambdaKt.composableLambdaInstance(1095145331, false, new w2(17));
+    private static Function3 lambda$1095145331 = ComposableLambdaKt.composableLambdaInstance(1095145331, false, new ScopedComposableBodyLambda(17));
 
-    private static Function2 lambda$1915046159 = ComposableLambdaKt.composableLambdaInstance(1915046159, false, new wg(10));
+    private static Function2 lambda$1915046159 = ComposableLambdaKt.composableLambdaInstance(1915046159, false, new ComposableBodyLambda(10));
 
     // Entry points used by the lambda dispatch classes.
     public static Unit renderRotateButton(RowScope scope, Composer composer, int changed) {

@@ -15,21 +15,21 @@ import com.synenix.llpower.ui.components.NavigationBarBottomInsetSpacerKt;
 import unnamed.bq3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import unnamed.w2;
+import unnamed.ScopedComposableBodyLambda;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
     public static final ComposableSingletons$OpenSourceLicensesScreenPageKt INSTANCE = new ComposableSingletons$OpenSourceLicensesScreenPageKt();
     /**
      * Each field is built once when the class loads, and the getters return that same object. The
-     * w2 argument (21 to 26) and the int key differ for every field.
+     * ScopedComposableBodyLambda argument (21 to 26) and the int key differ for every field.
      */
-    private static Function3 licensesLoadingLambda = ComposableLambdaKt.composableLambdaInstance(-13648739, false, new w2(21));
-    private static Function3 loadingCardPreviewLambda = ComposableLambdaKt.composableLambdaInstance(629562918, false, new w2(22));
-    private static Function3 bottomInsetSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-2081484242, false, new w2(23));
-    private static Function3 loadingCardLambda = ComposableLambdaKt.composableLambdaInstance(468167802, false, new w2(24));
-    private static Function3 errorCardLambda = ComposableLambdaKt.composableLambdaInstance(955877725, false, new w2(25));
-    private static Function3 bottomInsetSpacerPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-2097971582, false, new w2(26));
+    private static Function3 licensesLoadingLambda = ComposableLambdaKt.composableLambdaInstance(-13648739, false, new ScopedComposableBodyLambda(21));
+    private static Function3 loadingCardPreviewLambda = ComposableLambdaKt.composableLambdaInstance(629562918, false, new ScopedComposableBodyLambda(22));
+    private static Function3 bottomInsetSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-2081484242, false, new ScopedComposableBodyLambda(23));
+    private static Function3 loadingCardLambda = ComposableLambdaKt.composableLambdaInstance(468167802, false, new ScopedComposableBodyLambda(24));
+    private static Function3 errorCardLambda = ComposableLambdaKt.composableLambdaInstance(955877725, false, new ScopedComposableBodyLambda(25));
+    private static Function3 bottomInsetSpacerPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-2097971582, false, new ScopedComposableBodyLambda(26));
 
     /**
      * The public entry points only forward to the private bodies with the same arguments.

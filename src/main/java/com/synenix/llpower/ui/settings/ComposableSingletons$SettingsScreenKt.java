@@ -55,8 +55,8 @@ import unnamed.db1;
 import unnamed.gx;
 import unnamed.kf2;
 import unnamed.ld1;
-import unnamed.w2;
-import unnamed.wg;
+import unnamed.ScopedComposableBodyLambda;
+import unnamed.ComposableBodyLambda;
 import unnamed.zw;
 import androidx.compose.runtime.Composer;
 
@@ -152,8 +152,8 @@ public final class ComposableSingletons$SettingsScreenKt {
         // those fields directly and rely on this ordering to find them set. Every block passes
         // false as the second argument.
         clearRecordButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1590071649, false, new SettingsContentLambda(4));
-        clearHistoryConfirmLambda = ComposableLambdaKt.composableLambdaInstance(-1326374624, false, new wg(13));
-        defaultIconContentLambda = ComposableLambdaKt.composableLambdaInstance(-1062677599, false, new wg(20));
+        clearHistoryConfirmLambda = ComposableLambdaKt.composableLambdaInstance(-1326374624, false, new ComposableBodyLambda(13));
+        defaultIconContentLambda = ComposableLambdaKt.composableLambdaInstance(-1062677599, false, new ComposableBodyLambda(20));
         deleteButtonLambda = ComposableLambdaKt.composableLambdaInstance(1866121759, false, new SettingsScopedContentLambda(1));
         cancelSecondaryButtonLambda = ComposableLambdaKt.composableLambdaInstance(2129818784, false, new SettingsScopedContentLambda(2));
         confirmDisplayModeSwitchLambda = ComposableLambdaKt.composableLambdaInstance(1486274318, false, new SettingsContentLambda(23));
@@ -167,33 +167,33 @@ public final class ComposableSingletons$SettingsScreenKt {
         confirmThemeSwitchLambda = ComposableLambdaKt.composableLambdaInstance(615813016, false, new SettingsDialogTextLambda(1));
         themeSwitchNoteLambda = ComposableLambdaKt.composableLambdaInstance(1516880951, false, new SettingsDialogTextLambda(2));
         confirmAndRestartAltLambda = ComposableLambdaKt.composableLambdaInstance(-2099368936, false, new SettingsScopedContentLambda(10));
-        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1198301001, false, new w2(27));
-        backButtonContentLambda = ComposableLambdaKt.composableLambdaInstance(-938653066, false, new wg(12));
+        cancelButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1198301001, false, new ScopedComposableBodyLambda(27));
+        backButtonContentLambda = ComposableLambdaKt.composableLambdaInstance(-938653066, false, new ComposableBodyLambda(12));
         // advancedKeepAliveContentAction reads this field when it launches the page.
-        advancedKeepAlivePageLambda = ComposableLambdaKt.composableLambdaInstance(-2070651385, false, new w2(28));
+        advancedKeepAlivePageLambda = ComposableLambdaKt.composableLambdaInstance(-2070651385, false, new ScopedComposableBodyLambda(28));
         // This route block and the one for settingsRouteContainerLambda render the same container.
         // Their bodies differ only in the callback selector.
         settingsRouteHostLambda = ComposableLambdaKt.composableLambdaInstance(746716292, false, new SettingsRouteContentLambda(0));
         // faqContentBuilderAction reads this field when it launches the screen.
-        faqScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1177156287, false, new w2(29));
+        faqScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1177156287, false, new ScopedComposableBodyLambda(29));
         settingsRouteContainerLambda = ComposableLambdaKt.composableLambdaInstance(1640211390, false, new SettingsRouteContentLambda(1));
         openSourceLicenseDetailLambda = ComposableLambdaKt.composableLambdaInstance(-1839304143, false, new SettingsRouteContentLambda(2));
         navigationBarSpacerLambda = ComposableLambdaKt.composableLambdaInstance(-1976227175, false, new SettingsScopedContentLambda(0));
-        notificationRefreshNoteLambda = ComposableLambdaKt.composableLambdaInstance(1951637768, false, new wg(14));
-        emptyContentSlotLambda = ComposableLambdaKt.composableLambdaInstance(-308648730, false, new wg(15));
-        chargingLabelLambda = ComposableLambdaKt.composableLambdaInstance(-634666291, false, new wg(16));
-        notChargingLabelLambda = ComposableLambdaKt.composableLambdaInstance(-535988156, false, new wg(17));
-        notificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-803925944, false, new wg(18));
-        liveNotificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-878197813, false, new wg(19));
-        liveActivityLabelLambda = ComposableLambdaKt.composableLambdaInstance(1095874595, false, new wg(21));
-        floatingIslandNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2006440986, false, new wg(22));
-        fullChargeNoticeLambda = ComposableLambdaKt.composableLambdaInstance(-1745362433, false, new wg(23));
-        fullChargeAutoOffNoteLambda = ComposableLambdaKt.composableLambdaInstance(-106184510, false, new wg(24));
-        autoOffLiveNoteLambda = ComposableLambdaKt.composableLambdaInstance(-1398145254, false, new wg(25));
-        screenAutoOffNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2016115171, false, new wg(26));
-        closeButtonNoteLambda = ComposableLambdaKt.composableLambdaInstance(696579665, false, new wg(27));
-        closeButtonLiveNoteLambda = ComposableLambdaKt.composableLambdaInstance(-467023724, false, new wg(28));
-        autoOffNotificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-547628125, false, new wg(29));
+        notificationRefreshNoteLambda = ComposableLambdaKt.composableLambdaInstance(1951637768, false, new ComposableBodyLambda(14));
+        emptyContentSlotLambda = ComposableLambdaKt.composableLambdaInstance(-308648730, false, new ComposableBodyLambda(15));
+        chargingLabelLambda = ComposableLambdaKt.composableLambdaInstance(-634666291, false, new ComposableBodyLambda(16));
+        notChargingLabelLambda = ComposableLambdaKt.composableLambdaInstance(-535988156, false, new ComposableBodyLambda(17));
+        notificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-803925944, false, new ComposableBodyLambda(18));
+        liveNotificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-878197813, false, new ComposableBodyLambda(19));
+        liveActivityLabelLambda = ComposableLambdaKt.composableLambdaInstance(1095874595, false, new ComposableBodyLambda(21));
+        floatingIslandNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2006440986, false, new ComposableBodyLambda(22));
+        fullChargeNoticeLambda = ComposableLambdaKt.composableLambdaInstance(-1745362433, false, new ComposableBodyLambda(23));
+        fullChargeAutoOffNoteLambda = ComposableLambdaKt.composableLambdaInstance(-106184510, false, new ComposableBodyLambda(24));
+        autoOffLiveNoteLambda = ComposableLambdaKt.composableLambdaInstance(-1398145254, false, new ComposableBodyLambda(25));
+        screenAutoOffNoteLambda = ComposableLambdaKt.composableLambdaInstance(-2016115171, false, new ComposableBodyLambda(26));
+        closeButtonNoteLambda = ComposableLambdaKt.composableLambdaInstance(696579665, false, new ComposableBodyLambda(27));
+        closeButtonLiveNoteLambda = ComposableLambdaKt.composableLambdaInstance(-467023724, false, new ComposableBodyLambda(28));
+        autoOffNotificationNoteLambda = ComposableLambdaKt.composableLambdaInstance(-547628125, false, new ComposableBodyLambda(29));
         dimScreenNoteLambda = ComposableLambdaKt.composableLambdaInstance(645023590, false, new SettingsContentLambda(0));
         notificationLabelLambda = ComposableLambdaKt.composableLambdaInstance(596554321, false, new SettingsContentLambda(1));
         keepNotificationBarNoteLambda = ComposableLambdaKt.composableLambdaInstance(-936482156, false, new SettingsContentLambda(2));

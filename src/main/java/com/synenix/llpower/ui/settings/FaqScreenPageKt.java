@@ -35,7 +35,7 @@ import unnamed.n7;
 import androidx.compose.runtime.Composer;
 import unnamed.pv3;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.y4;
+import unnamed.FaqScreenRestartLambda;
 
 /**
  * 常见问题（FAQ）页面。
@@ -178,7 +178,7 @@ public final class FaqScreenPageKt {
         // This runs after both branches. When r() returns null, nothing is registered.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new y4($changed, 1));
+            scopeUpdate.updateScope(new FaqScreenRestartLambda($changed, 1));
         }
     }
 

@@ -44,7 +44,7 @@ import unnamed.ld1;
 import unnamed.n7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.sp;
+import unnamed.SettingsSectionCardRestartLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.zw;
@@ -161,7 +161,7 @@ public final class SettingsSectionCardKt {
         // therefore resolves defaults again the same way.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new sp(title, actualModifier, actualSubtitle, actualIcon, enabled, actualTrailing,
+            restartScope.updateScope(new SettingsSectionCardRestartLambda(title, actualModifier, actualSubtitle, actualIcon, enabled, actualTrailing,
                     content, changed, defaults));
         }
     }

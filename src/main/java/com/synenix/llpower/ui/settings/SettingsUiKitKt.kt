@@ -85,8 +85,8 @@ private val SettingsHeroSheenBlur = 20.0f
 private const val SettingsHeroSheenPhaseDurationMillis = 16000
 private val SettingsHeroSwitchAlignmentOffset = 4.0f
 private val SettingsHeroCorner = AppCorners.INSTANCE.xl_D9Ej5fM
-private val LocalSettingsHeroBlurEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf(erased(mx1(18)))
-private val LocalSettingsHeroRawSceneDebug: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf(erased(mx1(19)))
+private val LocalSettingsHeroBlurEnabled: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf(erased(ConstantSupplierLambda(18)))
+private val LocalSettingsHeroRawSceneDebug: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf(erased(ConstantSupplierLambda(19)))
 
 // Public entry points to the private lambda bodies of the settings composables.
 fun accessSettingsHeroContentRestart(

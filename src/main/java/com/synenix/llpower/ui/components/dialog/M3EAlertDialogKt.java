@@ -33,19 +33,19 @@ import unnamed.bd3;
 import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
-import unnamed.dz1;
-import unnamed.ez1;
+import unnamed.DialogSurfaceRestartLambda;
+import unnamed.DialogColumnContentLambda;
 import kotlin.jvm.functions.Function0;
 import unnamed.kf2;
 import unnamed.n7;
 import androidx.compose.runtime.Composer;
 import unnamed.r91;
-import unnamed.rn;
+import unnamed.DialogSurfaceColumnLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.tw;
 import unnamed.zw;
 import unnamed.gx;
-import unnamed.w;
+import unnamed.AlertDialogButtonRowLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -169,7 +169,7 @@ public final class M3EAlertDialogKt {
             // slot 3 for the wrapped lambda, and (i2 << 6) & 896 moves dismissible to slot 2. The
             // last argument, 1920 = 128 + 256 + 512 + 1024, sets the defaults bits of colors,
             // tonalElevation, iconColors and titleStyle, which are passed as null, 0 and null.
-            M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, shape, dismissible, n7.b0(-848176091, new w(4, content, actions), composer), composer, (i & 8190) | ((i >> 6) & 57344) | ((i >> 6) & 458752) | ((i >> 6) & 3670016), ((i >> 24) & 112) | 3072 | ((i2 << 6) & 896), 1920);
+            M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, shape, dismissible, n7.b0(-848176091, new AlertDialogButtonRowLambda(4, content, actions), composer), composer, (i & 8190) | ((i >> 6) & 57344) | ((i >> 6) & 458752) | ((i >> 6) & 3670016), ((i >> 24) & 112) | 3072 | ((i2 << 6) & 896), 1920);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,7 +459,7 @@ public final class M3EAlertDialogKt {
                 db1.X(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier);
                 // 1572864 (6 << 18) fills the content slot of the surface. The trailing 1 sets the
                 // defaults bit for the modifier, which is passed as null and becomes Modifier.Companion.
-                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(592217751, new ez1(icon, title, text, content, 0), composer), composer, 1572864, 1);
+                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(592217751, new DialogColumnContentLambda(icon, title, text, content, 0), composer), composer, 1572864, 1);
                 // The two p(true) calls pair with the two c0 calls above, innermost first.
                 // p(false) then closes the group opened by Y.
                 composer.endNode();
@@ -467,7 +467,7 @@ public final class M3EAlertDialogKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-564274550);
-                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(346864721, new ez1(icon, title, text, content, 1), composer), composer, 1572864, 1);
+                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(346864721, new DialogColumnContentLambda(icon, title, text, content, 1), composer), composer, 1572864, 1);
                 composer.endReplaceGroup();
             }
         } else {
@@ -797,15 +797,15 @@ public final class M3EAlertDialogKt {
             // and 12582912 (6 << 21) fills slot 7 for the wrapped content. (i << 6) & 3670016
             // moves colors from slot 4 to slot 6. The final 40 = 8 + 32 sets the defaults bits of
             // the 0L and 0.0f arguments at positions 3 and 5.
-            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), gx.I(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new rn(12, padding2, content), composer), composer, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
+            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), gx.I(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new DialogSurfaceColumnLambda(12, padding2, content), composer), composer, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // dz1 receives the resolved values together with the original changed and changed1, so
+            // DialogSurfaceRestartLambda receives the resolved values together with the original changed and changed1, so
             // omitted parameters fall back to their defaults again on replay.
-            scope.updateScope(new dz1(modifier2, minWidth, maxWidth, padding2, colors, tonalElevation, content, changed, changed1));
+            scope.updateScope(new DialogSurfaceRestartLambda(modifier2, minWidth, maxWidth, padding2, colors, tonalElevation, content, changed, changed1));
         }
     }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  * The dialog's column content (icon, title, text, content), chosen by caseId: 0 inside the scrim
  * box, 1 without a scrim.
  */
-public final class ez1 implements Function3 {
+public final class DialogColumnContentLambda implements Function3 {
     public final Function2 icon;
     public final Function2 title;
     public final Function2 text;
     public final Function3 content;
     public final int caseId;
 
-    public ez1(Function2 icon, Function2 title, Function2 text, Function3 content, int caseId) {
+    public DialogColumnContentLambda(Function2 icon, Function2 title, Function2 text, Function3 content, int caseId) {
         this.icon = icon;
         this.title = title;
         this.text = text;

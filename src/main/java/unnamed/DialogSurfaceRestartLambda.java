@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The restart block of M3EDialogSurface: runs it again with the captured arguments.
  */
-public final class dz1 implements Function2 {
+public final class DialogSurfaceRestartLambda implements Function2 {
     public final Modifier modifier;
     public final float minWidth;
     public final float maxWidth;
@@ -23,7 +23,7 @@ public final class dz1 implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public dz1(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke border, float tonalElevation, Function3 content, int changed, int changed1) {
+    public DialogSurfaceRestartLambda(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke border, float tonalElevation, Function3 content, int changed, int changed1) {
         this.modifier = modifier;
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;

@@ -1,24 +1,23 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import com.synenix.llpower.ui.MainActivityKt;
 import com.synenix.llpower.ui.dashboard.BatteryViewModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Composable slot lambdas with a scope and three captures, chosen by caseId: 3 is the main
- * scaffold's content.
+ * Pager page lambdas, chosen by caseId: 0 is a page of the main pager.
  */
-public final class ha0 implements Function3 {
+public final class MainPagerPageLambda implements Function4 {
     public final int caseId;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ha0(Object first, Object second, Object third, int caseId) {
+    public MainPagerPageLambda(Object first, Object second, Object third, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -26,11 +25,11 @@ public final class ha0 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
         switch (this.caseId) {
-            case 3:
-                return MainActivityKt.mainContentPagerContainer((PagerState) this.first, (BatteryViewModel) this.second,
-                        (Function1) this.third, (PaddingValues) padding, (Composer) composer, (Integer) changed);
+            case 0:
+                return MainActivityKt.pagerPageContent((PagerState) this.first, (BatteryViewModel) this.second, (Function1) this.third,
+                        (PagerScope) scope, (Integer) page, (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("no case " + this.caseId);
         }

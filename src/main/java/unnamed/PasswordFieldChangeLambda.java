@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 lambdas over two states, chosen by caseId: 0 is the password field's value change.
  */
-public final class rz1 implements Function1 {
+public final class PasswordFieldChangeLambda implements Function1 {
     public final int caseId;
     public final MutableState first;
     public final MutableState second;
 
-    public rz1(MutableState first, MutableState second, int caseId) {
+    public PasswordFieldChangeLambda(MutableState first, MutableState second, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  * dashboard's info icon, 9 and 10 the crop screen's back icon and title, 11 the password field
  * label, 12-29 the settings screen's back icon, notes and labels.
  */
-public final class wg implements Function2 {
+public final class ComposableBodyLambda implements Function2 {
     public final int caseId;
 
-    public wg(int caseId) {
+    public ComposableBodyLambda(int caseId) {
         this.caseId = caseId;
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The launch gate dialog's content: title, notice, password field, error, author link and confirm
  * button.
  */
-public final class qz1 implements Function3 {
+public final class LaunchGateDialogContentLambda implements Function3 {
     public final String authorUrl;
     public final Context context;
     public final String accessPassword;
@@ -20,7 +20,7 @@ public final class qz1 implements Function3 {
     public final MutableState passwordInput;
     public final MutableState errorMessage;
 
-    public qz1(String authorUrl, Context context, String accessPassword, Function0 onUnlock, MutableState passwordInput, MutableState errorMessage) {
+    public LaunchGateDialogContentLambda(String authorUrl, Context context, String accessPassword, Function0 onUnlock, MutableState passwordInput, MutableState errorMessage) {
         this.authorUrl = authorUrl;
         this.context = context;
         this.accessPassword = accessPassword;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable slot lambdas with four captures, chosen by caseId: 1 is the main screen's top bar.
  */
-public final class ss0 implements Function2 {
+public final class MainTopBarLambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ss0(Object first, Object second, Object third, Object fourth, int caseId) {
+    public MainTopBarLambda(Object first, Object second, Object third, Object fourth, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;

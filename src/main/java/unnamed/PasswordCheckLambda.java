@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 lambdas with four captures, chosen by caseId: 2 checks the typed access password.
  */
-public final class s90 implements Function0 {
+public final class PasswordCheckLambda implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public s90(Object first, Object second, Object third, Object fourth, int caseId) {
+    public PasswordCheckLambda(Object first, Object second, Object third, Object fourth, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;

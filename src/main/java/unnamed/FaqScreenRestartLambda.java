@@ -5,11 +5,11 @@ import com.synenix.llpower.ui.settings.FaqScreenPageKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas capturing the $changed word, chosen by caseId: 1 is the FAQ page's. */
-public final class y4 implements Function2 {
+public final class FaqScreenRestartLambda implements Function2 {
     public final int changed;
     public final int caseId;
 
-    public y4(int changed, int caseId) {
+    public FaqScreenRestartLambda(int changed, int caseId) {
         this.changed = changed;
         this.caseId = caseId;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Function0 lambdas with two captures, chosen by caseId: 20 opens the author profile (captured: url,
  * context).
  */
-public final class r2 implements Function0 {
+public final class AuthorProfileLambda implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
 
-    public r2(int caseId, Object first, Object second) {
+    public AuthorProfileLambda(int caseId, Object first, Object second) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * nothing (4 title, 5 classroom query, 6 course table, 7 leading, 8 hidden classroom query, 9 hidden
  * course table).
  */
-public final class c4 implements Function0 {
+public final class TopBarDefaultActionLambda implements Function0 {
     public final int caseId;
 
-    public c4(int caseId) {
+    public TopBarDefaultActionLambda(int caseId) {
         this.caseId = caseId;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The restart lambda of SettingsSectionCard: its arguments with the caller's changed and defaults. */
-public final class sp implements Function2 {
+public final class SettingsSectionCardRestartLambda implements Function2 {
     public final String title;
     public final Modifier modifier;
     public final String subtitle;
@@ -19,7 +19,7 @@ public final class sp implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public sp(String title, Modifier modifier, String subtitle, ImageVector icon, boolean enabled, Function3 trailing,
+    public SettingsSectionCardRestartLambda(String title, Modifier modifier, String subtitle, ImageVector icon, boolean enabled, Function3 trailing,
             Function3 content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;

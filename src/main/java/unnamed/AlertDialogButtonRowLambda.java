@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * Composable lambdas with a scope, chosen by caseId: 4 is the alert dialog's button row
  * (captured: the dismiss and confirm slots).
  */
-public final class w implements Function3 {
+public final class AlertDialogButtonRowLambda implements Function3 {
     public final int caseId;
     public final Object first;
     public final Object second;
 
-    public w(int caseId, Object first, Object second) {
+    public AlertDialogButtonRowLambda(int caseId, Object first, Object second) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 lambdas without captures, chosen by caseId: 22 releases the keep-alive overlay.
  */
-public final class y01 implements Function0<Unit> {
+public final class KeepAliveOverlayReleaseLambda implements Function0<Unit> {
     public final int caseId;
 
-    public y01(int caseId) {
+    public KeepAliveOverlayReleaseLambda(int caseId) {
         this.caseId = caseId;
     }
 

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function3;
  * gate's confirm button text, 21-26 the licence pages' text, cards and footer, 27 the settings
  * dialogs' cancel text, 28 and 29 the advanced keep-alive and FAQ list items.
  */
-public final class w2 implements Function3 {
+public final class ScopedComposableBodyLambda implements Function3 {
     public final int caseId;
 
-    public w2(int caseId) {
+    public ScopedComposableBodyLambda(int caseId) {
         this.caseId = caseId;
     }
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Composable lambdas with three captures, chosen by caseId: 2 is the top bar's title (title,
  * subtitle, title click).
  */
-public final class t2 implements Function2 {
+public final class TopBarTitleLambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public t2(Object first, Object second, Object third, int caseId) {
+    public TopBarTitleLambda(Object first, Object second, Object third, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;

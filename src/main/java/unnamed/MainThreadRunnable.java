@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Runnable lambdas, chosen by caseId: 3 runs the captured block on the main thread
  * (KeepAliveOverlayController.runOnMainThread).
  */
-public final class n4 implements Runnable {
+public final class MainThreadRunnable implements Runnable {
     public final int caseId;
     public final Object captured;
 
-    public n4(int caseId, Object captured) {
+    public MainThreadRunnable(int caseId, Object captured) {
         this.caseId = caseId;
         this.captured = captured;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable lambdas, chosen by caseId: 12 is the dialog surface's padded column.
  */
-public final class rn implements Function2 {
+public final class DialogSurfaceColumnLambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
 
-    public rn(int caseId, Object first, Object second) {
+    public DialogSurfaceColumnLambda(int caseId, Object first, Object second) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 lambdas that capture a Context, chosen by caseId: 3 attaches the keep-alive overlay.
  */
-public final class t implements Function0<Unit> {
+public final class KeepAliveOverlayAttachLambda implements Function0<Unit> {
     public final Context context;
     public final int caseId;
 
-    public t(Context context, int caseId) {
+    public KeepAliveOverlayAttachLambda(Context context, int caseId) {
         this.context = context;
         this.caseId = caseId;
     }

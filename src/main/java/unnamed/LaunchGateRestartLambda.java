@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks, chosen by caseId: 10 runs the launch gate overlay again.
  */
-public final class db implements Function2 {
+public final class LaunchGateRestartLambda implements Function2 {
     public final int caseId;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public db(Object first, Object second, Object third, int changed, int caseId) {
+    public LaunchGateRestartLambda(Object first, Object second, Object third, int changed, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;

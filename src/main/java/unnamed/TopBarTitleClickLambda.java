@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 lambdas with one capture, chosen by caseId: 1 runs the top bar's title click.
  */
-public final class u implements Function0 {
+public final class TopBarTitleClickLambda implements Function0 {
     public final int caseId;
     public final Object captured;
 
-    public u(int caseId, Object captured) {
+    public TopBarTitleClickLambda(int caseId, Object captured) {
         this.caseId = caseId;
         this.captured = captured;
     }

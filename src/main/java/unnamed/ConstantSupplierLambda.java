@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Function0 lambdas without captures, chosen by caseId: 3 is the gate dialog's dismiss (it does
  * nothing), 4 the pager's page count, 18 and 19 the defaults of the settings hero locals.
  */
-public final class mx1 implements Function0 {
+public final class ConstantSupplierLambda implements Function0 {
     public final int caseId;
 
-    public mx1(int caseId) {
+    public ConstantSupplierLambda(int caseId) {
         this.caseId = caseId;
     }
 
