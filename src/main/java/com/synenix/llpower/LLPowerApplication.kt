@@ -42,7 +42,7 @@ class LLPowerApplication : Application() {
         if (level >= ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
             val app = applicationContext
             // 获取ViewModel实例并释放内存
-            val viewModel = VisionViewModelProvider.from(app).viewModel.value as VisionViewModel?
+            val viewModel = VisionViewModelProvider.from(app).viewModel.value
             // 调用资源释放方法
             viewModel?.let {
                 it.visionManager.release()
@@ -56,7 +56,7 @@ class LLPowerApplication : Application() {
         // 同上，释放内存
         val app = applicationContext
         // Same release as in onTrimMemory, without a level check.
-        val viewModel = VisionViewModelProvider.from(app).viewModel.value as VisionViewModel?
+        val viewModel = VisionViewModelProvider.from(app).viewModel.value
         viewModel?.let {
             it.visionManager.release()
             it.faceRecognitionManager.release()

@@ -280,7 +280,7 @@ public final class MainActivityKt {
 
     private static final Unit AppLaunchGateOverlay$lambda$8(String accessPassword, String authorUrl, Function0 onUnlock,
             int changed, Composer composer, int force) {
-        // Setting bit 0 here flips the bit that every skip check in this class passes to O.
+        // Setting bit 0 here flips the bit that every skip check in this class passes to shouldExecute.
         AppLaunchGateOverlay(accessPassword, authorUrl, onUnlock, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

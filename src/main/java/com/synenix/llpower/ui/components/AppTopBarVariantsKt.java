@@ -169,7 +169,7 @@ public final class AppTopBarVariantsKt {
             TopAppBarColors colors;
             // Transparent: zw.f for both container colours, and 0L for the remaining three.
             // Opaque: the colour scheme's p for both containers and q for the other three. The
-            // Y/p(false) pair gives each branch its own group key, so switching transparent does
+            // startReplaceGroup/endReplaceGroup pair gives each branch its own group key, so switching transparent does
             // not mix the two branches.
             if (transparent) {
                 composer.startReplaceGroup(-138498258);
@@ -335,8 +335,8 @@ public final class AppTopBarVariantsKt {
             FontWeight labelWeight = FontWeight.Companion.getNormal();
             bq3.b("beta", null, 0L, 0L, labelWeight, 0L, new xm3(6), 0L, 0, false, 0, 0, null, badgeStyle, composer,
                     1572870, 0, 129982);
-            // The first p(true) closes the badge and the second closes the row. The column stays
-            // open so the subtitle is its second child. It is closed by the later p(true).
+            // The first endNode() closes the badge and the second closes the row. The column stays
+            // open so the subtitle is its second child. It is closed by the later endNode().
             composer.endNode();
             composer.endNode();
             // Show only the subtitle when the title is blank

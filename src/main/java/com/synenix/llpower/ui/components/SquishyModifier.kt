@@ -24,7 +24,6 @@ private fun scaleValue(state: State<*>): Float = (state.value as Number).toFloat
 
 private fun squishyClickableModifier(interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int): Modifier {
     val source: MutableInteractionSource
-    composer as Composer
     composer.startReplaceGroup(-1129776054)
     // Without a caller source, the remembered slot is reused and a new source is made only when
     // the slot is empty.

@@ -94,7 +94,7 @@ public final class FaqScreenPageKt {
             }
             db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Groups close in reverse order of opening: this Y(-544630647) is matched by the
-            // p(false) after the loop, and then the outer node is closed by the final p(true).
+            // endReplaceGroup() after the loop, and then the outer node is closed by the final endNode().
             composer.startReplaceGroup(-544630647);
             int index = 0;
             // index starts at 0 and takes the value of number at the end of each pass, so number
@@ -141,7 +141,7 @@ public final class FaqScreenPageKt {
                 // answer body takes s.
                 bq3.b(question, null, gx.q((ColorScheme) composer.consume(localColorScheme)), 0L, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 1572864, 0,
                         131002);
-                // This group is closed by the p(false) right after the annotated string is built,
+                // This group is closed by the endReplaceGroup() right after the annotated string is built,
                 // before the answer text is drawn.
                 composer.startReplaceGroup(158873087);
                 // 答案前缀 “A序号：” 使用单独的字重和颜色
@@ -175,7 +175,7 @@ public final class FaqScreenPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // This runs after both branches. When r() returns null, nothing is registered.
+        // This runs after both branches. When endRestartGroup() returns null, nothing is registered.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new FaqScreenRestartLambda($changed, 1));

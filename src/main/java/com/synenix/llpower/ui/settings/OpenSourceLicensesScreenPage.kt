@@ -89,7 +89,7 @@ fun OpenSourceLicenseDetailScreen(groupId: String) {
                     Text(group.name, style = MaterialTheme.typography.titleLarge)
                     Text(group.libraries.joinToString("\n"), style = MaterialTheme.typography.bodyMedium)
                     Text(
-                        (state as OpenSourceLicensesUiState.Ready).bundle.licenseText(group).orEmpty(),
+                        state.bundle.licenseText(group).orEmpty(),
                         style = MaterialTheme.typography.bodySmall,
                     )
                 }

@@ -304,63 +304,62 @@ fun SettingsContentCard_OETp_pM(
     var dirty = changed
     var currentAccentColor = accentColor
     var currentEnabled = enabled
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(590903677)
+    composer.startRestartGroup(590903677)
     val modifierDefault = defaults and 1
     if (modifierDefault != 0) {
         // A defaulted parameter fills its group with 6 without asking the composer, so its group
         // does not read 4.
         dirty = changed or 6
     } else if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     }
     val paddingDefault = defaults and 2
     var currentPadding = padding
     if (paddingDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.changed(padding)) 32 else 16
+        dirty = dirty or if (composer.changed(padding)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
         // The composer compares accentColor only when the caller passed one. A defaulted accent is
         // recorded as 128 (unchanged) and resolved later in the body.
-        dirty = dirty or if ((defaults and 4) == 0 && composerImpl.changed(accentColor)) 256 else 128
+        dirty = dirty or if ((defaults and 4) == 0 && composer.changed(accentColor)) 256 else 128
     }
     val enabledDefault = defaults and 8
     if (enabledDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composerImpl.changed(enabled)) 2048 else 1024
+        dirty = dirty or if (composer.changed(enabled)) 2048 else 1024
     }
     val containerColorDefault = defaults and 0x10
     var currentContainerColor = containerColorOverride
     if (containerColorDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composerImpl.changed(containerColorOverride)) 16384 else 8192
+        dirty = dirty or if (composer.changed(containerColorOverride)) 16384 else 8192
     }
     val borderColorDefault = defaults and 0x20
     var currentBorderColor = borderColorOverride
     if (borderColorDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or if (composerImpl.changed(borderColorOverride)) 131072 else 65536
+        dirty = dirty or if (composer.changed(borderColorOverride)) 131072 else 65536
     }
     val onClickDefault = defaults and 0x40
     if (onClickDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(onClick)) 1048576 else 524288
+        dirty = dirty or if (composer.changedInstance(onClick)) 1048576 else 524288
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(content)) 8388608 else 4194304
+        dirty = dirty or if (composer.changedInstance(content)) 8388608 else 4194304
     }
     val currentOnClick: (() -> Unit)?
     val currentModifier: Modifier?
-    if (composerImpl.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
-        composerImpl.startDefaults()
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
+    if (composer.shouldExecute((dirty and 0x492493) != 4793490, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 4) != 0) {
                 // A defaulted accent is resolved from settingsAccentColor, so its group (0x380) is
                 // cleared. The group then claims neither changed nor unchanged when it is shifted
@@ -377,7 +376,7 @@ fun SettingsContentCard_OETp_pM(
                 currentPadding = ah2(18.0f, 18.0f, 18.0f, 18.0f)
             }
             if ((defaults and 4) != 0) {
-                currentAccentColor = SettingsAccentSupportKt.settingsAccentColor(composerImpl, 0)
+                currentAccentColor = SettingsAccentSupportKt.settingsAccentColor(composer, 0)
                 dirty = dirty and 0x380.inv()
             }
             if (enabledDefault != 0) {
@@ -391,70 +390,70 @@ fun SettingsContentCard_OETp_pM(
             }
             currentOnClick = if (onClickDefault != 0) null else onClick
         }
-        composerImpl.endDefaults()
+        composer.endDefaults()
         val containerColorValue = currentContainerColor
         val containerColor: Long
         if (containerColorValue == null) {
-            composerImpl.startReplaceGroup(922763931)
+            composer.startReplaceGroup(922763931)
             containerColor = settingsCardContainerColor(
-                currentAccentColor, currentEnabled, composerImpl, (dirty shr 6) and 0x7e, 0,
+                currentAccentColor, currentEnabled, composer, (dirty shr 6) and 0x7e, 0,
             )
-            composerImpl.endReplaceGroup()
+            composer.endReplaceGroup()
         } else {
             // The override branch still opens and closes its own empty group, so both branches
             // leave the same group structure.
-            composerImpl.startReplaceGroup(922763125)
-            composerImpl.endReplaceGroup()
+            composer.startReplaceGroup(922763125)
+            composer.endReplaceGroup()
             containerColor = zw.a(containerColorValue)
         }
         val borderColorValue = currentBorderColor
         val borderColor: Long
         if (borderColorValue == null) {
-            composerImpl.startReplaceGroup(922768408)
+            composer.startReplaceGroup(922768408)
             borderColor = settingsCardBorderColor(
-                currentAccentColor, currentEnabled, composerImpl, (dirty shr 6) and 0x7e, 0,
+                currentAccentColor, currentEnabled, composer, (dirty shr 6) and 0x7e, 0,
             )
-            composerImpl.endReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composerImpl.startReplaceGroup(922767695)
-            composerImpl.endReplaceGroup()
+            composer.startReplaceGroup(922767695)
+            composer.endReplaceGroup()
             borderColor = zw.a(borderColorValue)
         }
         // Only the clickable surface takes currentEnabled. Without onClick, enabled still affects
         // the container and border colors, but nothing else.
         if (currentOnClick != null) {
-            composerImpl.startReplaceGroup(-1458808256)
+            composer.startReplaceGroup(-1458808256)
             val fillModifier = bd3.c(currentModifier, 1.0f)
             val shape = AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.lg_D9Ej5fM)
-            val color = td2.P(containerColor, composerImpl, 0)
+            val color = td2.P(containerColor, composer, 0)
             val border = c12.f(borderColor, 1.0f)
             xx2.b(
                 currentOnClick, fillModifier, currentEnabled, shape, color, td2.Q(1.0f, 62), border,
-                n7.b0(1104686317, { scope: ColumnScope, contentComposer: Composer, flags: Int -> `SettingsContentCard_OETp_pM$lambda$0`(currentPadding, content, scope, contentComposer, flags) }, composerImpl), composerImpl,
+                n7.b0(1104686317, { scope: ColumnScope, contentComposer: Composer, flags: Int -> `SettingsContentCard_OETp_pM$lambda$0`(currentPadding, content, scope, contentComposer, flags) }, composer), composer,
                 ((dirty shr 18) and 0xe) or 0x6000000 or ((dirty shr 3) and 0x380), 128,
             )
-            composerImpl.endReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composerImpl.startReplaceGroup(-1458212002)
+            composer.startReplaceGroup(-1458212002)
             val fillModifier = bd3.c(currentModifier, 1.0f)
             val shape = AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.lg_D9Ej5fM)
-            val color = td2.P(containerColor, composerImpl, 0)
+            val color = td2.P(containerColor, composer, 0)
             val border = c12.f(borderColor, 1.0f)
             xx2.c(
                 fillModifier, shape, color, td2.Q(1.0f, 62), border,
-                n7.b0(-549122521, { scope: ColumnScope, contentComposer: Composer, flags: Int -> `SettingsContentCard_OETp_pM$lambda$1`(currentPadding, content, scope, contentComposer, flags) }, composerImpl), composerImpl, 196608, 0,
+                n7.b0(-549122521, { scope: ColumnScope, contentComposer: Composer, flags: Int -> `SettingsContentCard_OETp_pM$lambda$1`(currentPadding, content, scope, contentComposer, flags) }, composer), composer, 196608, 0,
             )
-            composerImpl.endReplaceGroup()
+            composer.endReplaceGroup()
         }
     } else {
         // When skipped, the passed-in modifier and onClick are kept, so the restart lambda below
         // has values to capture.
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
         currentModifier = modifier
         currentOnClick = onClick
     }
     val finalBorderColor = currentBorderColor
-    val restartScope = composerImpl.endRestartGroup()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         val finalModifier = currentModifier
         val finalPadding = currentPadding
@@ -468,7 +467,7 @@ fun SettingsContentCard_OETp_pM(
         restartScope.updateScope({ restartComposer: Composer, restartForce: Int ->
             `SettingsContentCard_OETp_pM$lambda$2`(
                 finalModifier, finalPadding, finalAccentColor, finalEnabled, finalContainerColor, finalBorderColor,
-                finalOnClick, content, changed, defaults, restartComposer as Composer, restartForce as Int,
+                finalOnClick, content, changed, defaults, restartComposer, restartForce,
             )
         })
     }
@@ -478,37 +477,36 @@ private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: PaddingValues?, cont
     // The column body runs unless bit 4 is set and bit 0 is clear.
     val shouldCompose = (changed and 0x11) != 16
     val skipBit = changed and 1
-    val composerImpl = composer as Composer
-    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+    if (composer.shouldExecute(shouldCompose, skipBit)) {
         val columnModifier = n7.S(bd3.c(Modifier, 1.0f), padding)
-        val measurePolicy = rx.a(Arrangement.Top, Alignment.Start, composerImpl, 0)
-        val compositeKeyHash = cn.w(composerImpl)
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier = dj1.H(composerImpl, columnModifier)
+        val measurePolicy = rx.a(Arrangement.Top, Alignment.Start, composer, 0)
+        val compositeKeyHash = cn.w(composer)
+        val localMap = composer.currentCompositionLocalMap
+        val materializedModifier = dj1.H(composer, columnModifier)
         val nodeFactory = j10.b
-        composerImpl.startReusableNode()
+        composer.startReusableNode()
         // While inserting, a new node is created from nodeFactory. Otherwise the existing node is
         // reused.
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        db1.X(composerImpl, j10.f, measurePolicy)
-        db1.X(composerImpl, j10.e, localMap)
+        db1.X(composer, j10.f, measurePolicy)
+        db1.X(composer, j10.e, localMap)
         val setCompositeKeyHash = j10.g
         // The composite key hash is written only on insert or when the stored value differs from
         // the current one.
-        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        db1.X(composerImpl, j10.d, materializedModifier)
+        db1.X(composer, j10.d, materializedModifier)
         // 6 fills the scope parameter's group, the same value callers use for a defaulted
         // parameter.
-        content.invoke(xx.a, composerImpl, 6)
-        composerImpl.endNode()
+        content.invoke(xx.a, composer, 6)
+        composer.endNode()
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -516,31 +514,30 @@ private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: PaddingValues?, cont
 private fun `SettingsContentCard_OETp_pM$lambda$1`(padding: PaddingValues?, content: Function3<ColumnScope, Composer, Int, Unit>, scope: ColumnScope, composer: Composer, changed: Int): Unit {
     val shouldCompose = (changed and 0x11) != 16
     val skipBit = changed and 1
-    val composerImpl = composer as Composer
-    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+    if (composer.shouldExecute(shouldCompose, skipBit)) {
         val columnModifier = n7.S(bd3.c(Modifier, 1.0f), padding)
-        val measurePolicy = rx.a(Arrangement.Top, Alignment.Start, composerImpl, 0)
-        val compositeKeyHash = cn.w(composerImpl)
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier = dj1.H(composerImpl, columnModifier)
+        val measurePolicy = rx.a(Arrangement.Top, Alignment.Start, composer, 0)
+        val compositeKeyHash = cn.w(composer)
+        val localMap = composer.currentCompositionLocalMap
+        val materializedModifier = dj1.H(composer, columnModifier)
         val nodeFactory = j10.b
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        db1.X(composerImpl, j10.f, measurePolicy)
-        db1.X(composerImpl, j10.e, localMap)
+        db1.X(composer, j10.f, measurePolicy)
+        db1.X(composer, j10.e, localMap)
         val setCompositeKeyHash = j10.g
-        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            kf2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        db1.X(composerImpl, j10.d, materializedModifier)
-        content.invoke(xx.a, composerImpl, 6)
-        composerImpl.endNode()
+        db1.X(composer, j10.d, materializedModifier)
+        content.invoke(xx.a, composer, 6)
+        composer.endNode()
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -580,11 +577,10 @@ fun SettingsEntryCard(
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-548424003)
+    composer.startRestartGroup(-548424003)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changed(title)) 4 else 2) or changed
+        dirty = (if (composer.changed(title)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -593,34 +589,34 @@ fun SettingsEntryCard(
     if (summaryDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.changed(summary)) 32 else 16
+        dirty = dirty or if (composer.changed(summary)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composerImpl.changed(icon)) 256 else 128
+        dirty = dirty or if (composer.changed(icon)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(onClick)) 2048 else 1024
+        dirty = dirty or if (composer.changedInstance(onClick)) 2048 else 1024
     }
     val enabledDefault = defaults and 0x10
     var currentEnabled = enabled
     if (enabledDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composerImpl.changed(enabled)) 16384 else 8192
+        dirty = dirty or if (composer.changed(enabled)) 16384 else 8192
     }
     val modifierDefault = defaults and 0x20
     var currentModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or if (composerImpl.changed(modifier)) 131072 else 65536
+        dirty = dirty or if (composer.changed(modifier)) 131072 else 65536
     }
     var currentPadding = padding
     if ((0x180000 and changed) == 0) {
         // A defaulted padding is recorded as 524288 (unchanged) without a comparison. Its group is
         // cleared once the default is resolved.
         val paddingDirty = if ((defaults and 0x40) == 0) {
-            if (composerImpl.changed(padding)) 1048576 else 524288
+            if (composer.changed(padding)) 1048576 else 524288
         } else {
             524288
         }
@@ -628,10 +624,10 @@ fun SettingsEntryCard(
     }
     // 0x92493 covers bit 0 plus the low bits of the seven parameter groups. 599186 means all seven
     // read unchanged and no forced run was requested.
-    if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
-        composerImpl.startDefaults()
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 0x40) != 0) {
                 dirty = dirty and 0x380000.inv()
             }
@@ -652,7 +648,7 @@ fun SettingsEntryCard(
                 dirty = dirty and 0x380000.inv()
             }
         }
-        composerImpl.endDefaults()
+        composer.endDefaults()
         val shiftedDirty = dirty shl 6
         // The flags are remapped to the callee's slots. Title and summary stay in place. Icon
         // moves from group 2 to group 3 (shl 3). Modifier stays in group 5. Enabled moves from
@@ -661,15 +657,15 @@ fun SettingsEntryCard(
         // defaulted, matching the nulls and 0L passed there.
         SettingsPreferenceCard_SPO2TK8(
             title, currentSummary, null, icon, null, currentModifier, currentEnabled, 0L, currentPadding, onClick,
-            null, composerImpl,
+            null, composer,
             (dirty and 0x7e) or ((dirty shl 3) and 0x1c00) or (0x70000 and dirty) or (0x380000 and shiftedDirty) or
                 (shiftedDirty and 0xe000000) or ((dirty shl 18) and 0x70000000),
             0, 1172,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composerImpl.endRestartGroup()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateScope { restartComposer: Composer, restartChanged: Int ->
             `SettingsEntryCard$lambda$0`(
@@ -897,69 +893,68 @@ private fun SettingsHeroBackgroundField(
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(445668594)
+    composer.startRestartGroup(445668594)
     val modifierDefault = defaults and 1
     var dirty: Int
     var currentModifier = modifier
     if (modifierDefault != 0) {
         dirty = changed or 6
     } else if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(palette)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(palette)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composerImpl.changed(phaseA)) 256 else 128
+        dirty = dirty or if (composer.changed(phaseA)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composerImpl.changed(phaseB)) 2048 else 1024
+        dirty = dirty or if (composer.changed(phaseB)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composerImpl.changed(phaseC)) 16384 else 8192
+        dirty = dirty or if (composer.changed(phaseC)) 16384 else 8192
     }
     val fullDirty = if ((0x30000 and changed) == 0) {
-        dirty or if (composerImpl.changed(phaseD)) 131072 else 65536
+        dirty or if (composer.changed(phaseD)) 131072 else 65536
     } else {
         dirty
     }
     // 0x12493 covers bit 0 and the six parameter groups. 74898 means every group is unchanged and
     // the body may be skipped.
-    if (composerImpl.shouldExecute((0x12493 and fullDirty) != 74898, fullDirty and 1)) {
+    if (composer.shouldExecute((0x12493 and fullDirty) != 74898, fullDirty and 1)) {
         if (modifierDefault != 0) {
             currentModifier = Modifier
         }
         // The cached draw block is rebuilt when the palette compares as new or when any phase
         // group reads "different". A phase marked unchanged or static keeps the cached block.
-        val invalid = composerImpl.changedInstance(palette) or ((fullDirty and 0x380) == 256) or ((fullDirty and 0x1c00) == 2048) or
+        val invalid = composer.changedInstance(palette) or ((fullDirty and 0x380) == 256) or ((fullDirty and 0x1c00) == 2048) or
             ((0xe000 and fullDirty) == 16384) or ((0x70000 and fullDirty) == 131072)
-        var cached = composerImpl.rememberedValue()
+        var cached = composer.rememberedValue()
         // Composer.Empty is the empty-slot marker, so the first composition always builds and stores a
         // block.
         if (invalid || cached == Composer.Empty) {
             val drawBlock: (DrawScope) -> Unit = { drawArg: DrawScope ->
-                `SettingsHeroBackgroundField$lambda$0$0`(palette, phaseA, phaseB, phaseC, phaseD, drawArg as DrawScope)
+                `SettingsHeroBackgroundField$lambda$0$0`(palette, phaseA, phaseB, phaseC, phaseD, drawArg)
             }
-            composerImpl.updateRememberedValue(drawBlock)
+            composer.updateRememberedValue(drawBlock)
             cached = drawBlock
         }
         // Only the modifier's group (mask 0xe) is forwarded, because the draw block is passed as a
         // cached instance.
-        mn1.c(currentModifier, cached as (DrawScope) -> Unit, composerImpl, fullDirty and 0xe)
+        mn1.c(currentModifier, cached as (DrawScope) -> Unit, composer, fullDirty and 0xe)
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composerImpl.endRestartGroup()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         val finalModifier = currentModifier
         // The restart recomposes with bit 0 of changed set and the original defaults, so a
         // defaulted modifier is resolved to Modifier again.
         restartScope.updateScope({ restartComposer: Composer, _: Int ->
             SettingsHeroBackgroundField(
-                finalModifier, palette, phaseA, phaseB, phaseC, phaseD, restartComposer as Composer,
+                finalModifier, palette, phaseA, phaseB, phaseC, phaseD, restartComposer,
                 wd1.I(changed or 1), defaults,
             )
             Unit
@@ -1492,8 +1487,7 @@ private fun SettingsHeroBlurredScene(
     changed: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-72124666)
+    composer.startRestartGroup(-72124666)
     val modifierDefault = defaults and 1
     var dirty: Int
     var resolvedModifier: Modifier?
@@ -1502,102 +1496,102 @@ private fun SettingsHeroBlurredScene(
         resolvedModifier = modifier
     } else if ((changed and 6) == 0) {
         resolvedModifier = modifier
-        dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         resolvedModifier = modifier
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(palette)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(palette)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composerImpl.changed(fieldAPhase)) 256 else 128
+        dirty = dirty or if (composer.changed(fieldAPhase)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composerImpl.changed(fieldBPhase)) 2048 else 1024
+        dirty = dirty or if (composer.changed(fieldBPhase)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composerImpl.changed(fieldCPhase)) 16384 else 8192
+        dirty = dirty or if (composer.changed(fieldCPhase)) 16384 else 8192
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or if (composerImpl.changed(materialPhase)) 131072 else 65536
+        dirty = dirty or if (composer.changed(materialPhase)) 131072 else 65536
     }
     // After bit 0, each parameter owns a three-bit slot holding 2 when reported unchanged and 4
     // when changed. 0x12493 keeps bit 0 plus the low bit of slots 0–5. The body is skipped only
     // when the result equals 0x12492, meaning no forced run and all six slots unchanged.
-    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         var sceneBlur: Modifier = Modifier
         if (modifierDefault != 0) {
             // A defaulted modifier resolves to the same empty value Modifier that sceneBlur starts
             // from.
             resolvedModifier = sceneBlur
         }
-        val blurEnabled = composerImpl.consume(LocalSettingsHeroBlurEnabled) as Boolean
-        var offscreenBlock = composerImpl.rememberedValue()
+        val blurEnabled = composer.consume(LocalSettingsHeroBlurEnabled)
+        var offscreenBlock = composer.rememberedValue()
         val emptyValue: Any = Composer.Empty
         // The block is created only while the slot still holds the empty marker Composer.Empty, then stored
         // with j0. Every later pass reuses the same instance.
         if (offscreenBlock == emptyValue) {
             offscreenBlock = { layer: GraphicsLayerScope -> `SettingsHeroBlurredScene$lambda$0$0`(layer) }
-            composerImpl.updateRememberedValue(offscreenBlock)
+            composer.updateRememberedValue(offscreenBlock)
         }
         val layeredModifier: Modifier = yu3.H(resolvedModifier, offscreenBlock as (GraphicsLayerScope) -> Unit)
         if (!blurEnabled) {
-            composerImpl.startReplaceGroup(-1181818996)
+            composer.startReplaceGroup(-1181818996)
             // With blur turned off, sceneBlur stays the empty modifier Modifier, so only the layer
             // block from above is applied.
-            composerImpl.endReplaceGroup()
+            composer.endReplaceGroup()
         } else if (Build.VERSION.SDK_INT < 31) {
             // Without RenderEffect the scene falls back to the plain blur modifier.
-            composerImpl.startReplaceGroup(-1181250456)
-            composerImpl.endReplaceGroup()
+            composer.startReplaceGroup(-1181250456)
+            composer.endReplaceGroup()
             sceneBlur = dj1.s(sceneBlur, SettingsHeroFallbackSceneBlur)
         } else {
             // Each branch opens and closes its own group under a distinct key.
-            composerImpl.startReplaceGroup(-1181701072)
-            var renderEffectBlock = composerImpl.rememberedValue()
+            composer.startReplaceGroup(-1181701072)
+            var renderEffectBlock = composer.rememberedValue()
             if (renderEffectBlock == emptyValue) {
                 renderEffectBlock = { layer: GraphicsLayerScope -> `SettingsHeroBlurredScene$lambda$1$0`(layer) }
-                composerImpl.updateRememberedValue(renderEffectBlock)
+                composer.updateRememberedValue(renderEffectBlock)
             }
             sceneBlur = yu3.H(sceneBlur, renderEffectBlock as (GraphicsLayerScope) -> Unit)
-            composerImpl.endReplaceGroup()
+            composer.endReplaceGroup()
         }
         val sceneModifier: Modifier = layeredModifier.then(sceneBlur)
         val measurePolicy: MeasurePolicy = ln.d(Alignment.TopStart, false)
-        val compositeKey = cn.w(composerImpl)
-        val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier: Modifier = dj1.H(composerImpl, sceneModifier)
+        val compositeKey = cn.w(composer)
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+        val materializedModifier: Modifier = dj1.H(composer, sceneModifier)
         val nodeFactory = j10.b
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
         // These writes follow either branch, so measure policy, locals and modifier apply to a
         // newly made node and a reused one alike.
-        db1.X(composerImpl, j10.f, measurePolicy)
-        db1.X(composerImpl, j10.e, localMap)
+        db1.X(composer, j10.f, measurePolicy)
+        db1.X(composer, j10.e, localMap)
         val setCompositeKey = j10.g
         // The composite key is written only when S is set or the stored value differs from it.
-        if (composerImpl.inserting || !areEqual(composerImpl.rememberedValue(), compositeKey)) {
-            kf2.v(compositeKey, composerImpl, compositeKey, setCompositeKey)
+        if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKey)) {
+            kf2.v(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        db1.X(composerImpl, j10.d, materializedModifier)
+        db1.X(composer, j10.d, materializedModifier)
         // The modifier is supplied fresh here, so its slot is dropped and bit 0 is cleared.
         // 0x7fff0 forwards bits 4–18, the slots of palette and the four phases, which sit in the
         // same positions in the child's parameter list.
         SettingsHeroBackgroundField(
-            qn.a.b(), palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composerImpl,
+            qn.a.b(), palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer,
             dirty and 0x7fff0, 0,
         )
-        composerImpl.endNode()
+        composer.endNode()
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = composerImpl.endRestartGroup()
-    // r() can return null; a restart block is attached only when a scope is present.
+    val scope = composer.endRestartGroup()
+    // endRestartGroup() can return null; a restart block is attached only when a scope is present.
     if (scope != null) {
         scope.updateScope(erased(SettingsUiKitBlockLambda(resolvedModifier, palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, changed, defaults, 1)))
     }
@@ -1658,25 +1652,24 @@ private fun SettingsHeroCard_DGKydns(
 ) {
     var dirty = changed
     var dirty1 = changed1
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(321789793)
+    composer.startRestartGroup(321789793)
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changed(title)) 4 else 2) or changed
+        dirty = (if (composer.changed(title)) 4 else 2) or changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.changed(subtitle)) 32 else 16
+        dirty = dirty or if (composer.changed(subtitle)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(tags)) 256 else 128
+        dirty = dirty or if (composer.changedInstance(tags)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
         // Bit 0x1000, the top bit of the badge slot, selects whether f or h is used to compare
         // badge.
-        val badgeChanged = if ((changed and 0x1000) == 0) composerImpl.changed(badge) else composerImpl.changedInstance(badge)
+        val badgeChanged = if ((changed and 0x1000) == 0) composer.changed(badge) else composer.changedInstance(badge)
         dirty = dirty or if (badgeChanged) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composerImpl.changed(icon)) 16384 else 8192
+        dirty = dirty or if (composer.changed(icon)) 16384 else 8192
     }
     val modifierDefault = defaults and 0x20
     if (modifierDefault != 0) {
@@ -1684,54 +1677,54 @@ private fun SettingsHeroCard_DGKydns(
         // compared.
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or if (composerImpl.changed(modifier)) 131072 else 65536
+        dirty = dirty or if (composer.changed(modifier)) 131072 else 65536
     }
     val paddingDefault = defaults and 0x40
     if (paddingDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or if (composerImpl.changed(contentPadding)) 1048576 else 524288
+        dirty = dirty or if (composer.changed(contentPadding)) 1048576 else 524288
     }
     if ((changed and 0xc00000) == 0) {
         // A defaulted colour never has its argument compared. It is marked unchanged here, and
         // that mark is cleared again once the default is applied.
-        dirty = dirty or if ((defaults and 0x80) == 0 && composerImpl.changed(primaryTint)) 8388608 else 4194304
+        dirty = dirty or if ((defaults and 0x80) == 0 && composer.changed(primaryTint)) 8388608 else 4194304
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or if ((defaults and 0x100) == 0 && composerImpl.changed(contentColor)) 67108864 else 33554432
+        dirty = dirty or if ((defaults and 0x100) == 0 && composer.changed(contentColor)) 67108864 else 33554432
     }
     if ((changed and 0x30000000) == 0) {
-        dirty = dirty or if ((defaults and 0x200) == 0 && composerImpl.changed(secondaryTint)) 536870912 else 268435456
+        dirty = dirty or if ((defaults and 0x200) == 0 && composer.changed(secondaryTint)) 536870912 else 268435456
     }
     val onActionDefault = defaults and 0x400
     if (onActionDefault != 0) {
         dirty1 = changed1 or 6
     } else if ((changed1 and 6) == 0) {
-        dirty1 = changed1 or if (composerImpl.changedInstance(onAction)) 4 else 2
+        dirty1 = changed1 or if (composer.changedInstance(onAction)) 4 else 2
     }
     val labelDefault = defaults and 0x800
     if (labelDefault != 0) {
         dirty1 = dirty1 or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or if (composerImpl.changed(actionLabel)) 32 else 16
+        dirty1 = dirty1 or if (composer.changed(actionLabel)) 32 else 16
     }
     val highlightedDefault = defaults and 0x1000
     if (highlightedDefault != 0) {
         dirty1 = dirty1 or 0x180
     } else if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or if (composerImpl.changed(highlighted)) 256 else 128
+        dirty1 = dirty1 or if (composer.changed(highlighted)) 256 else 128
     }
     val enabledDefault = defaults and 0x2000
     if (enabledDefault != 0) {
         dirty1 = dirty1 or 0xc00
     } else if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or if (composerImpl.changed(enabled)) 2048 else 1024
+        dirty1 = dirty1 or if (composer.changed(enabled)) 2048 else 1024
     }
     val secondaryDefault = defaults and 0x4000
     if (secondaryDefault != 0) {
         dirty1 = dirty1 or 0x6000
     } else if ((changed1 and 0x6000) == 0) {
-        dirty1 = dirty1 or if (composerImpl.changedInstance(onSecondaryAction)) 16384 else 8192
+        dirty1 = dirty1 or if (composer.changedInstance(onSecondaryAction)) 16384 else 8192
     }
     var resolvedModifier = modifier
     var padding = contentPadding
@@ -1745,13 +1738,13 @@ private fun SettingsHeroCard_DGKydns(
     var resolvedOnSecondary = onSecondaryAction
     // Same test over two words: 0x12492493 covers bit 0 and ten slots, and 0x2493 covers the five
     // slots of the second word. A change reported in either word makes the body run.
-    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362, dirty and 1)) {
-        composerImpl.startDefaults()
-        // When bit 0 of the caller's word is set and y() is false, defaults are not recomputed,
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362, dirty and 1)) {
+        composer.startDefaults()
+        // When bit 0 of the caller's word is set and defaultsInvalid is false, defaults are not recomputed,
         // because the restart lambda passes back the values resolved on the earlier pass. The
         // theme-colour slots are still cleared, as on the other branch.
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 0x80) != 0) {
                 // A tint read from ix.a is not described by the caller's change bits, so its slot
                 // (bits 22–24) is cleared rather than left at the unchanged value set above.
@@ -1773,15 +1766,15 @@ private fun SettingsHeroCard_DGKydns(
                 padding = 24.0f
             }
             if ((defaults and 0x80) != 0) {
-                tint = gx.c(composerImpl.consume(ix.a) as ColorScheme)
+                tint = gx.c(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0xfe3fffff.toInt()
             }
             if ((defaults and 0x100) != 0) {
-                content = gx.d(composerImpl.consume(ix.a) as ColorScheme)
+                content = gx.d(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0xf1ffffff.toInt()
             }
             if ((defaults and 0x200) != 0) {
-                secondary = gx.l(composerImpl.consume(ix.a) as ColorScheme)
+                secondary = gx.l(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0x8fffffff.toInt()
             }
             if (onActionDefault != 0) {
@@ -1800,27 +1793,27 @@ private fun SettingsHeroCard_DGKydns(
                 resolvedOnSecondary = null
             }
         }
-        composerImpl.endDefaults()
-        val accentColor = SettingsAccentSupportKt.settingsAccentColor(composerImpl, 0)
+        composer.endDefaults()
+        val accentColor = SettingsAccentSupportKt.settingsAccentColor(composer, 0)
         val colorsLocal: ProvidableCompositionLocal<ColorScheme> = ix.a
         // These flags reuse the card's own change bits. Tint sits in slot 7 (bits 22–24) and shr
         // 15 moves it to slot 2 (bits 7–9). Secondary sits in slot 9 (bits 28–30) and shr 18 moves
         // it to slot 3 (bits 10–12). Those are its third and fourth argument positions.
         val palette = rememberSettingsHeroPalette(
-            accentColor, gx.h(composerImpl.consume(colorsLocal) as ColorScheme), tint, secondary, composerImpl,
+            accentColor, gx.h(composer.consume(colorsLocal)), tint, secondary, composer,
             ((dirty shr 15) and 0x380) or ((dirty shr 18) and 0x1c00),
         )
         // The five phases use distinct periods, 4500 up to 16000, each under its own label. The
         // first four feed the blurred scene; materialPhase and sheenPhase feed the glass layer.
-        val fieldAPhase = rememberHeroPhase(4500, "hero_field_a", composerImpl, 54)
-        val fieldBPhase = rememberHeroPhase(6500, "hero_field_b", composerImpl, 54)
-        val fieldCPhase = rememberHeroPhase(9000, "hero_field_c", composerImpl, 54)
-        val materialPhase = rememberHeroPhase(12000, "hero_material", composerImpl, 54)
-        val sheenPhase = rememberHeroPhase(16000, "hero_sheen", composerImpl, 54)
+        val fieldAPhase = rememberHeroPhase(4500, "hero_field_a", composer, 54)
+        val fieldBPhase = rememberHeroPhase(6500, "hero_field_b", composer, 54)
+        val fieldCPhase = rememberHeroPhase(9000, "hero_field_c", composer, 54)
+        val materialPhase = rememberHeroPhase(12000, "hero_material", composer, 54)
+        val sheenPhase = rememberHeroPhase(16000, "hero_sheen", composer, 54)
         xx2.c(
             n7.U(bd3.c(resolvedModifier, 1.0f), 16.0f, 8.0f),
             AppShapes.INSTANCE.g2_0680j_4(SettingsHeroCorner),
-            td2.P(gx.G(composerImpl.consume(colorsLocal) as ColorScheme), composerImpl, 0),
+            td2.P(gx.G(composer.consume(colorsLocal)), composer, 0),
             td2.Q(2.0f, 62),
             null,
             n7.b0(
@@ -1830,16 +1823,16 @@ private fun SettingsHeroCard_DGKydns(
                     tags, badge, icon, padding, content, resolvedOnAction, label, isHighlighted, isEnabled,
                     resolvedOnSecondary, 1,
                 ),
-                composerImpl,
+                composer,
             ),
-            composerImpl,
+            composer,
             196608,
             16,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart block captures the resolved values, not the raw arguments, so a forced rerun
         // that skips default evaluation still receives them.
@@ -1883,57 +1876,56 @@ fun SettingsHeroCard_i5x9_ss(
     changed1: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(1208119872)
+    composer.startRestartGroup(1208119872)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changed(title)) 4 else 2) or changed
+        dirty = (if (composer.changed(title)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.changed(subtitle)) 32 else 16
+        dirty = dirty or if (composer.changed(subtitle)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(tags)) 256 else 128
+        dirty = dirty or if (composer.changedInstance(tags)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composerImpl.changed(icon)) 2048 else 1024
+        dirty = dirty or if (composer.changed(icon)) 2048 else 1024
     }
     val modifierDefault = defaults and 0x10
     if (modifierDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composerImpl.changed(modifier)) 16384 else 8192
+        dirty = dirty or if (composer.changed(modifier)) 16384 else 8192
     }
     val paddingDefault = defaults and 0x20
     if (paddingDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or if (composerImpl.changed(contentPadding)) 131072 else 65536
+        dirty = dirty or if (composer.changed(contentPadding)) 131072 else 65536
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or if ((defaults and 0x40) == 0 && composerImpl.changed(primaryTint)) 1048576 else 524288
+        dirty = dirty or if ((defaults and 0x40) == 0 && composer.changed(primaryTint)) 1048576 else 524288
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or if ((defaults and 0x80) == 0 && composerImpl.changed(contentColor)) 8388608 else 4194304
+        dirty = dirty or if ((defaults and 0x80) == 0 && composer.changed(contentColor)) 8388608 else 4194304
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or if ((defaults and 0x100) == 0 && composerImpl.changed(secondaryTint)) 67108864 else 33554432
+        dirty = dirty or if ((defaults and 0x100) == 0 && composer.changed(secondaryTint)) 67108864 else 33554432
     }
     val onActionDefault = defaults and 0x200
     var resolvedOnAction = onAction
     if (onActionDefault != 0) {
         dirty = dirty or 0x30000000
     } else if ((changed and 0x30000000) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(onAction)) 536870912 else 268435456
+        dirty = dirty or if (composer.changedInstance(onAction)) 536870912 else 268435456
     }
     val labelDefault = defaults and 0x400
     var dirty1: Int
     if (labelDefault != 0) {
         dirty1 = changed1 or 6
     } else if ((changed1 and 6) == 0) {
-        dirty1 = changed1 or if (composerImpl.changed(actionLabel)) 4 else 2
+        dirty1 = changed1 or if (composer.changed(actionLabel)) 4 else 2
     } else {
         dirty1 = changed1
     }
@@ -1941,19 +1933,19 @@ fun SettingsHeroCard_i5x9_ss(
     if (highlightedDefault != 0) {
         dirty1 = dirty1 or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or if (composerImpl.changed(highlighted)) 32 else 16
+        dirty1 = dirty1 or if (composer.changed(highlighted)) 32 else 16
     }
     val enabledDefault = defaults and 0x1000
     if (enabledDefault != 0) {
         dirty1 = dirty1 or 0x180
     } else if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or if (composerImpl.changed(enabled)) 256 else 128
+        dirty1 = dirty1 or if (composer.changed(enabled)) 256 else 128
     }
     val secondaryDefault = defaults and 0x2000
     if (secondaryDefault != 0) {
         dirty1 = dirty1 or 0xc00
     } else if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or if (!composerImpl.changedInstance(onSecondaryAction)) 1024 else 2048
+        dirty1 = dirty1 or if (!composer.changedInstance(onSecondaryAction)) 1024 else 2048
     }
     var resolvedModifier = modifier
     var padding = contentPadding
@@ -1965,10 +1957,10 @@ fun SettingsHeroCard_i5x9_ss(
     var isEnabled = enabled
     var resolvedOnSecondary = onSecondaryAction
     // Here the second word carries only four slots, hence 0x493 compared against 0x492.
-    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
-        composerImpl.startDefaults()
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             if ((defaults and 0x40) != 0) {
                 // 0x380000.inv() clears bits 19–21, the primaryTint slot in this function's
                 // layout.
@@ -1988,15 +1980,15 @@ fun SettingsHeroCard_i5x9_ss(
                 padding = 24.0f
             }
             if ((defaults and 0x40) != 0) {
-                tint = gx.c(composerImpl.consume(ix.a) as ColorScheme)
+                tint = gx.c(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0x380000.inv()
             }
             if ((defaults and 0x80) != 0) {
-                content = gx.d(composerImpl.consume(ix.a) as ColorScheme)
+                content = gx.d(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0xfe3fffff.toInt()
             }
             if ((defaults and 0x100) != 0) {
-                secondary = gx.l(composerImpl.consume(ix.a) as ColorScheme)
+                secondary = gx.l(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0xf1ffffff.toInt()
             }
             if (onActionDefault != 0) {
@@ -2015,7 +2007,7 @@ fun SettingsHeroCard_i5x9_ss(
                 resolvedOnSecondary = null
             }
         }
-        composerImpl.endDefaults()
+        composer.endDefaults()
         // The inner card takes one extra leading argument, so the change bits move up by one slot.
         val shifted = dirty shl 3
         val shifted1 = dirty1 shl 3
@@ -2025,7 +2017,7 @@ fun SettingsHeroCard_i5x9_ss(
         // the inner second word via shr 27. Outer second-word slots 0–3 become inner slots 1–4.
         SettingsHeroCard_DGKydns(
             title, subtitle, tags, null, icon, resolvedModifier, padding, tint, content, secondary,
-            resolvedOnAction, label, isHighlighted, isEnabled, resolvedOnSecondary, composerImpl,
+            resolvedOnAction, label, isHighlighted, isEnabled, resolvedOnSecondary, composer,
             (dirty and 0xe) or 0xc00 or (dirty and 0x70) or (dirty and 0x380) or (shifted and 0xe000) or
                 (shifted and 0x70000) or (shifted and 0x380000) or (shifted and 0x1c00000) or
                 (shifted and 0xe000000) or (shifted and 0x70000000),
@@ -2034,9 +2026,9 @@ fun SettingsHeroCard_i5x9_ss(
             0,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope { restartComposer: Composer, restartChanged: Int ->
             `SettingsHeroCard_i5x9_ss$lambda$0`(
@@ -2074,8 +2066,7 @@ private fun `SettingsHeroCard_DGKydns$lambda$0`(
     // equals 16.
     val shouldCompose = (changed and 0x11) != 16
     val skipBit = changed and 1
-    val composerImpl = composer as Composer
-    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+    if (composer.shouldExecute(shouldCompose, skipBit)) {
         xx2.a(
             bd3.c(Modifier, 1.0f).clip(AppShapes.INSTANCE.g2_0680j_4(SettingsHeroCorner)),
             null,
@@ -2086,14 +2077,14 @@ private fun `SettingsHeroCard_DGKydns$lambda$0`(
                     tags, badge, icon, contentPadding, contentColor, onAction, actionLabel, highlighted, enabled,
                     onSecondaryAction, 0,
                 ),
-                composerImpl,
+                composer,
             ),
-            composerImpl,
+            composer,
             3072,
             6,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -2124,29 +2115,28 @@ private fun `SettingsHeroCard_DGKydns$lambda$0$0`(
     var dirty = changed
     // constraintsScope is compared only when the caller left its slot empty.
     if ((dirty and 6) == 0) {
-        dirty = dirty or if ((composer as Composer).changed(constraintsScope)) 4 else 2
+        dirty = dirty or if (composer.changed(constraintsScope)) 4 else 2
     }
     // 0x13 keeps bit 0 and the low bits of slots 0 and 1. The layers are skipped only when the
     // result is 0x12, meaning both slots unchanged and no forced run.
     val shouldCompose = (dirty and 0x13) != 18
     val skipBit = dirty and 1
-    val composerImpl = composer as Composer
-    if (composerImpl.shouldExecute(shouldCompose, skipBit)) {
+    if (composer.shouldExecute(shouldCompose, skipBit)) {
         // Layers: base colour, blurred scene, glass material, then the text content on top.
         val boxScope = qn.a
-        ln.a(tw.j(boxScope.b(), palette.backgroundBase.value.toLong(), RectangleShape), composerImpl, 0)
+        ln.a(tw.j(boxScope.b(), palette.backgroundBase.value.toLong(), RectangleShape), composer, 0)
         SettingsHeroBlurredScene(
-            boxScope.b(), palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composerImpl, 0, 0,
+            boxScope.b(), palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer, 0, 0,
         )
-        composerImpl.compose { SettingsHeroGlassMaterial(boxScope.b(), palette, materialPhase, sheenPhase) }
-        composerImpl.compose {
+        composer.compose { SettingsHeroGlassMaterial(boxScope.b(), palette, materialPhase, sheenPhase) }
+        composer.compose {
             SettingsHeroContent(
                 title, subtitle, tags, badge, icon, contentPadding.dp, Color(contentColor.toULong()), onAction, actionLabel, highlighted,
                 enabled, onSecondaryAction,
             )
         }
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -2630,14 +2620,13 @@ private fun SettingsHeroGlassSheen(
     defaults: Int,
 ) {
     var resolvedModifier = modifier
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1376768549)
+    composer.startRestartGroup(-1376768549)
     val defaultModifier = defaults and 1
     var dirty: Int
     if (defaultModifier != 0) {
         dirty = changed or 6
     } else if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changed(resolvedModifier)) 4 else 2) or changed
+        dirty = (if (composer.changed(resolvedModifier)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -2645,33 +2634,33 @@ private fun SettingsHeroGlassSheen(
     // 0x180. Within each slot, 4, 32 or 256 means the value differs, and 2, 16 or 128 means it
     // matches.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(palette)) 32 else 16
+        dirty = dirty or if (composer.changedInstance(palette)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composerImpl.changed(cornerRadius)) 256 else 128
+        dirty = dirty or if (composer.changed(cornerRadius)) 256 else 128
     }
     // 146 is 2 + 16 + 128, every slot reporting a match with bit 0 clear. Only that case takes the
     // else branch.
-    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         if (defaultModifier != 0) {
             resolvedModifier = Modifier
         }
         val empty = Composer.Empty
-        var layerBlock = composerImpl.rememberedValue()
+        var layerBlock = composer.rememberedValue()
         if (layerBlock == empty) {
             layerBlock = { given: GraphicsLayerScope -> `SettingsHeroGlassSheen$lambda$0$0`(given) }
-            composerImpl.updateRememberedValue(layerBlock)
+            composer.updateRememberedValue(layerBlock)
         }
         val layeredModifier = dj1.s(yu3.H(resolvedModifier, layerBlock as (GraphicsLayerScope) -> Unit), SettingsHeroSheenBlur)
         // This tests the cornerRadius slot, because the draw lambda captures cornerRadius as well
         // as palette.
         val phaseChanged = (dirty and 0x380) == 256
         // Both checks run so the composer records each of them.
-        val invalid = composerImpl.changedInstance(palette) or phaseChanged
-        var drawBlock = composerImpl.rememberedValue()
+        val invalid = composer.changedInstance(palette) or phaseChanged
+        var drawBlock = composer.rememberedValue()
         if (invalid || drawBlock == empty) {
             drawBlock = { given: DrawScope ->
-                val drawScope = given as DrawScope
+                val drawScope = given
                 val w = Float.fromBits((drawScope.size.packedValue shr 32).toInt())
                 val h = Float.fromBits((drawScope.size.packedValue and 0xffffffffL).toInt())
                 // For a 200 x 100 area, this gives offset amplitudes of 16 and 6, a band 44 wide
@@ -2685,8 +2674,8 @@ private fun SettingsHeroGlassSheen(
                 val centreX = Float.fromBits(offsetXBits) + w * 0.5f
                 val centreY = Float.fromBits((offset and 0xffffffffL).toInt()) + 0.42f * h
                 val centre = (centreX.toRawBits().toLong() shl 32) or (centreY.toRawBits().toLong() and 0xffffffffL)
-                // The value read from A() is handed back through kf2.w in the finally block, so it
-                // is returned even if drawing throws.
+                // The size read from drawContext is set back through kf2.w in the finally block, so it
+                // is restored even if drawing throws.
                 val drawContext = drawScope.drawContext
                 val savedSize = drawContext.size.packedValue
                 drawContext.canvas.save()
@@ -2722,14 +2711,14 @@ private fun SettingsHeroGlassSheen(
                 }
                 Unit
             }
-            composerImpl.updateRememberedValue(drawBlock)
+            composer.updateRememberedValue(drawBlock)
         }
-        mn1.c(layeredModifier, drawBlock as (DrawScope) -> Unit, composerImpl, 0)
+        mn1.c(layeredModifier, drawBlock as (DrawScope) -> Unit, composer, 0)
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
     val finalModifier = resolvedModifier
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope({ given0: Composer, force: Int ->
             `SettingsHeroGlassSheen$lambda$2`(finalModifier, palette, cornerRadius, changed, defaults, given0, force)
@@ -2774,36 +2763,35 @@ fun SettingsInlineFieldActionRow_o3XDK20(
     var resolvedModifier = modifier
     var resolvedGap = bottomGap
     var resolvedMono = monoHeight
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(575119949)
+    composer.startRestartGroup(575119949)
     // Bits 1, 2 and 4 of defaults select the defaults for modifier, gap and mono. Field and action
     // have no default.
     val defaultModifier = defaults and 1
     if (defaultModifier != 0) {
         dirty = changed or 6
     } else if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     }
     val defaultGap = defaults and 2
     if (defaultGap != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.changed(bottomGap)) 32 else 16
+        dirty = dirty or if (composer.changed(bottomGap)) 32 else 16
     }
     val defaultMono = defaults and 4
     if (defaultMono != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composerImpl.changed(monoHeight)) 256 else 128
+        dirty = dirty or if (composer.changed(monoHeight)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(field)) 2048 else 1024
+        dirty = dirty or if (composer.changedInstance(field)) 2048 else 1024
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(action)) 16384 else 8192
+        dirty = dirty or if (composer.changedInstance(action)) 16384 else 8192
     }
     // 9362 is 2 + 16 + 128 + 1024 + 8192, every one of the five slots reporting a match.
-    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         if (defaultModifier != 0) {
             resolvedModifier = Modifier
         }
@@ -2819,22 +2807,22 @@ fun SettingsInlineFieldActionRow_o3XDK20(
         val invalid =
             ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
                 ((dirty and 0xe000) == 16384) or ((dirty and 0x1c00) == 2048)
-        var measurePolicy = composerImpl.rememberedValue()
+        var measurePolicy = composer.rememberedValue()
         if (invalid || measurePolicy == Composer.Empty) {
             val gap = resolvedGap
             val minFieldWidth = resolvedMono
             measurePolicy = { scope: SubcomposeMeasureScope, constraints: Constraints ->
                 `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0`(gap, minFieldWidth, field, action, scope, constraints)
             }
-            composerImpl.updateRememberedValue(measurePolicy)
+            composer.updateRememberedValue(measurePolicy)
         }
-        c12.h(rowModifier, measurePolicy as Function2<Composer, Int, Unit>, composerImpl, 0, 0)
+        c12.h(rowModifier, measurePolicy as Function2<Composer, Int, Unit>, composer, 0, 0)
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
     val finalGap = resolvedGap
     val finalMono = resolvedMono
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         val finalModifier = resolvedModifier
         scope.updateScope({ given0: Composer, force: Int ->
@@ -2902,8 +2890,8 @@ private fun `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0`(
             "field",
             xz(
                 { contentGiven: Composer, contentChanged: Int ->
-                    val contentComposer = contentGiven as Composer
-                    val flags = contentChanged as Int
+                    val contentComposer = contentGiven
+                    val flags = contentChanged
                     if (contentComposer.shouldExecute((flags and 3) != 2, flags and 1)) {
                         field.invoke(bd3.m(Modifier, 0.0f, Float.NaN), contentComposer, 6)
                     } else {
@@ -2992,61 +2980,60 @@ fun SettingsMetaChip_eopBjH0(
     defaults: Int,
 ) {
     var dirty = changed
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1713381069)
+    composer.startRestartGroup(-1713381069)
     // The slots are text 0x6, backgroundColor 0x30, textColor 0x180 and onClick 0xc00. Defaults
     // bit 8 means onClick was omitted, which resolves to null.
     if ((changed and 6) == 0) {
-        dirty = (if (composerImpl.changed(text)) 4 else 2) or changed
+        dirty = (if (composer.changed(text)) 4 else 2) or changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (composerImpl.changed(backgroundColor)) 32 else 16
+        dirty = dirty or if (composer.changed(backgroundColor)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (composerImpl.changed(textColor)) 256 else 128
+        dirty = dirty or if (composer.changed(textColor)) 256 else 128
     }
     val defaultOnClick = defaults and 8
     var resolvedOnClick = onClick
     if (defaultOnClick != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (composerImpl.changedInstance(onClick)) 2048 else 1024
+        dirty = dirty or if (composer.changedInstance(onClick)) 2048 else 1024
     }
     // 1170 is 2 + 16 + 128 + 1024, all four slots matching.
-    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (defaultOnClick != 0) {
             resolvedOnClick = null
         }
         // The border is derived from both colors, so it changes whenever either chip color
         // changes.
         val borderColor = zw.b(dj1.E(backgroundColor, textColor, 0.28f), 0.42f)
-        val remembered = composerImpl.rememberedValue()
+        val remembered = composer.rememberedValue()
         val empty = Composer.Empty
-        val interactionSource = (if (remembered == empty) kf2.h(composerImpl) else remembered) as MutableInteractionSource
+        val interactionSource = (if (remembered == empty) kf2.h(composer) else remembered) as MutableInteractionSource
         var chipModifier: Modifier = Modifier
-        // A chip with no onClick gets no click modifier. Both branches pair Y with p(false) under
+        // A chip with no onClick gets no click modifier. Both branches pair startReplaceGroup with endReplaceGroup() under
         // different keys, so keep each pair intact.
         if (resolvedOnClick != null) {
-            composerImpl.startReplaceGroup(-1943717221)
+            composer.startReplaceGroup(-1943717221)
             // The click lambda is rebuilt only when the onClick slot reports a change or nothing
             // is stored yet.
             val onClickChanged = (dirty and 0x1c00) == 2048
-            var clickBlock = composerImpl.rememberedValue()
+            var clickBlock = composer.rememberedValue()
             if (onClickChanged || clickBlock == empty) {
                 val click = resolvedOnClick
                 clickBlock = {
                     click.invoke()
                     Unit
                 }
-                composerImpl.updateRememberedValue(clickBlock)
+                composer.updateRememberedValue(clickBlock)
             }
             chipModifier = yu3.t(chipModifier, interactionSource, null, false, null, clickBlock as () -> Unit, 28)
-            composerImpl.endReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composerImpl.startReplaceGroup(-1943537049)
-            composerImpl.endReplaceGroup()
+            composer.startReplaceGroup(-1943537049)
+            composer.endReplaceGroup()
         }
-        composerImpl.compose {
+        composer.compose {
             ak3.a(
                 chipModifier,
                 AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.sm_D9Ej5fM),
@@ -3056,9 +3043,9 @@ fun SettingsMetaChip_eopBjH0(
             ) { `SettingsMetaChip_eopBjH0$lambda$2`(text, textColor, currentComposer, 0) }
         }
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         val finalOnClick = resolvedOnClick
         scope.updateScope({ given0: Composer, _: Int ->
@@ -3067,7 +3054,7 @@ fun SettingsMetaChip_eopBjH0(
                 backgroundColor,
                 textColor,
                 finalOnClick,
-                given0 as Composer,
+                given0,
                 wd1.I(changed or 1),
                 defaults,
             )
@@ -3123,12 +3110,11 @@ private fun `SettingsMetaChip_eopBjH0$lambda$3`(
 
 private fun `SettingsTitleActionButton$lambda$0`(label: String, composer: Composer, changed: Int): Unit {
     // shouldCompose is false only when the low two bits of changed equal 2. Both it and bit 0
-    // go to composerImpl.O, which picks between emitting the text and calling R().
+    // go to shouldExecute, which picks between emitting the text and calling skipToGroupEnd().
     val shouldCompose = (changed and 3) != 2
-    val composerImpl = composer as Composer
-    if (composerImpl.shouldExecute(shouldCompose, changed and 1)) {
-        val style: TextStyle = (composerImpl.consume(pv3.a) as Typography).labelLarge
-        val color = gx.a(composerImpl.consume(ix.a) as ColorScheme)
+    if (composer.shouldExecute(shouldCompose, changed and 1)) {
+        val style: TextStyle = (composer.consume(pv3.a) as Typography).labelLarge
+        val color = gx.a(composer.consume(ix.a) as ColorScheme)
         bq3.b(
             label,
             n7.U(Modifier, 10.0f, 6.0f),
@@ -3144,13 +3130,13 @@ private fun `SettingsTitleActionButton$lambda$0`(label: String, composer: Compos
             0,
             null,
             style,
-            composerImpl,
+            composer,
             48,
             24576,
             114680,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
     return Unit
 }
@@ -3659,8 +3645,7 @@ private fun rememberSettingsHeroPalette(
     changed: Int,
 ): SettingsHeroPalette {
     val colorSchemeLocal: ProvidableCompositionLocal<ColorScheme> = ix.a
-    val composerImpl = composer as Composer
-    val extendedColors = composerImpl.consume(colorSchemeLocal) as ColorScheme
+    val extendedColors = composer.consume(colorSchemeLocal)
     val backdrop = gx.p(extendedColors)
     val container = gx.c(extendedColors)
     val high = dj1.u(zw.b(artworkBg, 0.08f), gx.I(extendedColors))
@@ -3671,20 +3656,20 @@ private fun rememberSettingsHeroPalette(
     val tertiary = gx.j(extendedColors)
     val accent = gx.e(extendedColors)
     // A parameter counts as changed when its flags say so or the composer sees a new value.
-    val artworkBgChanged = ((changed and 0xe) xor 6) > 4 && composerImpl.changed(artworkBg) || (changed and 6) == 4
-    // Non-short-circuit or is used here, so every composerImpl.e call below runs on every
+    val artworkBgChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(artworkBg) || (changed and 6) == 4
+    // Non-short-circuit or is used here, so every composer.e call below runs on every
     // pass, whichever input turned out to be changed first.
-    val invalidated = (((changed and 0x70) xor 0x30) > 32 && composerImpl.changed(artworkCard) || (changed and 0x30) == 32) or
+    val invalidated = (((changed and 0x70) xor 0x30) > 32 && composer.changed(artworkCard) || (changed and 0x30) == 32) or
         artworkBgChanged or
-        (((changed and 0x380) xor 0x180) > 256 && composerImpl.changed(artworkImage) || (changed and 0x180) == 256) or
-        (((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.changed(artworkTone) || (changed and 0xc00) == 2048) or
+        (((changed and 0x380) xor 0x180) > 256 && composer.changed(artworkImage) || (changed and 0x180) == 256) or
+        (((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(artworkTone) || (changed and 0xc00) == 2048) or
         // The theme colors have no flag bits in changed, so they are always compared through
         // the composer.
-        composerImpl.changed(primary) or composerImpl.changed(secondary) or composerImpl.changed(tertiary) or composerImpl.changed(accent) or
-        composerImpl.changed(backdrop) or composerImpl.changed(baseSurface) or composerImpl.changed(high)
-    var remembered: Any? = composerImpl.rememberedValue()
-    // The palette is rebuilt only when some input counts as changed or when L() returns Composer.Empty.
-    // Otherwise the value from L() is reused as is.
+        composer.changed(primary) or composer.changed(secondary) or composer.changed(tertiary) or composer.changed(accent) or
+        composer.changed(backdrop) or composer.changed(baseSurface) or composer.changed(high)
+    var remembered: Any? = composer.rememberedValue()
+    // The palette is rebuilt only when some input counts as changed or when rememberedValue() returns Composer.Empty.
+    // Otherwise the value from rememberedValue() is reused as is.
     if (invalidated || remembered === Composer.Empty) {
         val backdropLuminance = dj1.F(backdrop)
         val luminanceGap = abs(dj1.F(high) - dj1.F(backdrop))
@@ -3845,9 +3830,9 @@ private fun rememberSettingsHeroPalette(
             Color(shade.toULong()),
             Color(scrim.toULong()),
         )
-        composerImpl.updateRememberedValue(remembered)
+        composer.updateRememberedValue(remembered)
     }
-    // On the reuse path this cast throws ClassCastException unless L() held a
+    // On the reuse path this cast throws ClassCastException unless rememberedValue() held a
     // SettingsHeroPalette.
     return remembered as SettingsHeroPalette
 }
@@ -3875,17 +3860,15 @@ fun settingsCardBorderColor(accentColor: Long, emphasized: Boolean, composer: Co
     }
     // Bit 1 of defaults swaps in settingsAccentColor and bit 2 forces the emphasized branch.
     if (if ((defaults and 2) != 0) true else emphasized) {
-        val composerImpl = composer as Composer
-        // Each branch passes its own integer key to Y and calls p(false) before returning, so both
-        // paths make the same pair of calls.
-        composerImpl.startReplaceGroup(1451951819)
-        composerImpl.endReplaceGroup()
+        // Each branch passes its own integer key to startReplaceGroup and calls endReplaceGroup before
+        // returning, so both paths make the same pair of calls.
+        composer.startReplaceGroup(1451951819)
+        composer.endReplaceGroup()
         return zw.b(color, 0.16f)
     }
-    val composerImpl = composer as Composer
-    composerImpl.startReplaceGroup(1452005294)
-    val outlineColor = zw.b(gx.B(composerImpl.consume(ix.a) as ColorScheme), 0.62f)
-    composerImpl.endReplaceGroup()
+    composer.startReplaceGroup(1452005294)
+    val outlineColor = zw.b(gx.B(composer.consume(ix.a) as ColorScheme), 0.62f)
+    composer.endReplaceGroup()
     return outlineColor
 }
 
@@ -3894,17 +3877,16 @@ fun settingsCardContainerColor(accentColor: Long, emphasized: Boolean, composer:
     val isEmphasized = if ((defaults and 2) != 0) true else emphasized
     val tint = zw.b(color, 0.08f)
     val localColors: ProvidableCompositionLocal<ColorScheme> = ix.a
-    val composerImpl = composer as Composer
-    var containerColor = dj1.u(tint, gx.I(composerImpl.consume(localColors) as ColorScheme))
+    var containerColor = dj1.u(tint, gx.I(composer.consume(localColors)))
     if (isEmphasized) {
-        composerImpl.startReplaceGroup(-1387725202)
+        composer.startReplaceGroup(-1387725202)
     } else {
-        composerImpl.startReplaceGroup(-1387692590)
+        composer.startReplaceGroup(-1387692590)
         // Cards that are not emphasized are blended a further 0.52 toward ColorScheme.I on top of the 0.08
         // tint.
-        containerColor = dj1.E(containerColor, gx.I(composerImpl.consume(localColors) as ColorScheme), 0.52f)
+        containerColor = dj1.E(containerColor, gx.I(composer.consume(localColors)), 0.52f)
     }
-    composerImpl.endReplaceGroup()
+    composer.endReplaceGroup()
     return containerColor
 }
 
@@ -4053,58 +4035,57 @@ fun SettingsHeroCard_i5x9_ss_2(
     changed1: Int,
     defaults: Int,
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(20954067)
+    composer.startRestartGroup(20954067)
     // Each parameter owns a 3-bit slot in dirty, starting at bit 1. The slots run title,
     // description, chips, icon, modifier, cornerRadius, the three colors and onAction. The rest of
     // the parameters continue in dirty1 from bit 1. A slot is only filled here when the caller
     // left it zero.
     var dirty = if ((changed and 6) == 0) {
-        (if (composerImpl.changed(title)) 4 else 2) or changed
+        (if (composer.changed(title)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(description)) 32 else 16)
+        dirty = dirty or (if (composer.changed(description)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(chips)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(chips)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (if ((changed and 0x1000) == 0) composerImpl.changed(icon) else composerImpl.changedInstance(icon)) 2048 else 1024)
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.changed(icon) else composer.changedInstance(icon)) 2048 else 1024)
     }
     val modifierDefault = defaults and 0x10
     if (modifierDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(modifier)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(modifier)) 16384 else 8192)
     }
     val cornerRadiusDefault = defaults and 0x20
     if (cornerRadiusDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composerImpl.changed(cornerRadius)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(cornerRadius)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if ((defaults and 0x40) == 0 && composerImpl.changed(heroColor)) 1048576 else 524288)
+        dirty = dirty or (if ((defaults and 0x40) == 0 && composer.changed(heroColor)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if ((defaults and 0x80) == 0 && composerImpl.changed(heroContainerColor)) 8388608 else 4194304)
+        dirty = dirty or (if ((defaults and 0x80) == 0 && composer.changed(heroContainerColor)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if ((defaults and 0x100) == 0 && composerImpl.changed(heroHighlightColor)) 67108864 else 33554432)
+        dirty = dirty or (if ((defaults and 0x100) == 0 && composer.changed(heroHighlightColor)) 67108864 else 33554432)
     }
     val onActionDefault = defaults and 0x200
     if (onActionDefault != 0) {
         dirty = dirty or 0x30000000
     } else if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composerImpl.changedInstance(onAction)) 536870912 else 268435456)
+        dirty = dirty or (if (composer.changedInstance(onAction)) 536870912 else 268435456)
     }
     val actionLabelDefault = defaults and 0x400
     var dirty1 = if (actionLabelDefault != 0) {
         changed1 or 6
     } else if ((changed1 and 6) == 0) {
-        changed1 or (if (composerImpl.changed(actionLabel)) 4 else 2)
+        changed1 or (if (composer.changed(actionLabel)) 4 else 2)
     } else {
         changed1
     }
@@ -4112,19 +4093,19 @@ fun SettingsHeroCard_i5x9_ss_2(
     if (selectedDefault != 0) {
         dirty1 = dirty1 or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.changed(selected)) 32 else 16)
+        dirty1 = dirty1 or (if (composer.changed(selected)) 32 else 16)
     }
     val enabledDefault = defaults and 0x1000
     if (enabledDefault != 0) {
         dirty1 = dirty1 or 0x180
     } else if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.changed(enabled)) 256 else 128)
+        dirty1 = dirty1 or (if (composer.changed(enabled)) 256 else 128)
     }
     val trailingContentDefault = defaults and 0x2000
     if (trailingContentDefault != 0) {
         dirty1 = dirty1 or 0xc00
     } else if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.changedInstance(trailingContent)) 2048 else 1024)
+        dirty1 = dirty1 or (if (composer.changedInstance(trailingContent)) 2048 else 1024)
     }
     var resolvedModifier = modifier
     var resolvedCornerRadius = cornerRadius
@@ -4138,11 +4119,11 @@ fun SettingsHeroCard_i5x9_ss_2(
     var resolvedTrailingContent = trailingContent
     // The second argument is false only when every slot of dirty holds 0b010 (0x12492492) and the
     // four slots of dirty1 do too (0x492), with bit 0 ignored by that mask.
-    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
-        composerImpl.startDefaults()
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
-            // With bit 0 of changed set and y() false, the default-valued color slots are cleared
+    if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
+            // With bit 0 of changed set and defaultsInvalid false, the default-valued color slots are cleared
             // but no defaults are substituted.
             if ((defaults and 0x40) != 0) {
                 dirty = dirty and 0x380000.inv()
@@ -4163,15 +4144,15 @@ fun SettingsHeroCard_i5x9_ss_2(
                 resolvedCornerRadius = 24f
             }
             if ((defaults and 0x40) != 0) {
-                resolvedHeroColor = gx.c(composerImpl.consume(ix.a) as ColorScheme)
+                resolvedHeroColor = gx.c(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0x380000.inv()
             }
             if ((defaults and 0x80) != 0) {
-                resolvedHeroContainerColor = gx.d(composerImpl.consume(ix.a) as ColorScheme)
+                resolvedHeroContainerColor = gx.d(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0x1c00000.inv()
             }
             if ((defaults and 0x100) != 0) {
-                resolvedHeroHighlightColor = gx.l(composerImpl.consume(ix.a) as ColorScheme)
+                resolvedHeroHighlightColor = gx.l(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0xe000000.inv()
             }
             if (onActionDefault != 0) {
@@ -4190,7 +4171,7 @@ fun SettingsHeroCard_i5x9_ss_2(
                 resolvedTrailingContent = null
             }
         }
-        composerImpl.endDefaults()
+        composer.endDefaults()
         // The forwarded call has an extra null argument in the fifth position, so slots from
         // modifier on move up by 3 bits. The onAction slot then no longer fits in the first word
         // and moves into dirty1 bits 1-3 via (dirty shr 27) and 0xe. The inserted slot gets the
@@ -4213,7 +4194,7 @@ fun SettingsHeroCard_i5x9_ss_2(
             resolvedSelected,
             resolvedEnabled,
             resolvedTrailingContent,
-            composerImpl,
+            composer,
             (dirty and 0x380) or ((dirty and 0xe) or 0x6000 or (dirty and 0x70)) or 0x1000 or (dirty and 0x1c00) or
                 (shiftedDirty and 0x70000) or (shiftedDirty and 0x380000) or (shiftedDirty and 0x1c00000) or
                 (shiftedDirty and 0xe000000) or (shiftedDirty and 0x70000000),
@@ -4222,9 +4203,9 @@ fun SettingsHeroCard_i5x9_ss_2(
             0,
         )
     } else {
-        composerImpl.skipToGroupEnd()
+        composer.skipToGroupEnd()
     }
-    val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
+    val scope: ScopeUpdateScope? = composer.endRestartGroup()
     if (scope != null) {
         // The stored x93 captures the resolved values together with the original changed, changed1
         // and defaults.

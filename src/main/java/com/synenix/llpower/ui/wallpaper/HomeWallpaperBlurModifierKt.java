@@ -76,7 +76,7 @@ public final class HomeWallpaperBlurModifierKt {
             // This path receives the radius in dp, not the pixel radius.
             result = dj1.s(modifier, effectiveRadiusDp);
         }
-        // Closes the outer group opened at entry; every path must balance Y with p(false).
+        // Closes the outer group opened at entry; every path must balance startReplaceGroup with endReplaceGroup().
         composer.endReplaceGroup();
         return result;
     }

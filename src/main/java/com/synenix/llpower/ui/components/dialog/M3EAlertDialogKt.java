@@ -221,7 +221,7 @@ public final class M3EAlertDialogKt {
             db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // kf2.v runs only when S is true or the value from L() differs from result, so an
+            // kf2.v runs only when inserting is true or the value from rememberedValue() differs from result, so an
             // unchanged value is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
                 kf2.v(result, composer, result, setCompositeKeyHash);
@@ -415,7 +415,7 @@ public final class M3EAlertDialogKt {
         if (composer.shouldExecute(z, i)) {
             // A non-null iconColors adds a full-size layer drawn with iconColors.a and nests the
             // surface in a second full-size layout built from BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false). With null,
-            // the surface is placed directly. Each branch passes its own key to Y, and those keys
+            // the surface is placed directly. Each branch passes its own key to startReplaceGroup, and those keys
             // must stay distinct.
             if (iconColors != null) {
                 composer.startReplaceGroup(-565890983);
@@ -460,8 +460,8 @@ public final class M3EAlertDialogKt {
                 // 1572864 (6 << 18) fills the content slot of the surface. The trailing 1 sets the
                 // defaults bit for the modifier, which is passed as null and becomes Modifier.Companion.
                 M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(592217751, new DialogColumnContentLambda(icon, title, text, content, 0), composer), composer, 1572864, 1);
-                // The two p(true) calls pair with the two c0 calls above, innermost first.
-                // p(false) then closes the group opened by Y.
+                // The two endNode() calls pair with the two startReusableNode calls above, innermost first.
+                // endReplaceGroup() then closes the group opened by startReplaceGroup.
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -596,7 +596,7 @@ public final class M3EAlertDialogKt {
     }
 
     /**
-     * This mirrors dialogContent line for line except for the keys given to Y; keep the two in
+     * This mirrors dialogContent line for line except for the keys given to startReplaceGroup; keep the two in
      * step.
      */
     private static final Unit dialogContentVariant(Function2 icon, Function2 title, Function2 text, Function3 content, ColumnScope columnScope, Composer composer, int changed) {
