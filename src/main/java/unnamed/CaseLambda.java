@@ -115,7 +115,7 @@ public final class CaseLambda extends Lambda implements Function0 {
             case 9:
                return (List)this.captured;
             case 10: {
-               Object systemService = ((View)((pv)this.captured).e).getContext().getSystemService("input_method");
+               Object systemService = ((pv)this.captured).e.getContext().getSystemService("input_method");
                return (InputMethodManager)systemService;
             }
             case 11: {
@@ -147,7 +147,7 @@ public final class CaseLambda extends Lambda implements Function0 {
             }
             case 13: {
                yp1 item = (yp1)this.captured;
-               if (!((Boolean)item.g.getValue())) {
+               if (!item.g.getValue()) {
                   ReusableComposition composition = item.c;
                   if (composition != null) {
                      composition.deactivate();
@@ -172,7 +172,7 @@ public final class CaseLambda extends Lambda implements Function0 {
                return Unit.INSTANCE;
             }
             case 15:
-               return (y70)((w5)this.captured).g;
+               return ((w5)this.captured).g;
             case 16:
                return ((k92)this.captured).x0();
             case 17: {
@@ -180,7 +180,7 @@ public final class CaseLambda extends Lambda implements Function0 {
                LayoutCoordinates coordinates = ao2.h(popup);
                // Coordinates count only when isAttached() reports true. Otherwise they are treated as
                // absent.
-               coordinates = coordinates != null && coordinates.isAttached() ? (LayoutCoordinates)coordinates : null;
+               coordinates = coordinates != null && coordinates.isAttached() ? coordinates : null;
                Object result;
                if (coordinates != null && popup.getPopupContentSize_bOM6tXw() != null) {
                   result = Boolean.TRUE;

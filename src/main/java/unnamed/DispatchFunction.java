@@ -472,7 +472,7 @@ public final class DispatchFunction implements Function0 {
                     return (HeldValue) p;
                 case 3: {
                     ValueHost host = (ValueHost) p;
-                    return (HostedValue) host.lazyValue.getValue();
+                    return host.lazyValue.getValue();
                 }
                 case 2:
                     return ArrayIteratorKt.iterator((Object[]) p);
@@ -494,7 +494,7 @@ public final class DispatchFunction implements Function0 {
                     if (entryState.attached) {
                         if (entryState.lifecycleRegistry.state != LifecycleState.DESTROYED) {
                             SavedStateHandleViewModel viewModel = (SavedStateHandleViewModel) ViewModelProviders
-                                    .create(entryState.storeOwner, (ViewModelProvider.Factory) entryState.defaultFactory.getValue(), 4)
+                                    .create(entryState.storeOwner, entryState.defaultFactory.getValue(), 4)
                                     .get(Reflection.getOrCreateKotlinClass(SavedStateHandleViewModel.class));
                             return viewModel.handle;
                         }

@@ -31,7 +31,7 @@ public final class TableLookup {
             localCache.set(cached);
         }
 
-        g02 b = (r22) this.buffer.d;
+        g02 b = this.buffer.d;
 
         int a = b.a(6);
         if (a != 0) {
@@ -45,20 +45,20 @@ public final class TableLookup {
             int elementOffset = ((this.index * 4) + vectorStart);
             int tableOffset = ((ByteBuffer) b.g).getInt(elementOffset) + elementOffset;
 
-            ((q22) cached).g = ((ByteBuffer) b.g);
+            cached.g = ((ByteBuffer) b.g);
 
-            if (((q22) cached).g != null) {
-                ((q22) cached).d = tableOffset;
+            if (cached.g != null) {
+                cached.d = tableOffset;
 
                 // The vtable lies at the table start minus the signed int stored there, and its
                 // first short goes to f_2.
-                int vtableOffset = ((q22) cached).e = tableOffset - ((ByteBuffer) ((q22) cached).g).getInt(tableOffset);
+                int vtableOffset = cached.e = tableOffset - ((ByteBuffer) cached.g).getInt(tableOffset);
 
-                ((q22) cached).f_2 = ((ByteBuffer) ((q22) cached).g).getShort(vtableOffset);
+                cached.f_2 = ((ByteBuffer) cached.g).getShort(vtableOffset);
             } else {
-                ((q22) cached).d = 0;
-                ((q22) cached).e = 0;
-                ((q22) cached).f_2 = 0;
+                cached.d = 0;
+                cached.e = 0;
+                cached.f_2 = 0;
             }
         }
 

@@ -320,7 +320,7 @@ public final class MainActivityKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> restartMainContentPager(pagerState, modifier, model,
-                    onDashboardAction, userScrollEnabled, changed, (Composer) nextComposer, (Integer) force));
+                    onDashboardAction, userScrollEnabled, changed, nextComposer, force));
         }
     }
 
@@ -505,7 +505,7 @@ public final class MainActivityKt {
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> restartMainSwipeScreen(model, wallpaperEnabled, wallpaperAlpha,
                     wallpaperBlur, wallpaperFile, onPrimaryAction, onSecondaryAction, onDashboardAction, changed,
-                    (Composer) nextComposer, (Integer) force));
+                    nextComposer, force));
         }
     }
 

@@ -226,7 +226,7 @@ public final class AppTopBarVariantsKt {
             restartScope.updateScope((restartComposer, force) -> restartAppTopBar(title, subtitle, transparent,
                     finalTitleClick, finalClassroomQueryClick, finalCourseTableClick, onSettings,
                     finalShowClassroomQuery, finalShowCourseTable, finalModifier, changed, defaults,
-                    (Composer) restartComposer, (Integer) force));
+                    restartComposer, force));
         }
     }
 

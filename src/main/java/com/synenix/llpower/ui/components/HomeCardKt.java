@@ -134,7 +134,7 @@ public final class HomeCardKt {
             boolean restartSelected = selected;
             // The rerun reuses the resolved parameter values and the caller's original flags.
             scopeUpdateScope.updateScope((updatedComposer, updatedChanged) -> restartHomeCard(restartModifier, restartColor,
-                    restartSelected, content, changed, defaultFlags, (Composer) updatedComposer, (Integer) updatedChanged));
+                    restartSelected, content, changed, defaultFlags, updatedComposer, updatedChanged));
         }
     }
 

@@ -87,7 +87,7 @@ public final class AboutScreenPageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> AboutDeveloperNoticeEntryCard$lambda$0(onClick, changed, (Composer) c, (Integer) f));
+            scope.updateScope((c, f) -> AboutDeveloperNoticeEntryCard$lambda$0(onClick, changed, c, f));
         }
     }
 
@@ -119,7 +119,7 @@ public final class AboutScreenPageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> AboutHeroCard$lambda$1(onVersionClick, changed, (Composer) c, (Integer) f));
+            scope.updateScope((c, f) -> AboutHeroCard$lambda$1(onVersionClick, changed, c, f));
         }
     }
 
@@ -163,7 +163,7 @@ public final class AboutScreenPageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> AboutInfoPanel$lambda$1(onVersionTap, changed, (Composer) c, (Integer) f));
+            scope.updateScope((c, f) -> AboutInfoPanel$lambda$1(onVersionTap, changed, c, f));
         }
     }
 
@@ -357,7 +357,7 @@ public final class AboutScreenPageKt {
         if (scope != null) {
             Function0 finalOnValueClick = onValueClick;
             boolean finalEnabled = enabled;
-            scope.updateScope((nextComposer, nextChanged) -> AboutInfoRow$lambda$1(label, value, finalOnValueClick, finalEnabled, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> AboutInfoRow$lambda$1(label, value, finalOnValueClick, finalEnabled, changed, defaults, nextComposer, nextChanged));
         }
     }
 
@@ -378,7 +378,7 @@ public final class AboutScreenPageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> AboutLicenseEntryCard$lambda$0(onClick, changed, (Composer) c, (Integer) f));
+            scope.updateScope((c, f) -> AboutLicenseEntryCard$lambda$0(onClick, changed, c, f));
         }
     }
 
@@ -427,7 +427,7 @@ public final class AboutScreenPageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> AboutScreen$lambda$4(onVersionTap, onLicenseTap, changed, (Composer) c, (Integer) f));
+            scope.updateScope((c, f) -> AboutScreen$lambda$4(onVersionTap, onLicenseTap, changed, c, f));
         }
     }
 
@@ -437,7 +437,7 @@ public final class AboutScreenPageKt {
         // row taps also reach 5. The unlock state is read before the threshold test, and it
         // decides which way the fifth tap toggles.
         AboutScreen$lambda$2(tapCount, AboutScreen$lambda$1(tapCount) + 1);
-        boolean hiddenUnlocked = ((Boolean) SettingsManager.INSTANCE.isAbsCurrentPowerDisplayUnlocked().getValue()).booleanValue();
+        boolean hiddenUnlocked = SettingsManager.INSTANCE.isAbsCurrentPowerDisplayUnlocked().getValue().booleanValue();
         if (AboutScreen$lambda$1(tapCount) >= 5) {
             // The count resets on the fifth tap in both directions. Ten taps therefore toggle
             // twice and leave the state as it was.
@@ -595,7 +595,7 @@ public final class AboutScreenPageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> DeveloperNoticeScreen$lambda$1(onClick, changed, (Composer) c, (Integer) f));
+            scope.updateScope((c, f) -> DeveloperNoticeScreen$lambda$1(onClick, changed, c, f));
         }
     }
 

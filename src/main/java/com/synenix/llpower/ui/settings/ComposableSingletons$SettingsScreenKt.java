@@ -1454,7 +1454,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // The state value is unboxed to a primitive boolean, so a null in the state would
             // throw NullPointerException here. It is read on every run, so the switch always shows
             // the current stored setting.
-            boolean booleanValue = (Boolean) SettingsManager.INSTANCE.isDebugModeEnabled().getValue();
+            boolean booleanValue = SettingsManager.INSTANCE.isDebugModeEnabled().getValue();
             Object state = composer.rememberedValue();
             // The change callback is created once and remembered, so the switch receives the same
             // instance across recompositions. Selector 26 is passed to the factory unchanged.

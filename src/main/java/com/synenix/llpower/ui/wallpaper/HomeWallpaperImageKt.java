@@ -138,7 +138,7 @@ public final class HomeWallpaperImageKt {
             // On restart the composable is called again with the same inputs and bit 0 set in
             // changed.
             scope.updateScope((restartComposer, force) -> restartHomeWallpaperImage(file, alpha, restartModifier,
-                    restartContentScale, restartCrossfade, changed, defaults, (Composer) restartComposer, (Integer) force));
+                    restartContentScale, restartCrossfade, changed, defaults, restartComposer, force));
         }
     }
     

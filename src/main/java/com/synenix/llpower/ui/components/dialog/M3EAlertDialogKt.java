@@ -188,7 +188,7 @@ public final class M3EAlertDialogKt {
             // changed1 and defaults, so the same defaults are applied again. The Cap copies exist
             // because Java lambdas capture only effectively final locals, and these parameters are
             // reassigned above.
-            scope.updateScope((composerArg, changedArg) -> invokeAlertDialogRestart(owner, iconCap, titleCap, textCap, actions, contentCap, minWidthCap, maxWidthCap, paddingCap, shapeCap, dismissibleCap, changed, changed1, defaults, (Composer) composerArg, (Integer) changedArg));
+            scope.updateScope((composerArg, changedArg) -> invokeAlertDialogRestart(owner, iconCap, titleCap, textCap, actions, contentCap, minWidthCap, maxWidthCap, paddingCap, shapeCap, dismissibleCap, changed, changed1, defaults, composerArg, changedArg));
         }
     }
 
@@ -405,7 +405,7 @@ public final class M3EAlertDialogKt {
             Alignment titleStyleCap = titleStyle2;
             DialogProperties shapeCap = shape2;
             boolean dismissibleCap = dismissible;
-            scope.updateScope((composerArg, changedArg) -> invokeDialogRestart(owner, iconCap, titleCap, textCap, minWidthCap, maxWidthCap, paddingCap, colorsCap, tonalCap, iconColorsCap, titleStyleCap, shapeCap, dismissibleCap, content, changed, changed1, defaults, (Composer) composerArg, (Integer) changedArg));
+            scope.updateScope((composerArg, changedArg) -> invokeDialogRestart(owner, iconCap, titleCap, textCap, minWidthCap, maxWidthCap, paddingCap, colorsCap, tonalCap, iconColorsCap, titleStyleCap, shapeCap, dismissibleCap, content, changed, changed1, defaults, composerArg, changedArg));
         }
     }
 
