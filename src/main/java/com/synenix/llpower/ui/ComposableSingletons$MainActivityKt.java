@@ -23,21 +23,21 @@ public final class ComposableSingletons$MainActivityKt {
     private static Function3 buttonLambda = ComposableLambdaKt.composableLambdaInstance(-1835984892, false, new ScopedComposableBodyLambda(20));
 
     // 以下静态方法供 lambda 类调用
-    public static Unit invokeButtonContent(RowScope Button, Composer composer, int i) {
-        return buttonContent(Button, composer, i);
+    public static Unit invokeButtonContent(RowScope scope, Composer composer, int changed) {
+        return buttonContent(scope, composer, changed);
     }
 
-    public static Unit invokeTextContent(Composer composer, int i) {
-        return textContent(composer, i);
+    public static Unit invokeTextContent(Composer composer, int changed) {
+        return textContent(composer, changed);
     }
 
-    private static Unit textContent(Composer composer, int i) {
-        boolean z = true;
-        // z is false only when i & 3 == 2. For example, i = 6 gives false and i = 7 gives true.
-        if ((i & 3) == 2) {
-            z = false;
+    private static Unit textContent(Composer composer, int changed) {
+        boolean shouldRun = true;
+        // shouldRun is false only when changed & 3 == 2. For example, changed = 6 gives false and changed = 7 gives true.
+        if ((changed & 3) == 2) {
+            shouldRun = false;
         }
-        if (composer.shouldExecute(z, i & 1)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             bq3.b("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -45,10 +45,10 @@ public final class ComposableSingletons$MainActivityKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit buttonContent(RowScope Button, Composer composer, int i) {
-        // The flag is false only when bit 4 is set and bit 0 is clear. For example, i = 16 gives
-        // false and i = 17 gives true.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+    private static Unit buttonContent(RowScope scope, Composer composer, int changed) {
+        // The flag is false only when bit 4 is set and bit 0 is clear. For example, changed = 16 gives
+        // false and changed = 17 gives true.
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             bq3.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

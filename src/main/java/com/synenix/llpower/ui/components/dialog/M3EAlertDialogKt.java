@@ -59,79 +59,79 @@ public final class M3EAlertDialogKt {
      * 提醒弹窗：图标、标题、正文之后为一行操作区，内部交由 {@link #M3EDialog_IdCS_IA} 绘制。
      */
     public static final void M3EAlertDialog_eXZ4JBQ(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, PaddingValues padding, DialogProperties shape, boolean dismissible, Composer composer, int changed, int changed1, int defaults) {
-        int i;
-        int i2;
+        int dirty;
+        int dirty1;
         // owner and actions are required. getClass() throws NullPointerException on null before
         // anything else runs.
         owner.getClass();
         actions.getClass();
         composer.startRestartGroup(-168802413);
-        // A slot the caller already filled (bits 1-2 here) is kept as given, and h is not called.
+        // A slot the caller already filled (bits 1-2 here) is kept as given, and changedInstance is not called.
         if ((changed & 6) == 0) {
-            i = (composer.changedInstance(owner) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(owner) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((defaults & 2) != 0) {
-            i |= 48;
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composer.changedInstance(icon) ? 32 : 16;
+            dirty |= composer.changedInstance(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
-            i |= 384;
+            dirty |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composer.changedInstance(title) ? 256 : 128;
+            dirty |= composer.changedInstance(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
-            i |= 3072;
+            dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composer.changedInstance(text) ? 2048 : 1024;
+            dirty |= composer.changedInstance(text) ? 2048 : 1024;
         }
         // actions has no defaults bit (16 is never tested), so its slot is checked whenever the
         // caller left it empty.
         if ((changed & 24576) == 0) {
-            i |= composer.changedInstance(actions) ? 16384 : 8192;
+            dirty |= composer.changedInstance(actions) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
-            i |= 196608;
+            dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            i |= composer.changedInstance(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
-            i |= 1572864;
+            dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i |= composer.changed(minWidth) ? 1048576 : 524288;
+            dirty |= composer.changed(minWidth) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
-            i |= 12582912;
+            dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i |= composer.changed(maxWidth) ? 8388608 : 4194304;
+            dirty |= composer.changed(maxWidth) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
-            i |= 100663296;
+            dirty |= 100663296;
         } else if ((100663296 & changed) == 0) {
-            i |= composer.changed(padding) ? 67108864 : 33554432;
+            dirty |= composer.changed(padding) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
-            i |= 805306368;
+            dirty |= 805306368;
         } else if ((805306368 & changed) == 0) {
-            i |= composer.changed(shape) ? 536870912 : 268435456;
+            dirty |= composer.changed(shape) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
-            i2 = changed1 | 6;
+            dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            i2 = changed1 | (composer.changed(dismissible) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(dismissible) ? 4 : 2);
         } else {
-            i2 = changed1;
+            dirty1 = changed1;
         }
-        // Each parameter owns a 3-bit slot in i, with slot k starting at bit 3k+1; i2 holds slot
+        // Each parameter owns a 3-bit slot in dirty, with slot k starting at bit 3k+1; dirty1 holds slot
         // 10. The mask 306783379 (0x12492493) keeps bit 0 and the low bit of every slot. The
         // target 306783378 has every low bit set and bit 0 clear. So the body runs whenever bit 0
         // is set, or whenever any slot holds its 4-style value (4, 32, 256, ...) instead of its
         // 2-style one (2, 16, 128, ...). A defaulted slot gets both bits, for example 48 = 0b110
         // << 3. That includes the low bit, so a defaulted parameter never forces the body to run
         // on its own.
-        if (composer.shouldExecute((i & 306783379) != 306783378 || (i2 & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 icon = null;
             }
@@ -158,18 +158,18 @@ public final class M3EAlertDialogKt {
             if ((defaults & 512) != 0) {
                 shape = new DialogProperties(true, true, false);
             }
-            // dismissible's slot lives in bits 1-2 of i2, not in i, and it defaults to true.
+            // dismissible's slot lives in bits 1-2 of dirty1, not in dirty, and it defaults to true.
             if ((defaults & 1024) != 0) {
                 dismissible = true;
             }
-            // These ints re-map slots to the callee's parameter order. i & 8190 passes owner,
-            // icon, title and text in place. (i >> 6) moves minWidth, maxWidth and padding down
+            // These ints re-map slots to the callee's parameter order. dirty & 8190 passes owner,
+            // icon, title and text in place. (dirty >> 6) moves minWidth, maxWidth and padding down
             // two slots (bits 19-21 become 13-15, and so on) because actions and content have no
-            // slot there. In the second int, (i >> 24) & 112 moves shape to slot 1, 3072 fills
-            // slot 3 for the wrapped lambda, and (i2 << 6) & 896 moves dismissible to slot 2. The
+            // slot there. In the second int, (dirty >> 24) & 112 moves shape to slot 1, 3072 fills
+            // slot 3 for the wrapped lambda, and (dirty1 << 6) & 896 moves dismissible to slot 2. The
             // last argument, 1920 = 128 + 256 + 512 + 1024, sets the defaults bits of colors,
             // tonalElevation, iconColors and titleStyle, which are passed as null, 0 and null.
-            M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, shape, dismissible, n7.b0(-848176091, new AlertDialogButtonRowLambda(4, content, actions), composer), composer, (i & 8190) | ((i >> 6) & 57344) | ((i >> 6) & 458752) | ((i >> 6) & 3670016), ((i >> 24) & 112) | 3072 | ((i2 << 6) & 896), 1920);
+            M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, shape, dismissible, n7.b0(-848176091, new AlertDialogButtonRowLambda(4, content, actions), composer), composer, (dirty & 8190) | ((dirty >> 6) & 57344) | ((dirty >> 6) & 458752) | ((dirty >> 6) & 3670016), ((dirty >> 24) & 112) | 3072 | ((dirty1 << 6) & 896), 1920);
         } else {
             composer.skipToGroupEnd();
         }
@@ -201,9 +201,9 @@ public final class M3EAlertDialogKt {
         columnScope.getClass();
         // 17 covers bit 0 and bit 4; the body is skipped only when bit 0 is clear and bit 4 is
         // set.
-        boolean z = (changed & 17) != 16;
-        int i = changed & 1;
-        if (composer.shouldExecute(z, i)) {
+        boolean shouldRun = (changed & 17) != 16;
+        int force = changed & 1;
+        if (composer.shouldExecute(shouldRun, force)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = bd3.c(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
@@ -255,75 +255,75 @@ public final class M3EAlertDialogKt {
      * 通用弹窗：在对话框窗口中放置 {@link #M3EDialogSurface_Lbqv1qI}，依次排布图标、标题、正文与自定义内容。
      */
     public static final void M3EDialog_IdCS_IA(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Color iconColors, Alignment titleStyle, DialogProperties shape, boolean dismissible, Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        int i;
-        int i2;
+        int dirty;
+        int dirty1;
         owner.getClass();
         content.getClass();
         composer.startRestartGroup(-1917348651);
         if ((changed & 6) == 0) {
-            i = (composer.changedInstance(owner) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(owner) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((defaults & 2) != 0) {
-            i |= 48;
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composer.changedInstance(icon) ? 32 : 16;
+            dirty |= composer.changedInstance(icon) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
-            i |= 384;
+            dirty |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composer.changedInstance(title) ? 256 : 128;
+            dirty |= composer.changedInstance(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
-            i |= 3072;
+            dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            i |= composer.changedInstance(text) ? 2048 : 1024;
+            dirty |= composer.changedInstance(text) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
-            i |= 24576;
+            dirty |= 24576;
         } else if ((24576 & changed) == 0) {
-            i |= composer.changed(minWidth) ? 16384 : 8192;
+            dirty |= composer.changed(minWidth) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
-            i |= 196608;
+            dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            i |= composer.changed(maxWidth) ? 131072 : 65536;
+            dirty |= composer.changed(maxWidth) ? 131072 : 65536;
         }
         if ((defaults & 64) != 0) {
-            i |= 1572864;
+            dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i |= composer.changed(padding) ? 1048576 : 524288;
+            dirty |= composer.changed(padding) ? 1048576 : 524288;
         }
         if ((defaults & 128) != 0) {
-            i |= 12582912;
+            dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            i |= composer.changed(colors) ? 8388608 : 4194304;
+            dirty |= composer.changed(colors) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
-            i |= 100663296;
+            dirty |= 100663296;
         } else if ((100663296 & changed) == 0) {
-            i |= composer.changed(tonalElevation) ? 67108864 : 33554432;
+            dirty |= composer.changed(tonalElevation) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
-            i |= 805306368;
+            dirty |= 805306368;
         } else if ((805306368 & changed) == 0) {
-            i |= composer.changed(iconColors) ? 536870912 : 268435456;
+            dirty |= composer.changed(iconColors) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
-            i2 = changed1 | 6;
+            dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            i2 = changed1 | (composer.changed(titleStyle) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(titleStyle) ? 4 : 2);
         } else {
-            i2 = changed1;
+            dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
-            i2 |= 48;
+            dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            i2 |= composer.changed(shape) ? 32 : 16;
+            dirty1 |= composer.changed(shape) ? 32 : 16;
         }
         if ((changed1 & 3072) == 0) {
-            i2 |= composer.changedInstance(content) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // These locals receive defaults inside the branch below. Because they are reassigned, the
         // restart lambda captures further Cap copies.
@@ -332,9 +332,9 @@ public final class M3EAlertDialogKt {
         float tonalElevation2 = tonalElevation;
         Color iconColors2 = iconColors;
         Alignment titleStyle2 = titleStyle;
-        // This uses the same scheme as the alert dialog. 1043 (0x413) covers bit 0 of i2 and the
+        // This uses the same scheme as the alert dialog. 1043 (0x413) covers bit 0 of dirty1 and the
         // low bits of its slots 0, 1 and 3 (titleStyle, shape, content); slot 2 is not tested.
-        if (composer.shouldExecute((i & 306783379) != 306783378 || (i2 & 1043) != 1042, i & 1)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 1043) != 1042, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 icon = null;
             }
@@ -385,9 +385,9 @@ public final class M3EAlertDialogKt {
             // The lambda captures the body copies, which are never reassigned, so it sees the
             // defaults already applied.
             Function2 body = (composerArg, changedArg) -> invokeDialogBody(bodyIconColors, bodyMinWidth, bodyMaxWidth, bodyPadding, bodyColors, bodyTonalElevation, bodyTitleStyle, bodyIcon, bodyTitle, bodyText, content, (Composer) composerArg, (Integer) changedArg);
-            // (i & 14) passes owner's slot, 384 fills slot 2 for the wrapped body, and (i2 & 112)
+            // (dirty & 14) passes owner's slot, 384 fills slot 2 for the wrapped body, and (dirty1 & 112)
             // passes shape's slot.
-            tw.b(owner, shape2, n7.b0(313839006, body, composer), composer, (i & 14) | 384 | (i2 & 112));
+            tw.b(owner, shape2, n7.b0(313839006, body, composer), composer, (dirty & 14) | 384 | (dirty1 & 112));
         } else {
             composer.skipToGroupEnd();
         }
@@ -410,9 +410,9 @@ public final class M3EAlertDialogKt {
     }
 
     private static final Unit dialogBody(Color iconColors, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Alignment titleStyle, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
-        boolean z = (changed & 3) != 2;
-        int i = changed & 1;
-        if (composer.shouldExecute(z, i)) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        if (composer.shouldExecute(shouldRun, force)) {
             // A non-null iconColors adds a full-size layer drawn with iconColors.a and nests the
             // surface in a second full-size layout built from BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false). With null,
             // the surface is placed directly. Each branch passes its own key to startReplaceGroup, and those keys
@@ -490,9 +490,9 @@ public final class M3EAlertDialogKt {
         if ((changed & 6) == 0) {
             changed |= composer.changed(columnScope) ? 4 : 2;
         }
-        boolean z = (changed & 19) != 18;
-        int i = changed & 1;
-        if (composer.shouldExecute(z, i)) {
+        boolean shouldRun = (changed & 19) != 18;
+        int force = changed & 1;
+        if (composer.shouldExecute(shouldRun, force)) {
             Modifier.Companion modifier = Modifier.Companion;
             if (icon != null) {
                 composer.startReplaceGroup(-966581209);
@@ -606,9 +606,9 @@ public final class M3EAlertDialogKt {
         if ((changed & 6) == 0) {
             changed |= composer.changed(columnScope) ? 4 : 2;
         }
-        boolean z = (changed & 19) != 18;
-        int i = changed & 1;
-        if (composer.shouldExecute(z, i)) {
+        boolean shouldRun = (changed & 19) != 18;
+        int force = changed & 1;
+        if (composer.shouldExecute(shouldRun, force)) {
             Modifier.Companion modifier = Modifier.Companion;
             if (icon != null) {
                 composer.startReplaceGroup(-244369075);
@@ -719,85 +719,85 @@ public final class M3EAlertDialogKt {
         // padding2 is assigned on every branch so it is definitely assigned where the defaults and
         // the restart use it.
         PaddingValues padding2;
-        int i;
-        int i2;
+        int dirty;
+        int defaultMask;
         content.getClass();
         composer.startRestartGroup(356367215);
         Modifier modifier2 = modifier;
         // Here changed1 is the defaults mask. Bit 0 means modifier was left out, and it becomes
         // Modifier.Companion below.
-        int i3 = changed1 & 1;
-        if (i3 != 0) {
-            i = changed | 6;
+        int modifierDefault = changed1 & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
         } else {
-            i = changed;
-            if ((i & 6) == 0) {
-                i |= composer.changed(modifier2) ? 4 : 2;
+            dirty = changed;
+            if ((dirty & 6) == 0) {
+                dirty |= composer.changed(modifier2) ? 4 : 2;
             }
         }
         if ((changed1 & 2) != 0) {
-            i |= 48;
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composer.changed(minWidth) ? 32 : 16;
+            dirty |= composer.changed(minWidth) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
-            i |= 384;
+            dirty |= 384;
         } else if ((changed & 384) == 0) {
-            i |= composer.changed(maxWidth) ? 256 : 128;
+            dirty |= composer.changed(maxWidth) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
-            i |= 3072;
-            i2 = changed1;
+            dirty |= 3072;
+            defaultMask = changed1;
             padding2 = padding;
         } else if ((changed & 3072) == 0) {
-            i2 = changed1;
+            defaultMask = changed1;
             padding2 = padding;
-            i |= composer.changed(padding2) ? 2048 : 1024;
+            dirty |= composer.changed(padding2) ? 2048 : 1024;
         } else {
-            i2 = changed1;
+            defaultMask = changed1;
             padding2 = padding;
         }
-        if ((i2 & 16) != 0) {
-            i |= 24576;
+        if ((defaultMask & 16) != 0) {
+            dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            i |= composer.changed(colors) ? 16384 : 8192;
+            dirty |= composer.changed(colors) ? 16384 : 8192;
         }
-        if ((i2 & 32) != 0) {
-            i |= 196608;
+        if ((defaultMask & 32) != 0) {
+            dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            i |= composer.changed(tonalElevation) ? 131072 : 65536;
+            dirty |= composer.changed(tonalElevation) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            i |= composer.changedInstance(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         // 599187 (0x92493) covers bit 0 and the low bits of slots 0-6. The body is skipped only
         // when bit 0 is clear and all seven slots hold their 2-style value.
-        if (composer.shouldExecute((i & 599187) != 599186, i & 1)) {
-            if (i3 != 0) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if ((i2 & 2) != 0) {
+            if ((defaultMask & 2) != 0) {
                 minWidth = M3EDialogTokens.INSTANCE.getMinWidth_D9Ej5fM();
             }
-            if ((i2 & 4) != 0) {
+            if ((defaultMask & 4) != 0) {
                 maxWidth = M3EDialogTokens.INSTANCE.getMaxWidth_D9Ej5fM();
             }
-            if ((i2 & 8) != 0) {
+            if ((defaultMask & 8) != 0) {
                 float padding3 = M3EDialogTokens.INSTANCE.getContentPadding_D9Ej5fM();
                 padding2 = new ah2(padding3, padding3, padding3, padding3);
             }
-            if ((i2 & 16) != 0) {
+            if ((defaultMask & 16) != 0) {
                 colors = null;
             }
-            if ((i2 & 32) != 0) {
+            if ((defaultMask & 32) != 0) {
                 tonalElevation = M3EDialogTokens.INSTANCE.getTonalElevation_D9Ej5fM();
             }
             // Width is bounded by minWidth and maxWidth, and the corner comes from the Corner
-            // token via AppShapes. (i >> 3) & 57344 moves tonalElevation from slot 5 to slot 4,
-            // and 12582912 (6 << 21) fills slot 7 for the wrapped content. (i << 6) & 3670016
+            // token via AppShapes. (dirty >> 3) & 57344 moves tonalElevation from slot 5 to slot 4,
+            // and 12582912 (6 << 21) fills slot 7 for the wrapped content. (dirty << 6) & 3670016
             // moves colors from slot 4 to slot 6. The final 40 = 8 + 32 sets the defaults bits of
             // the 0L and 0.0f arguments at positions 3 and 5.
-            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), gx.I(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new DialogSurfaceColumnLambda(12, padding2, content), composer), composer, ((i >> 3) & 57344) | 12582912 | ((i << 6) & 3670016), 40);
+            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), gx.I(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new DialogSurfaceColumnLambda(12, padding2, content), composer), composer, ((dirty >> 3) & 57344) | 12582912 | ((dirty << 6) & 3670016), 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -810,9 +810,9 @@ public final class M3EAlertDialogKt {
     }
 
     private static final Unit dialogSurfaceContent(PaddingValues padding, Function3 content, Composer composer, int changed) {
-        boolean z = (changed & 3) != 2;
-        int i = changed & 1;
-        if (composer.shouldExecute(z, i)) {
+        boolean shouldRun = (changed & 3) != 2;
+        int force = changed & 1;
+        if (composer.shouldExecute(shouldRun, force)) {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int result = cn.w(composer);
