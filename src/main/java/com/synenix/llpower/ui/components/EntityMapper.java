@@ -22,12 +22,12 @@ public final class EntityMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return PowerCurveCardKt$PowerCurveCard$renderSnapshot$2$1$2$points$1.toPointValue((PointData) obj);
+                return PowerCurvePointRules.toPointValue((PointData) obj);
             case 1:
-                return TemperatureCurveCardKt$TemperatureCurveCard$renderSnapshot$2$1$2$points$1.toPointX((BatteryEntity) obj);
+                return TemperatureCurvePointRules.toPointX((BatteryEntity) obj);
             // Every variant above 1 maps through toPointY, not just 2.
             default:
-                return TemperatureCurveCardKt$TemperatureCurveCard$renderSnapshot$2$1$2$points$1.toPointY((BatteryEntity) obj);
+                return TemperatureCurvePointRules.toPointY((BatteryEntity) obj);
         }
     }
 }

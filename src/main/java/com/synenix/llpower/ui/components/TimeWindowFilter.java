@@ -24,15 +24,13 @@ public final class TimeWindowFilter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BatteryEntity entity = (BatteryEntity) obj;
-        int variant = this.variant;
-        long threshold = this.threshold;
         // Only variant 0 picks the power check. Every other value, including unexpected ones,
         // falls through to the temperature check and never fails.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                return Boolean.valueOf(PowerCurveCardKt$PowerCurveCard$renderSnapshot$2$1$2$points$1.isInTimeWindow(threshold, entity));
+                return Boolean.valueOf(PowerCurvePointRules.isInTimeWindow(this.threshold, entity));
             default:
-                return Boolean.valueOf(TemperatureCurveCardKt$TemperatureCurveCard$renderSnapshot$2$1$2$points$1.isInTimeWindow(threshold, entity));
+                return Boolean.valueOf(TemperatureCurvePointRules.isInTimeWindow(this.threshold, entity));
         }
     }
 }

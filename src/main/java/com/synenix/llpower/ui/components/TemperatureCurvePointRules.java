@@ -7,8 +7,8 @@ import com.synenix.llpower.data.local.BatteryEntity;
  * and EntityMapper (1: x, 2 and up: y): a row belongs to the window from its start on, and is
  * plotted at its time and temperature.
  */
-final class TemperatureCurveCardKt$TemperatureCurveCard$renderSnapshot$2$1$2$points$1 {
-    private TemperatureCurveCardKt$TemperatureCurveCard$renderSnapshot$2$1$2$points$1() {
+final class TemperatureCurvePointRules {
+    private TemperatureCurvePointRules() {
     }
 
     static boolean isInTimeWindow(long windowStart, BatteryEntity entity) {

@@ -6,8 +6,8 @@ import com.synenix.llpower.data.local.BatteryEntity;
  * The power curve's point rules, called through TimeWindowFilter (variant 0) and EntityMapper
  * (variant 0): a row belongs to the window from its start on, and a point is plotted by its power.
  */
-final class PowerCurveCardKt$PowerCurveCard$renderSnapshot$2$1$2$points$1 {
-    private PowerCurveCardKt$PowerCurveCard$renderSnapshot$2$1$2$points$1() {
+final class PowerCurvePointRules {
+    private PowerCurvePointRules() {
     }
 
     static boolean isInTimeWindow(long windowStart, BatteryEntity entity) {
