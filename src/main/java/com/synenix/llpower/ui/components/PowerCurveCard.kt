@@ -65,7 +65,7 @@ internal fun CurveCanvas(
         if (timestamps.size < 2) return@Canvas
         val path = Path()
         timestamps.forEachIndexed { index, timestamp ->
-            val x = CurveXFunction1(windowStart, windowMs, size.width).invoke(timestamp)
+            val x = CurveXFunction(windowStart, windowMs, size.width).invoke(timestamp)
             val y = size.height - (values[index] - min) / (max - min) * size.height
             if (index == 0) path.moveTo(x, y) else path.lineTo(x, y)
         }

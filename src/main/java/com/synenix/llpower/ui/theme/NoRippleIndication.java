@@ -20,7 +20,7 @@ final class NoRippleIndication implements IndicationNodeFactory {
 
     @Override
     public DelegatableNode create(InteractionSource interactionSource) {
-        return new NoRippleIndication$create$1();
+        return new NoRippleIndicationNode();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.synenix.llpower.ui.components
 /**
  * Binds the window parameters so powerCurveX can be passed around as a one-argument mapping.
  */
-internal class CurveXFunction3(
+internal class CurveXFunction(
     private val startTime: Long,
     private val totalDurationMs: Long,
     private val width: Float,

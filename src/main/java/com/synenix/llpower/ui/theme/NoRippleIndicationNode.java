@@ -10,7 +10,7 @@ import androidx.compose.ui.node.DrawModifierNode;
  * Draws the content and nothing else. It keeps no state, so density, layout direction and measure
  * changes need no work.
  */
-public final class NoRippleIndication$create$1 extends Modifier.Node implements DrawModifierNode {
+public final class NoRippleIndicationNode extends Modifier.Node implements DrawModifierNode {
     @Override
     public void draw(ContentDrawScope scope) {
         scope.drawContent();
