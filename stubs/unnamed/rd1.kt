@@ -41,9 +41,6 @@ object rd1 {
     @JvmStatic
     fun J(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
-    /** value.coerceIn(min, max) */
-    @JvmStatic
-    fun k(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     /**
      * foundation's internal Pager as HorizontalPager calls it; R8 dropped the horizontal orientation,

@@ -387,8 +387,8 @@ public final class CaseLambda extends Lambda implements Function0 {
                            LinkedHashMap entryMap = db1.o(entries);
                            zipSystem = new ZipFileSystem(jarPath, system, entryMap, null);
                         } catch (Throwable t) {
-                           // On failure the handle is closed, and any close error goes to cn.f
-                           // with the original throwable, which is then rethrown.
+                           // On failure the handle is closed, and any close error is added with addSuppressed
+                           // to the original throwable, which is then rethrown.
                            if (handle != null) {
                               try {
                                  handle.close();

@@ -72,7 +72,7 @@ public final class ComposedLambda implements Function2 {
         Composer composer = (Composer) object;
 
         // Forces the lowest bit of startIndex on before conversion. For example, 4 becomes 5 and 5
-        // stays 5. endIndex passes to wd1.I as it is.
+        // stays 5. endIndex passes to updateChangedFlags as it is.
         int i = this.startIndex | 1;
 
         int x = RecomposeScopeImplKt.updateChangedFlags(i);

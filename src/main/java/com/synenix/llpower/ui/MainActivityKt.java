@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -50,7 +51,6 @@ import unnamed.ah2;
 import unnamed.bd3;
 import unnamed.bq3;
 import androidx.compose.runtime.MutableState;
-import unnamed.cn;
 import kotlin.Unit;
 import unnamed.LaunchGateRestartLambda;
 import unnamed.db1;
@@ -330,7 +330,7 @@ public final class MainActivityKt {
         // Pages shrink and fade as they move away from the settled position.
         float pageDelta = pagerState.getCurrentPage() - page;
         float distance = Math.abs(pagerState.getCurrentPageOffsetFraction() + pageDelta);
-        float fraction = 1.0F - rd1.k(distance, 0.0F, 1.0F);
+        float fraction = 1.0F - RangesKt.coerceIn(distance, 0.0F, 1.0F);
         float scale = MathHelpersKt.lerp(0.96F, 1.0F, fraction);
         float alpha = MathHelpersKt.lerp(0.9F, 1.0F, fraction);
         Modifier pageModifier;
@@ -354,7 +354,7 @@ public final class MainActivityKt {
             composer.endReplaceGroup();
         }
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int compositeKeyHash = cn.w(composer);
+        int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, pageModifier);
         ComposeUiNode.Companion.getClass();
@@ -454,7 +454,7 @@ public final class MainActivityKt {
             Modifier fillModifier = bd3.c;
             Modifier backgroundModifier = tw.j(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = cn.w(composer);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
@@ -541,7 +541,7 @@ public final class MainActivityKt {
             Modifier fillModifier = bd3.c;
             Modifier paddedModifier = PaddingKt.padding(fillModifier, paddingValues);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = cn.w(composer);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();

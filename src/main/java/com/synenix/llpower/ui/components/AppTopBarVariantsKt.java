@@ -29,7 +29,6 @@ import unnamed.gx;
 import unnamed.bd3;
 import unnamed.bq3;
 import unnamed.TopBarDefaultActionLambda;
-import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
 import kotlin.jvm.functions.Function0;
@@ -255,7 +254,7 @@ public final class AppTopBarVariantsKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int columnKey = cn.w(composer);
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -284,7 +283,7 @@ public final class AppTopBarVariantsKt {
             db1.X(composer, setModifier, columnModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int rowKey = cn.w(composer);
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
@@ -315,7 +314,7 @@ public final class AppTopBarVariantsKt {
                     titleStyle, composer, 1572870, 0, 129980);
             Modifier badgePadding = n7.W(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int badgeKey = cn.w(composer);
+            int badgeKey = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgePadding);
             composer.startReusableNode();

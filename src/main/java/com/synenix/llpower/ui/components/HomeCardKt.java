@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import unnamed.c12;
-import unnamed.cn;
 import unnamed.db1;
 import unnamed.kf2;
 import unnamed.n7;
@@ -151,7 +150,7 @@ public final class HomeCardKt {
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             Modifier boxModifier = tw.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), containerColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = cn.w(composer);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();

@@ -52,7 +52,6 @@ import unnamed.ah;
 import unnamed.gx;
 import unnamed.bd3;
 import unnamed.bq3;
-import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.dc1;
@@ -178,7 +177,7 @@ public final class AboutScreenPageKt {
         } else {
             // Column with 6dp spacing holding the info rows
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = cn.w(composer);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -301,7 +300,7 @@ public final class AboutScreenPageKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = n7.V(baseModifier, 0.0f, 6.0f, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = cn.w(composer);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -562,7 +561,7 @@ public final class AboutScreenPageKt {
             Modifier.Companion a = Modifier.Companion;
             Modifier e = bd3.c(a, 1.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(0.0f), Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = cn.w(composer);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, e);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ah;
 import unnamed.bq3;
-import unnamed.cn;
 import unnamed.db1;
 import unnamed.gx;
 import unnamed.kf2;
@@ -73,7 +72,7 @@ public final class ComposableSingletons$AboutScreenPageKt {
         if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Column with 10dp spacing between the notice texts
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = cn.w(composer);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -124,7 +123,7 @@ public final class ComposableSingletons$AboutScreenPageKt {
         if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Column with 10dp spacing between the notice texts
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = cn.w(composer);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();

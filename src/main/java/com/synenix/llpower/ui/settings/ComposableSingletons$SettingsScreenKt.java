@@ -50,7 +50,6 @@ import unnamed.RouteEntry;
 import unnamed.SizeModifiers;
 import unnamed.bd3;
 import unnamed.bq3;
-import unnamed.cn;
 import unnamed.db1;
 import unnamed.gx;
 import unnamed.kf2;
@@ -985,7 +984,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             Modifier centerAlignment = bd3.c;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = cn.w(composer);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, centerAlignment);
             ComposeUiNode.Companion.getClass();

@@ -27,7 +27,6 @@ import com.synenix.llpower.i18n.TextI18nKt;
 
 import unnamed.bd3;
 import unnamed.bq3;
-import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.kf2;
@@ -76,7 +75,7 @@ public final class FaqScreenPageKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = n7.U(bd3.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(22.0F), startAlignment, composer, 6);
-            int compositeKeyHash = cn.w(composer);
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -113,7 +112,7 @@ public final class FaqScreenPageKt {
                 // Spacing inside an item is 12, tighter than the 22 between items, so each answer
                 // stays visually attached to its question.
                 MeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(12.0F), startAlignment, composer, 6);
-                int itemKeyHash = cn.w(composer);
+                int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -35,7 +35,6 @@ import unnamed.ah;
 import unnamed.ak3;
 import unnamed.bd3;
 import unnamed.bq3;
-import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.kf2;
@@ -183,7 +182,7 @@ public final class SettingsSectionCardKt {
             Modifier rowModifier = bd3.c(baseModifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ah.spacedBy(12.0F), verticalAlignment, composer, 54);
-            int rowKeyHash = cn.w(composer);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -227,7 +226,7 @@ public final class SettingsSectionCardKt {
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int titleKeyHash = cn.w(composer);
+            int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
@@ -277,7 +276,7 @@ public final class SettingsSectionCardKt {
             // 内容区，禁用时降低透明度
             Modifier contentModifier = AlphaKt.alpha(bd3.c(baseModifier, 1.0F), contentAlpha);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int contentKeyHash = cn.w(composer);
+            int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();

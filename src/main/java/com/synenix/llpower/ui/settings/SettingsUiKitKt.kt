@@ -480,7 +480,7 @@ private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: PaddingValues?, cont
     if (composer.shouldExecute(shouldCompose, skipBit)) {
         val columnModifier = n7.S(bd3.c(Modifier, 1.0f), padding)
         val measurePolicy = rx.a(Arrangement.Top, Alignment.Start, composer, 0)
-        val compositeKeyHash = cn.w(composer)
+        val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materializedModifier = dj1.H(composer, columnModifier)
         val nodeFactory = j10.b
@@ -517,7 +517,7 @@ private fun `SettingsContentCard_OETp_pM$lambda$1`(padding: PaddingValues?, cont
     if (composer.shouldExecute(shouldCompose, skipBit)) {
         val columnModifier = n7.S(bd3.c(Modifier, 1.0f), padding)
         val measurePolicy = rx.a(Arrangement.Top, Alignment.Start, composer, 0)
-        val compositeKeyHash = cn.w(composer)
+        val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materializedModifier = dj1.H(composer, columnModifier)
         val nodeFactory = j10.b
@@ -1559,7 +1559,7 @@ private fun SettingsHeroBlurredScene(
         }
         val sceneModifier: Modifier = layeredModifier.then(sceneBlur)
         val measurePolicy: MeasurePolicy = ln.d(Alignment.TopStart, false)
-        val compositeKey = cn.w(composer)
+        val compositeKey = composer.compoundKeyHash
         val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val materializedModifier: Modifier = dj1.H(composer, sceneModifier)
         val nodeFactory = j10.b
@@ -3289,15 +3289,15 @@ private fun deriveHeroSupportTone(
     val nudgedLightness = if (darkChrome) {
         // For lightness 0.2 and artwork chroma 0.1, the value before the rd1.k call with 0.16
         // and 0.30 is 0.1 * 0.06 + 0.008 + 0.2 = 0.214.
-        rd1.k(artwork.c * 0.06f + 0.008f + lightness, 0.16f, 0.30f)
+        (artwork.c * 0.06f + 0.008f + lightness).coerceIn(0.16f, 0.30f)
     } else {
         // For lightness 0.97 and artwork chroma 0.1, the value before the rd1.k call with
         // 0.945 and 0.985 is 0.97 - 0.0012 = 0.9688.
-        rd1.k(lightness - artwork.c * 0.012f, 0.945f, 0.985f)
+        (lightness - artwork.c * 0.012f).coerceIn(0.945f, 0.985f)
     }
     // For artwork chroma 0.1 the raw value is 0.022 in the dark branch and 0.012 in the light
     // one. Both fall inside the 0.004 and 0.04 arguments.
-    val chroma = rd1.k(artwork.c * (if (darkChrome) 0.22f else 0.12f), 0.004f, 0.04f)
+    val chroma = (artwork.c * (if (darkChrome) 0.22f else 0.12f)).coerceIn(0.004f, 0.04f)
     return heroOklchColor(nudgedLightness, chroma, artwork.h)
 }
 
@@ -3402,8 +3402,8 @@ private fun heroOklchColor(
     // The hue is wrapped into 0 until 360 before conversion. -30 gives -30 % 360 = -30, then
     // +360 = 330, then % 360 = 330. 400 gives 40.
     val radians = Math.toRadians(((hueDegrees % 360f + 360f) % 360f).toDouble())
-    val cleanLightness = rd1.k(lightness, 0f, 1f).toDouble()
-    val cleanChroma = rd1.k(chroma, 0f, 0.37f).toDouble()
+    val cleanLightness = lightness.coerceIn(0f, 1f).toDouble()
+    val cleanChroma = chroma.coerceIn(0f, 0.37f).toDouble()
     val labA = cos(radians) * cleanChroma
     val labB = sin(radians) * cleanChroma
     // These coefficients are the inverse Oklab matrix. They give the cube roots of the LMS
@@ -3419,7 +3419,7 @@ private fun heroOklchColor(
     val red = linearToSrgb(0.2309699292 * s + (4.0767416621 * l - 3.3077115913 * m))
     val green = linearToSrgb(2.6097574011 * m + -1.2684380046 * l - 0.3413193965 * s)
     val blue = linearToSrgb(s * 1.707614701 + (l * -0.0041960863 - m * 0.7034186147))
-    return dj1.d(red, green, blue, rd1.k(alpha, 0f, 1f), ColorSpaces.Srgb)
+    return dj1.d(red, green, blue, alpha.coerceIn(0f, 1f), ColorSpaces.Srgb)
 }
 
 private fun heroOrbitOffset(
@@ -3531,11 +3531,7 @@ fun settingsHeroCardRestart(
  * inputs take the linear branch and come out negative before the rd1.k call with 0 and 1.
  */
 private fun linearToSrgb(value: Double): Float {
-    return rd1.k(
-        (if (value <= 0.0031308) value * 12.92 else Math.pow(value, 0.4166666666666667) * 1.055 - 0.055).toFloat(),
-        0.0f,
-        1.0f,
-    )
+    return ((if (value <= 0.0031308) value * 12.92 else Math.pow(value, 0.4166666666666667) * 1.055 - 0.055).toFloat()).coerceIn(0.0f, 1.0f)
 }
 
 fun settingsHeroGlassMaterialRestart(
@@ -3677,8 +3673,8 @@ private fun rememberSettingsHeroPalette(
         // its rd1.k call with 0.04 and 0.18, and blendAmount is 0.252 before its call with 0
         // and 0.28.
         val darkness = 1.0f - backdropLuminance
-        val liftAmount = rd1.k(backdropLuminance * 0.18f, 0.04f, 0.18f)
-        val blendAmount = rd1.k(darkness * 0.28f, 0.0f, 0.28f)
+        val liftAmount = (backdropLuminance * 0.18f).coerceIn(0.04f, 0.18f)
+        val blendAmount = (darkness * 0.28f).coerceIn(0.0f, 0.28f)
         val liftedPrimary = lifted(
             dj1.E(primary, container, blendAmount),
             liftAmount,
@@ -3715,41 +3711,41 @@ private fun rememberSettingsHeroPalette(
         val darkness03 = 0.03f * darkness
         // Example: average chroma 0.1 and darkness 0.9 give 0.008 + 0.02 + 0.027 = 0.055
         // before the rd1.k call with 0.02 and 0.12.
-        val baseBlend = rd1.k(chroma08 + 0.02f + darkness03, 0.02f, 0.12f)
+        val baseBlend = (chroma08 + 0.02f + darkness03).coerceIn(0.02f, 0.12f)
         // Example: backdrop luminance 0.1 gives 0.0045 + 0.94 = 0.9445 before the rd1.k call
         // with 0.93 and 0.985.
-        val baseAlpha = rd1.k(0.045f * backdropLuminance + 0.94f, 0.93f, 0.985f)
+        val baseAlpha = (0.045f * backdropLuminance + 0.94f).coerceIn(0.93f, 0.985f)
         val darkness05 = 0.05f * darkness
-        val glassHighAlpha = rd1.k(luminanceGap * 0.1f + (darkness05 + 0.02f), 0.02f, 0.11f)
+        val glassHighAlpha = (luminanceGap * 0.1f + (darkness05 + 0.02f)).coerceIn(0.02f, 0.11f)
         val darknessSquared = darkness * darkness
         // This alpha uses darkness squared, so it falls off quickly on light backdrops.
         // Darkness 0.9 gives 0.22 * 0.81 + 0.004 = 0.1822, while darkness 0.3 gives 0.0238.
-        val glassLowAlpha = rd1.k(0.22f * darknessSquared + 0.004f, 0.004f, 0.12f)
-        val primaryAlpha = rd1.k(darkness * 0.1f + (averageChroma * 0.18f + 0.16f), 0.18f, 0.36f)
+        val glassLowAlpha = (0.22f * darknessSquared + 0.004f).coerceIn(0.004f, 0.12f)
+        val primaryAlpha = (darkness * 0.1f + (averageChroma * 0.18f + 0.16f)).coerceIn(0.18f, 0.36f)
         val chroma15 = averageChroma * 0.15f
         val darkness09 = darkness * 0.09f
-        val secondaryAlpha = rd1.k(chroma15 + 0.13f + darkness09, 0.15f, 0.32f)
+        val secondaryAlpha = (chroma15 + 0.13f + darkness09).coerceIn(0.15f, 0.32f)
         val chroma13 = averageChroma * 0.13f
         val darkness08 = darkness * 0.08f
-        val tertiaryAlpha = rd1.k(chroma13 + 0.12f + darkness08, 0.14f, 0.29f)
+        val tertiaryAlpha = (chroma13 + 0.12f + darkness08).coerceIn(0.14f, 0.29f)
         val darkness07 = darkness * 0.07f
-        val accentAlpha = rd1.k(chroma13 + 0.11f + darkness07, 0.13f, 0.27f)
-        val primaryHighlightAlpha = rd1.k(averageChroma * 0.09f + 0.08f + darkness05, 0.09f, 0.18f)
+        val accentAlpha = (chroma13 + 0.11f + darkness07).coerceIn(0.13f, 0.27f)
+        val primaryHighlightAlpha = (averageChroma * 0.09f + 0.08f + darkness05).coerceIn(0.09f, 0.18f)
         val darkness04 = darkness * 0.04f
-        val secondaryHighlightAlpha = rd1.k(chroma08 + 0.07f + darkness04, 0.08f, 0.15f)
-        val whiteWashAlpha = rd1.k(darkness09 + 0.06f, 0.06f, 0.15f)
-        val primaryGradientAlpha = rd1.k(0.19f * averageChroma + 0.2f + darkness08, 0.24f, 0.4f)
-        val secondaryGradientAlpha = rd1.k(averageChroma * 0.17f + 0.16f + darkness07, 0.2f, 0.36f)
-        val tertiaryGradientAlpha = rd1.k(darkness * 0.06f + (chroma15 + 0.14f), 0.18f, 0.33f)
-        val accentGradientAlpha = rd1.k(averageChroma * 0.14f + 0.13f + darkness05, 0.16f, 0.3f)
-        val artworkGradientAlpha = rd1.k(chroma15 + 0.15f + darkness05, 0.18f, 0.33f)
+        val secondaryHighlightAlpha = (chroma08 + 0.07f + darkness04).coerceIn(0.08f, 0.15f)
+        val whiteWashAlpha = (darkness09 + 0.06f).coerceIn(0.06f, 0.15f)
+        val primaryGradientAlpha = (0.19f * averageChroma + 0.2f + darkness08).coerceIn(0.24f, 0.4f)
+        val secondaryGradientAlpha = (averageChroma * 0.17f + 0.16f + darkness07).coerceIn(0.2f, 0.36f)
+        val tertiaryGradientAlpha = (darkness * 0.06f + (chroma15 + 0.14f)).coerceIn(0.18f, 0.33f)
+        val accentGradientAlpha = (averageChroma * 0.14f + 0.13f + darkness05).coerceIn(0.16f, 0.3f)
+        val artworkGradientAlpha = (chroma15 + 0.15f + darkness05).coerceIn(0.18f, 0.33f)
         // Darkness 0.5 gives 0.06 here, and darkness 0 gives 0.
-        val supportGradientAlpha = rd1.k(darknessSquared * 0.24f, 0.0f, 0.16f)
-        val sheenAlpha = rd1.k(0.022f * backdropLuminance + 0.034f, 0.038f, 0.056f)
-        val rimAlpha = rd1.k(darkness04 + 0.16f, 0.17f, 0.2f)
-        val edgeAlpha = rd1.k(darkness03 + 0.07f, 0.08f, 0.1f)
-        val shadeAlpha = rd1.k(0.12f * darknessSquared + 0.01f, 0.01f, 0.08f)
-        val scrimAlpha = rd1.k(darkness03 + 0.06f, 0.07f, 0.09f)
+        val supportGradientAlpha = (darknessSquared * 0.24f).coerceIn(0.0f, 0.16f)
+        val sheenAlpha = (0.022f * backdropLuminance + 0.034f).coerceIn(0.038f, 0.056f)
+        val rimAlpha = (darkness04 + 0.16f).coerceIn(0.17f, 0.2f)
+        val edgeAlpha = (darkness03 + 0.07f).coerceIn(0.08f, 0.1f)
+        val shadeAlpha = (0.12f * darknessSquared + 0.01f).coerceIn(0.01f, 0.08f)
+        val scrimAlpha = (darkness03 + 0.06f).coerceIn(0.07f, 0.09f)
         val blendedBase = dj1.u(zw.b(dj1.E(baseSurface, artworkImage, baseBlend), baseAlpha), baseSurface)
         // Seven slots, all filled below in order before the array is spread into tw.J.
         val gradientColors = arrayOfNulls<Color>(7)
@@ -3900,7 +3896,7 @@ private fun srgbToLinear(channel: Float): Double {
     // Input is clamped to [0, 1] first, so out-of-range channels never reach the power curve.
     // Below 0.04045 the curve is the linear segment; 0.5 maps to ((0.555 / 1.055)^2.4), about
     // 0.214.
-    val value = rd1.k(channel, 0f, 1f).toDouble()
+    val value = channel.coerceIn(0f, 1f).toDouble()
     if (value <= 0.04045) {
         return value / 12.92
     }
@@ -3926,8 +3922,8 @@ private fun toHeroOklch(color: Long): HeroOklch {
     val hueDegrees = Math.toDegrees(Math.atan2(labB, labA)).toFloat()
     val hue = if (hueDegrees < 0f) hueDegrees + 360f else hueDegrees
     return HeroOklch(
-        rd1.k((0.793617785 * mRoot + 0.2104542553 * lRoot - 0.0040720468 * sRoot).toFloat(), 0f, 1f),
-        rd1.k(chroma, 0f, 0.37f),
+        ((0.793617785 * mRoot + 0.2104542553 * lRoot - 0.0040720468 * sRoot).toFloat()).coerceIn(0f, 1f),
+        chroma.coerceIn(0f, 0.37f),
         hue,
     )
 }
@@ -3962,9 +3958,9 @@ private fun tuneHeroBaseForSurfaces(baseColor: Long, surfaceColor: Long, contain
     // and accent C 0.15 give 0.97 - 0.0105 = 0.9595. Dark surfaces get a base just above the
     // container, clamped to 0.14..0.28.
     if ((surfaceOklch.l + containerOklch.l) * 0.5f >= 0.5f) {
-        lightness = rd1.k(containerOklch.l - (accentOklch.c * 0.05f + 0.003f), 0.94f, 0.988f)
+        lightness = (containerOklch.l - (accentOklch.c * 0.05f + 0.003f)).coerceIn(0.94f, 0.988f)
     } else {
-        lightness = rd1.k(accentOklch.c * 0.12f + 0.014f + containerOklch.l, 0.14f, 0.28f)
+        lightness = (accentOklch.c * 0.12f + 0.014f + containerOklch.l).coerceIn(0.14f, 0.28f)
     }
     val accentChroma = accentOklch.c * 0.18f
     val chromaBoost = Math.abs(surfaceOklch.l - containerOklch.l) * 0.08f + accentChroma
@@ -3972,7 +3968,7 @@ private fun tuneHeroBaseForSurfaces(baseColor: Long, surfaceColor: Long, contain
     // faint tint of the accent.
     return heroOklchColor(
         lightness,
-        rd1.k(baseOklch.c * 0.12f + chromaBoost, 0.008f, 0.05f),
+        (baseOklch.c * 0.12f + chromaBoost).coerceIn(0.008f, 0.05f),
         accentOklch.h,
         zw.d(baseColor),
     )
@@ -3993,23 +3989,19 @@ private fun tuneHeroColorForSurface(color: Long, surfaceColor: Long, containerCo
     // Contrast is held to 0.07..0.22. For example, color C 0.1 and L 0.6 over mean L 0.95 with
     // spread 0.02 give 0.0036 + 0.084 + 0.155 = 0.2426, clamped to 0.22. Lightness is then 0.95 -
     // 0.0836 = 0.8664.
-    val contrast = rd1.k(surfaceSpread * 0.18f + lightnessContrast, 0.07f, 0.22f)
+    val contrast = (surfaceSpread * 0.18f + lightnessContrast).coerceIn(0.07f, 0.22f)
     val lightness: Float
     if (isLight) {
-        lightness = rd1.k(averageLightness - contrast * 0.38f, 0.64f, 0.88f)
+        lightness = (averageLightness - contrast * 0.38f).coerceIn(0.64f, 0.88f)
     } else {
-        lightness = rd1.k(contrast * 0.82f + averageLightness, 0.42f, 0.88f)
+        lightness = (contrast * 0.82f + averageLightness).coerceIn(0.42f, 0.88f)
     }
     val baseChroma = colorOklch.c * 0.9f + 0.03f
     // The chroma floor and ceiling differ by theme: 0.05..0.2 on light surfaces, 0.04..0.18 on
     // dark ones.
     return heroOklchColor(
         lightness,
-        rd1.k(
-            Math.abs(lightness - averageLightness) * 0.1f + baseChroma - averageChroma * 0.12f,
-            if (isLight) 0.05f else 0.04f,
-            if (isLight) 0.2f else darkMaxChroma,
-        ),
+        (Math.abs(lightness - averageLightness) * 0.1f + baseChroma - averageChroma * 0.12f).coerceIn(if (isLight) 0.05f else 0.04f, if (isLight) 0.2f else darkMaxChroma),
         colorOklch.h,
         zw.d(color),
     )

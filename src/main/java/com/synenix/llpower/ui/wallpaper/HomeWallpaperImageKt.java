@@ -1,5 +1,6 @@
 package com.synenix.llpower.ui.wallpaper;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,6 @@ import unnamed.oi;
 import androidx.compose.runtime.Composer;
 import unnamed.q12;
 import unnamed.q80;
-import unnamed.rd1;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HomeWallpaperImageKt {
@@ -106,7 +106,7 @@ public final class HomeWallpaperImageKt {
             requestBuilder.h_2 = crossfadeMillis > 0 ? new q80(crossfadeMillis) : kt3.a;
             ImageRequest request = requestBuilder.a();
             // Alpha is clamped to the range 0 to 1, for example 1.3 becomes 1 and -0.2 becomes 0.
-            float clampedAlpha = rd1.k(alpha, 0.0F, 1.0F);
+            float clampedAlpha = RangesKt.coerceIn(alpha, 0.0F, 1.0F);
             // These shifts move the modifier and content-scale slots to the positions the callees
             // expect; they must track any change in parameter order.
             int imageChanged = dirty << 9 & 0x380000 | (dirty & 0x380 | 0x30);

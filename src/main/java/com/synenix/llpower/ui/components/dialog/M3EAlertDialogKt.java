@@ -30,7 +30,6 @@ import com.synenix.llpower.ui.theme.AppShapes;
 import unnamed.ah2;
 import unnamed.ak3;
 import unnamed.bd3;
-import unnamed.cn;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.DialogSurfaceRestartLambda;
@@ -207,7 +206,7 @@ public final class M3EAlertDialogKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = bd3.c(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
-            int result = cn.w(composer);
+            int result = composer.getCompoundKeyHash();
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
@@ -421,7 +420,7 @@ public final class M3EAlertDialogKt {
                 composer.startReplaceGroup(-565890983);
                 Modifier columnModifier = bd3.c;
                 MeasurePolicy columnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int result = cn.w(composer);
+                int result = composer.getCompoundKeyHash();
                 CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                 Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
@@ -442,7 +441,7 @@ public final class M3EAlertDialogKt {
                 // 全屏背景层
                 BoxKt.Box(tw.j(columnModifier, zw.a(iconColors), RectangleShapeKt.getRectangleShape()), composer, 0);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false);
-                int hash = cn.w(composer);
+                int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleContext = composer.getCurrentCompositionLocalMap();
                 Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
@@ -501,7 +500,7 @@ public final class M3EAlertDialogKt {
                 Modifier modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
                 Modifier iconModifier = modifier2.then(new HorizontalAlignElement(iconHAlignment));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash = cn.w(composer);
+                int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                 Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 ComposeUiNode.Companion.getClass();
@@ -533,7 +532,7 @@ public final class M3EAlertDialogKt {
                 Alignment.Horizontal titleHAlignment = icon == null ? Alignment.Companion.getStart() : iconHAlignment;
                 Modifier titleModifier = modifier3.then(new HorizontalAlignElement(titleHAlignment));
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash2 = cn.w(composer);
+                int hash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap titleContext = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier2 = ComposedModifierKt.materializeModifier(composer, titleModifier);
                 ComposeUiNode.Companion.getClass();
@@ -562,7 +561,7 @@ public final class M3EAlertDialogKt {
                 composer.startReplaceGroup(-965929465);
                 Modifier textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash3 = cn.w(composer);
+                int hash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap textContext = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
                 ComposeUiNode.Companion.getClass();
@@ -615,7 +614,7 @@ public final class M3EAlertDialogKt {
                 Modifier modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
                 Modifier iconModifier = modifier2.then(new HorizontalAlignElement(iconHAlignment));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash = cn.w(composer);
+                int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                 Modifier iconModifier2 = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 ComposeUiNode.Companion.getClass();
@@ -646,7 +645,7 @@ public final class M3EAlertDialogKt {
                 Alignment.Horizontal titleHAlignment = icon == null ? Alignment.Companion.getStart() : iconHAlignment;
                 Modifier titleModifier = modifier3.then(new HorizontalAlignElement(titleHAlignment));
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash2 = cn.w(composer);
+                int hash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap titleContext = composer.getCurrentCompositionLocalMap();
                 Modifier titleModifier2 = ComposedModifierKt.materializeModifier(composer, titleModifier);
                 ComposeUiNode.Companion.getClass();
@@ -675,7 +674,7 @@ public final class M3EAlertDialogKt {
                 composer.startReplaceGroup(-243812067);
                 Modifier textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
-                int hash3 = cn.w(composer);
+                int hash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap textContext = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier2 = ComposedModifierKt.materializeModifier(composer, textModifier);
                 ComposeUiNode.Companion.getClass();
@@ -815,7 +814,7 @@ public final class M3EAlertDialogKt {
         if (composer.shouldExecute(shouldRun, force)) {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int result = cn.w(composer);
+            int result = composer.getCompoundKeyHash();
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
