@@ -14,11 +14,11 @@ object wq3 {
         fun given(bit: Int) = mask and (1 shl bit) == 0
         return TextStyle(
             color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = bq3.textUnit(fontSize),
+            fontSize = MaterialText.textUnit(fontSize),
             fontWeight = fontWeight,
             fontFamily = if (given(5)) FontFamily.Default else null,
-            letterSpacing = bq3.textUnit(letterSpacing),
-            lineHeight = bq3.textUnit(lineHeight),
+            letterSpacing = MaterialText.textUnit(letterSpacing),
+            lineHeight = MaterialText.textUnit(lineHeight),
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import unnamed.bq3;
+import unnamed.MaterialText;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.ScopedComposableBodyLambda;
@@ -38,7 +38,7 @@ public final class ComposableSingletons$MainActivityKt {
             shouldRun = false;
         }
         if (composer.shouldExecute(shouldRun, changed & 1)) {
-            bq3.b("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            MaterialText.text("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -49,7 +49,7 @@ public final class ComposableSingletons$MainActivityKt {
         // The flag is false only when bit 4 is set and bit 0 is clear. For example, changed = 16 gives
         // false and changed = 17 gives true.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            bq3.b("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            MaterialText.text("确认", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -49,7 +49,7 @@ import java.io.File;
 
 import unnamed.ah2;
 import unnamed.bd3;
-import unnamed.bq3;
+import unnamed.MaterialText;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import unnamed.LaunchGateRestartLambda;
@@ -73,8 +73,8 @@ import unnamed.MainTopBarLambda;
 import kotlin.jvm.functions.Function1;
 import unnamed.tw;
 import unnamed.yu3;
-import unnamed.zw;
-import unnamed.gx;
+import unnamed.ColorBits;
+import unnamed.SchemeColors;
 
 /**
  * Holds the main swipe screen, its pager, and the launch password gate. The public static methods
@@ -121,7 +121,7 @@ public final class MainActivityKt {
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorMessage = (MutableState) errorSlot;
-            long scrimColor = zw.b(zw.b, 0.28F);
+            long scrimColor = ColorBits.withAlpha(ColorBits.black, 0.28F);
             Alignment alignment = Alignment.Companion.getCenter();
             DialogProperties properties = new DialogProperties(false, false, false);
             ah2 contentPadding = new ah2(20.0F, 20.0F, 20.0F, 20.0F);
@@ -131,7 +131,7 @@ public final class MainActivityKt {
                 composer.updateRememberedValue(dismissSlot);
             }
             M3EAlertDialogKt.M3EDialog_IdCS_IA((Function0) dismissSlot, null, null, null, 280.0F, 340.0F, contentPadding,
-                    null, 0.0F, zw.box(scrimColor), alignment, properties, false,
+                    null, 0.0F, ColorBits.box(scrimColor), alignment, properties, false,
                     n7.b0(-1235632351, new LaunchGateDialogContentLambda(authorUrl, context, accessPassword, onUnlock, passwordInput,
                             errorMessage), composer),
                     composer, 807100422, 3126, 4494);
@@ -177,11 +177,11 @@ public final class MainActivityKt {
         int skipBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, skipBit)) {
             TextStyle titleStyle = rd1.F(composer).getTitleMedium();
-            bq3.b("\u8f93\u5165\u5bc6\u7801", null, gx.q(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text("\u8f93\u5165\u5bc6\u7801", null, SchemeColors.onSurface(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131066);
             TextStyle noticeStyle = rd1.F(composer).getBodyMedium();
-            bq3.b("LLMonitor\u66f4\u540d\u4e3aLLPower\uff0c\u7eaf\u514d\u8d39\u5e94\u7528\uff0c\u4f5c\u8005\u4e3a\u7231\u53d1\u7535\uff0c\u5982\u60a8\u4ece\u975e\u5c0f\u7ea2\u4e66\u6e20\u9053\u83b7\u53d6\uff0c\u5219\u6781\u6709\u53ef\u80fd\u4e3a\u65e7\u7248\u672c\uff0c\u65b0\u7248\u66f4\u591a\u529f\u80fd\u66f4\u7a33\u5b9a\uff0c\u8bf7\u5173\u6ce8\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff0c\u5e76\u5728\u4e3b\u9875\u83b7\u53d6\u514d\u8d39\u5bc6\u7801\uff0c\u8c22\u8c22\u60a8\uff01\ud83d\ude0a",
-                    null, gx.s(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
+            MaterialText.text("LLMonitor\u66f4\u540d\u4e3aLLPower\uff0c\u7eaf\u514d\u8d39\u5e94\u7528\uff0c\u4f5c\u8005\u4e3a\u7231\u53d1\u7535\uff0c\u5982\u60a8\u4ece\u975e\u5c0f\u7ea2\u4e66\u6e20\u9053\u83b7\u53d6\uff0c\u5219\u6781\u6709\u53ef\u80fd\u4e3a\u65e7\u7248\u672c\uff0c\u65b0\u7248\u66f4\u591a\u529f\u80fd\u66f4\u7a33\u5b9a\uff0c\u8bf7\u5173\u6ce8\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff0c\u5e76\u5728\u4e3b\u9875\u83b7\u53d6\u514d\u8d39\u5bc6\u7801\uff0c\u8c22\u8c22\u60a8\uff01\ud83d\ude0a",
+                    null, SchemeColors.onSurfaceVariant(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
                     composer, 6, 0, 131066);
             String password = AppLaunchGateOverlay$lambda$1(passwordInput);
             Modifier.Companion modifier = Modifier.Companion;
@@ -205,7 +205,7 @@ public final class MainActivityKt {
                     throw new IllegalStateException("Required value was null.");
                 }
                 TextStyle errorStyle = rd1.F(composer).getBodySmall();
-                bq3.b(error, null, gx.w(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
+                MaterialText.text(error, null, SchemeColors.error(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -213,7 +213,7 @@ public final class MainActivityKt {
                 composer.endReplaceGroup();
             }
             TextStyle linkStyle = rd1.F(composer).getBodyMedium();
-            long linkColor = gx.a(rd1.A(composer));
+            long linkColor = SchemeColors.primary(rd1.A(composer));
             // Same rule as the submit action: the link action is rebuilt when the URL or context
             // changes, and both checks always run.
             boolean urlChanged = composer.changed(authorUrl) | composer.changedInstance(context);
@@ -222,7 +222,7 @@ public final class MainActivityKt {
                 openSlot = new AuthorProfileLambda(20, authorUrl, context);
                 composer.updateRememberedValue(openSlot);
             }
-            bq3.b("\u70b9\u51fb\u8bbf\u95ee\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff1aKIWI",
+            MaterialText.text("\u70b9\u51fb\u8bbf\u95ee\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff1aKIWI",
                     yu3.u(modifier, (Function0) openSlot), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     linkStyle, composer, 6, 0, 131064);
             // The submit action captures accessPassword and onUnlock, so it is rebuilt whenever
@@ -450,7 +450,7 @@ public final class MainActivityKt {
             } else {
                 showWallpaper = false;
             }
-            long backgroundColor = gx.p(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long backgroundColor = SchemeColors.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Modifier fillModifier = bd3.c;
             Modifier backgroundModifier = tw.j(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -489,7 +489,7 @@ public final class MainActivityKt {
             }
             // The container color follows the same condition as the wallpaper, so the scaffold and
             // the image beneath always agree.
-            long containerColor = showWallpaper ? zw.f : backgroundColor;
+            long containerColor = showWallpaper ? ColorBits.transparent : backgroundColor;
             WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             dc1.e(fillModifier,
                     n7.b0(-1427979617, new MainTopBarLambda(statusText, showWallpaper, onSecondaryAction, onPrimaryAction, 1),

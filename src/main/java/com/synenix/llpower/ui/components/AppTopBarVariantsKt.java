@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ae1;
-import unnamed.gx;
+import unnamed.SchemeColors;
 import unnamed.bd3;
-import unnamed.bq3;
+import unnamed.MaterialText;
 import unnamed.TopBarDefaultActionLambda;
 import kotlin.Unit;
 import unnamed.db1;
@@ -43,7 +43,7 @@ import unnamed.xm3;
 import kotlin.jvm.functions.Function3;
 import unnamed.yu3;
 import unnamed.ze;
-import unnamed.zw;
+import unnamed.ColorBits;
 
 /**
  * Composable top bar. The ten parameters before composer each have a 3-bit slot in changed and
@@ -166,23 +166,23 @@ public final class AppTopBarVariantsKt {
             boolean showCourseTable = showCourseTableDefault != 0 ? false : showCourseTableSelect;
             actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             TopAppBarColors colors;
-            // Transparent: zw.f for both container colours, and 0L for the remaining three.
-            // Opaque: the colour scheme's p for both containers and q for the other three. The
+            // Transparent: ColorBits.transparent for both container colours, and 0L for the remaining three.
+            // Opaque: the colour scheme's surface for both containers and onSurface for the other three. The
             // startReplaceGroup/endReplaceGroup pair gives each branch its own group key, so switching transparent does
             // not mix the two branches.
             if (transparent) {
                 composer.startReplaceGroup(-138498258);
                 long clearColor;
-                colors = ae1.P(clearColor = zw.f, clearColor, 0L, 0L, 0L, composer, 60);
+                colors = ae1.P(clearColor = ColorBits.transparent, clearColor, 0L, 0L, 0L, composer, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-138296045);
                 ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-                long containerColor = gx.p((ColorScheme) composer.consume(colorScheme));
-                long scrolledContainerColor = gx.p((ColorScheme) composer.consume(colorScheme));
-                long titleColor = gx.q((ColorScheme) composer.consume(colorScheme));
-                long actionColor = gx.q((ColorScheme) composer.consume(colorScheme));
-                colors = ae1.P(containerColor, scrolledContainerColor, gx.q((ColorScheme) composer.consume(colorScheme)), titleColor,
+                long containerColor = SchemeColors.surface((ColorScheme) composer.consume(colorScheme));
+                long scrolledContainerColor = SchemeColors.surface((ColorScheme) composer.consume(colorScheme));
+                long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme));
+                long actionColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme));
+                colors = ae1.P(containerColor, scrolledContainerColor, SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme)), titleColor,
                         actionColor, composer, 32);
                 composer.endReplaceGroup();
             }
@@ -310,7 +310,7 @@ public final class AppTopBarVariantsKt {
                 cached = new TopBarTitleClickLambda(1, onTitleClick);
                 composer.updateRememberedValue(cached);
             }
-            bq3.b("LLPower", yu3.u(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null,
+            MaterialText.text("LLPower", yu3.u(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 129980);
             Modifier badgePadding = n7.W(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -332,7 +332,7 @@ public final class AppTopBarVariantsKt {
             r91.h(composer, bd3.d(base, 5.5F));
             TextStyle badgeStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FontWeight labelWeight = FontWeight.Companion.getNormal();
-            bq3.b("beta", null, 0L, 0L, labelWeight, 0L, new xm3(6), 0L, 0, false, 0, 0, null, badgeStyle, composer,
+            MaterialText.text("beta", null, 0L, 0L, labelWeight, 0L, new xm3(6), 0L, 0, false, 0, 0, null, badgeStyle, composer,
                     1572870, 0, 129982);
             // The first endNode() closes the badge and the second closes the row. The column stays
             // open so the subtitle is its second child. It is closed by the later endNode().
@@ -341,7 +341,7 @@ public final class AppTopBarVariantsKt {
             // Show only the subtitle when the title is blank
             String subtitleText = StringsKt.isBlank(title) ? subtitle : title + " " + subtitle;
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            bq3.b(subtitleText, null, 0L, 0L, labelWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            MaterialText.text(subtitleText, null, 0L, 0L, labelWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 1572864, 0, 129982);
             composer.endNode();
         } else {

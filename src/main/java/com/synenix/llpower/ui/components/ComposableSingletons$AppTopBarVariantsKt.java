@@ -20,7 +20,7 @@ import unnamed.td2;
 import unnamed.vf3;
 import unnamed.ComposableBodyLambda;
 import kotlin.jvm.functions.Function2;
-import unnamed.zw;
+import unnamed.ColorBits;
 
 /**
  * Holds the six icon bodies used by the top-bar action buttons. They are created once in the
@@ -93,14 +93,14 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
 
     /**
      * Hidden classroom-query placeholder: the same ae1.y() vector as the visible icon, tinted
-     * zw.f, with no content description. Size and position match the real button. The flags 3120
+     * ColorBits.transparent, with no content description. Size and position match the real button. The flags 3120
      * and mask 4 differ from the visible icon's 0 and 12 because a tint is supplied here.
      */
     private static final Unit lambda_144937342$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
-            ld1.a(ae1.y(), null, null, zw.f, composer, 3120, 4);
+            ld1.a(ae1.y(), null, null, ColorBits.transparent, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -119,13 +119,13 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     }
 
     /**
-     * Leading icon: td2.d0() tinted zw.f, with a null content description.
+     * Leading icon: td2.d0() tinted ColorBits.transparent, with a null content description.
      */
     private static final Unit lambda__377728606$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
-            ld1.a(td2.d0(), null, null, zw.f, composer, 3120, 4);
+            ld1.a(td2.d0(), null, null, ColorBits.transparent, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -142,7 +142,7 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
                 // 24 x 24 viewport. Coordinates in the path below are in these units.
                 ge1 builder = new ge1("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                vf3 fill = new vf3(zw.b);
+                vf3 fill = new vf3(ColorBits.black);
                 // Outer subpath: it starts at (19.5, 12), and its last segment ends back at (19.5,
                 // 12) before the close.
                 PathBuilder path = kf2.g(19.5F, 12.0F);
@@ -208,13 +208,13 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
 
     /**
      * Hidden course-table placeholder: the same md1.x() vector as the course-table icon, tinted
-     * zw.f, with no description, so it takes the same space.
+     * ColorBits.transparent, with no description, so it takes the same space.
      */
     private static final Unit lambda__736714713$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
-            ld1.a(md1.x(), null, null, zw.f, composer, 3120, 4);
+            ld1.a(md1.x(), null, null, ColorBits.transparent, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ import unnamed.kf2;
 import unnamed.n7;
 import unnamed.td2;
 import unnamed.tw;
-import unnamed.zw;
+import unnamed.ColorBits;
 
 
 import com.synenix.llpower.data.SettingsManager;
@@ -98,7 +98,7 @@ public final class HomeCardKt {
             } else {
                 mod = modifierDefault != 0 ? Modifier.Companion : mod;
                 if ((defaultFlags & 2) != 0) {
-                    cardColor = zw.a(composer.consume(ContentColorKt.getLocalContentColor()));
+                    cardColor = ColorBits.packed(composer.consume(ContentColorKt.getLocalContentColor()));
                     // The color now comes from the local content color, not the caller, so its
                     // change bits are cleared.
                     $dirty &= ~0x70;
@@ -117,7 +117,7 @@ public final class HomeCardKt {
             int styleChanged = $dirty >> 3 & 0x7e;
             long containerColor = CardStyleSupportKt.llClassCardContainerColor_KTwxG1Y(cardColor, selected, opacity, composer,
                     styleChanged, 0);
-            CardColors colors = td2.P(zw.f, composer, 6);
+            CardColors colors = td2.P(ColorBits.transparent, composer, 6);
             BorderStroke border = c12.f(CardStyleSupportKt.llClassCardBorderColor_3J_VO9M(cardColor, selected, composer, styleChanged, 0), 1.0F);
             CardKt.Card(mod, shape, colors, td2.Q(1.0F, 62), border,
                     n7.b0(1834287044,

@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function3;
 import unnamed.InfoIconCache;
 import unnamed.SizeModifiers;
 import unnamed.bd3;
-import unnamed.bq3;
+import unnamed.MaterialText;
 import unnamed.ge1;
-import unnamed.gx;
+import unnamed.SchemeColors;
 import unnamed.kf2;
 import unnamed.ld1;
 import unnamed.r91;
 import unnamed.vf3;
 import unnamed.ScopedComposableBodyLambda;
 import unnamed.ComposableBodyLambda;
-import unnamed.zw;
+import unnamed.ColorBits;
 
 
 import com.synenix.llpower.i18n.TextI18nKt;
@@ -112,7 +112,7 @@ public final class ComposableSingletons$DashboardScreenKt {
         // changed = 16 gives 16 and skips, while 0 or 17 render. The same test appears in every
         // three-argument body.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            bq3.b(TextI18nKt.l10n("取消"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialText.text(TextI18nKt.l10n("取消"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -129,7 +129,7 @@ public final class ComposableSingletons$DashboardScreenKt {
                 // The image uses a 24 by 24 viewport, which all path coordinates below refer to.
                 ge1 builder = new ge1("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                vf3 fill = new vf3(zw.b);
+                vf3 fill = new vf3(ColorBits.black);
                 // These curves trace a circle of radius 10 centred at (12, 12). It starts at the
                 // top (12, 2) and passes through (2, 12), (12, 22) and (22, 12) back to the start.
                 PathBuilder path = kf2.g(12.0f, 2.0f);
@@ -160,7 +160,7 @@ public final class ComposableSingletons$DashboardScreenKt {
             }
             // The icon is drawn 16 square, tinted with infoIconColor from the current local
             // palette.
-            ld1.a(icon, TextI18nKt.l10n("卡片内容说明"), SizeModifiers.square(Modifier.Companion, 16.0f), gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 384, 0);
+            ld1.a(icon, TextI18nKt.l10n("卡片内容说明"), SizeModifiers.square(Modifier.Companion, 16.0f), SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -181,7 +181,7 @@ public final class ComposableSingletons$DashboardScreenKt {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Unlike the plain texts, this passes actionTextColor from the palette. Its last
             // argument is 262138 instead of 262142.
-            bq3.b(TextI18nKt.l10n("立即开启"), null, gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            MaterialText.text(TextI18nKt.l10n("立即开启"), null, SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -201,7 +201,7 @@ public final class ComposableSingletons$DashboardScreenKt {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Same form as enableNowAccentText, but coloured with titleTextColor rather than
             // actionTextColor.
-            bq3.b(TextI18nKt.l10n("允许通知"), null, gx.q(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            MaterialText.text(TextI18nKt.l10n("允许通知"), null, SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
@@ -210,7 +210,7 @@ public final class ComposableSingletons$DashboardScreenKt {
 
     private static final Unit lambda_447834341$lambda$0(RowScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            bq3.b(TextI18nKt.l10n("不再提醒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialText.text(TextI18nKt.l10n("不再提醒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -219,7 +219,7 @@ public final class ComposableSingletons$DashboardScreenKt {
 
     private static final Unit lambda__1330228225$lambda$0(RowScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            bq3.b(TextI18nKt.l10n("不再提醒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialText.text(TextI18nKt.l10n("不再提醒"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public final class ComposableSingletons$DashboardScreenKt {
     private static final Unit lambda_1857585369$lambda$0(RowScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Same text as enableNowAccentText, rendered with the default color values and 262142.
-            bq3.b(TextI18nKt.l10n("立即开启"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialText.text(TextI18nKt.l10n("立即开启"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -238,7 +238,7 @@ public final class ComposableSingletons$DashboardScreenKt {
 
     private static final Unit lambda_867450203$lambda$0(RowScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            bq3.b(TextI18nKt.l10n("不再提示"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialText.text(TextI18nKt.l10n("不再提示"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

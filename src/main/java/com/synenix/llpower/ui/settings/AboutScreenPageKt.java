@@ -49,9 +49,9 @@ import unnamed.SettingsLambda;
 
 import unnamed.ae1;
 import unnamed.ah;
-import unnamed.gx;
+import unnamed.SchemeColors;
 import unnamed.bd3;
-import unnamed.bq3;
+import unnamed.MaterialText;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.dc1;
@@ -290,11 +290,11 @@ public final class AboutScreenPageKt {
             // Color a requires both a click and enabled. A null click or enabled false gives q.
             if (onValueClick != null && enabled) {
                 composer.startReplaceGroup(1338374975);
-                valueColor = gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                valueColor = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1338429597);
-                valueColor = gx.q(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                valueColor = SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -320,8 +320,8 @@ public final class AboutScreenPageKt {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             // dirty & 14 passes label's field through unchanged because label is also the first
-            // argument of bq3.b.
-            bq3.b(label, null, gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 131066);
+            // argument of MaterialText.text.
+            MaterialText.text(label, null, SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 14, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             // Enabled rows use a regular click; otherwise taps are detected without indication
             Modifier valueModifier;
@@ -349,7 +349,7 @@ public final class AboutScreenPageKt {
             }
             // (dirty >> 3) & 14 moves value's field from bits 4–5 down to bits 1–2 because value
             // is the first argument here. For example, 32 becomes 4.
-            bq3.b(value, valueModifier, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 131064);
+            MaterialText.text(value, valueModifier, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 131064);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ah;
-import unnamed.bq3;
+import unnamed.MaterialText;
 import unnamed.db1;
-import unnamed.gx;
+import unnamed.SchemeColors;
 import unnamed.kf2;
 import unnamed.ScopedComposableBodyLambda;
 import kotlin.Unit;
@@ -102,10 +102,10 @@ public final class ComposableSingletons$AboutScreenPageKt {
             // both reads see the same composition locals.
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
-            bq3.b(l10n, null, gx.s((ColorScheme) composer.consume(paletteKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            MaterialText.text(l10n, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(paletteKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             String l10n2 = TextI18nKt.l10n("可通过右上角按钮进入作者的小红书主页，获取最新版本。");
             TextStyle bodyStyle2 = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            bq3.b(l10n2, null, gx.s((ColorScheme) composer.consume(paletteKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
+            MaterialText.text(l10n2, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(paletteKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
             // Matches startReusableNode above. A return added between the two would leave the
             // column node open.
             composer.endNode();
@@ -144,10 +144,10 @@ public final class ComposableSingletons$AboutScreenPageKt {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
-            bq3.b(l10n, null, gx.s((ColorScheme) composer.consume(paletteKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            MaterialText.text(l10n, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(paletteKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             String l10n2 = TextI18nKt.l10n("截至当前版本，作者仅通过小红书个人社群和少量授权博主分发本软件。通过其他任何渠道下载的版本，均无法保证信息安全与后续更新。");
             TextStyle bodyStyle2 = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            bq3.b(l10n2, null, gx.s((ColorScheme) composer.consume(paletteKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
+            MaterialText.text(l10n2, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(paletteKey)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

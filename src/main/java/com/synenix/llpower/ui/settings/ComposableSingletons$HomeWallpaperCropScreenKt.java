@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.bd3;
-import unnamed.bq3;
+import unnamed.MaterialText;
 import unnamed.ld1;
 import unnamed.r91;
 import unnamed.ScopedComposableBodyLambda;
@@ -84,7 +84,7 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Title and button texts pass 0L and null for color and style, unlike the About
             // notices, which set textSecondary and bodyStyle.
-            bq3.b(TextI18nKt.l10n("裁切壁纸"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialText.text(TextI18nKt.l10n("裁切壁纸"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -93,7 +93,7 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
 
     private static final Unit reselectButtonLambda$lambda$5(RowScope scope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            bq3.b(TextI18nKt.l10n("返回重选"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialText.text(TextI18nKt.l10n("返回重选"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,7 +108,7 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
             // An 8 dp gap separates icon and label. The rotate button uses the same width, so both
             // buttons line up.
             r91.h(composer, bd3.l(Modifier.Companion, 8.0F));
-            bq3.b(TextI18nKt.l10n("重置"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialText.text(TextI18nKt.l10n("重置"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -122,7 +122,7 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
             r91.h(composer, bd3.l(Modifier.Companion, 8.0F));
             // The label is localized like the others. The rotation amount appears only in this
             // text, not in any value passed here.
-            bq3.b(TextI18nKt.l10n("90度"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            MaterialText.text(TextI18nKt.l10n("90度"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

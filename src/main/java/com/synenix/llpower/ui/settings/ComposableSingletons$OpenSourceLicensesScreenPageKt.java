@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.gx;
+import unnamed.SchemeColors;
 
 import com.synenix.llpower.i18n.TextI18nKt;
 import com.synenix.llpower.ui.components.NavigationBarBottomInsetSpacerKt;
 
-import unnamed.bq3;
+import unnamed.MaterialText;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.ScopedComposableBodyLambda;
@@ -64,7 +64,7 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
             String text = TextI18nKt.l10n("正在读取当前版本附带的许可材料…");
             // Text style and color are read from the composer on every run, not cached.
             TextStyle textStyle = (composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            bq3.b(text, null, gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            MaterialText.text(text, null, SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

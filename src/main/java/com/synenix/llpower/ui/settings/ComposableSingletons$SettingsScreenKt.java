@@ -49,14 +49,14 @@ import unnamed.NavigateCallbackFactory;
 import unnamed.RouteEntry;
 import unnamed.SizeModifiers;
 import unnamed.bd3;
-import unnamed.bq3;
+import unnamed.MaterialText;
 import unnamed.db1;
-import unnamed.gx;
+import unnamed.SchemeColors;
 import unnamed.kf2;
 import unnamed.ld1;
 import unnamed.ScopedComposableBodyLambda;
 import unnamed.ComposableBodyLambda;
-import unnamed.zw;
+import unnamed.ColorBits;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -542,7 +542,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // 262142 is 0x3FFFE, which has bits 1 through 17 set. Every plain label call here
             // passes this value with null or zero in each slot after the text. Only calls that
             // fill extra style slots pass a smaller value.
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u6e05\u9664\u8bb0\u5f55"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -556,7 +556,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u786e\u5b9a\u8981\u6e05\u7a7a\u6240\u6709\u5145\u7535\u5386\u53f2\u6570\u636e\u5417\uff1f\n\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\uff0c\u56fe\u8868\u5c06\u88ab\u91cd\u7f6e\u3002"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -611,9 +611,9 @@ public final class ComposableSingletons$SettingsScreenKt {
             // labels, and this is also the pattern whose third slot holds the theme accent color;
             // confirmDeleteButtonBody uses the same pair. The consumed local must be a
             // ColorScheme, or the cast throws ClassCastException.
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5220\u9664"),
-                    null, gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                    null, SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262138);
         } else {
@@ -632,7 +632,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -646,7 +646,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5207\u6362\u663e\u793a\u6a21\u5f0f\u540e\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\u4ee5\u5237\u65b0\u542f\u52a8\u56fe\u6807\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -660,7 +660,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u663e\u793a\u6a21\u5f0f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -674,7 +674,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5207\u6362\u4e3b\u9898\u914d\u8272\u4f1a\u540c\u6b65\u66f4\u65b0\u5e94\u7528\u56fe\u6807\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -688,7 +688,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5f00\u542f\u540e\uff0c\u754c\u9762\u548c\u901a\u77e5\u4e2d\u7684\u7535\u6d41\u3001\u529f\u7387\u5c06\u53ea\u663e\u793a\u6b63\u503c\uff0c\u4e0d\u5f71\u54cd\u66f2\u7ebf\u4e0e\u5e95\u5c42\u6570\u636e"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -738,7 +738,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u663e\u793a\u672c\u6b21\u5173\u95ed\u6309\u94ae"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -752,7 +752,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u542f\u52a8\u56fe\u6807"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -770,7 +770,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -789,7 +789,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -820,7 +820,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5728\u901a\u77e5\u680f\u663e\u793a\u5b9e\u65f6\u529f\u7387\u4fe1\u606f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -850,7 +850,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u663e\u793a\u7075\u52a8\u5c9b\u98ce\u683c\u5b9e\u51b5\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -864,7 +864,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -883,7 +883,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             ld1.a(
                     DeleteKt.getDelete(Icons.Rounded.INSTANCE),
                     TextI18nKt.l10n("\u6e05\u9664"),
-                    null, gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    null, SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
@@ -898,7 +898,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // The string is chosen on each run from the running API level. Level 36 and above gets
             // the first string, and 35 and below gets the second, so the same setting shows
             // different text by platform version. Both variants pass through l10n.
-            bq3.b(
+            MaterialText.text(
                     Build.VERSION.SDK_INT >= 36
                             ? TextI18nKt.l10n("\u7535\u91cf100%\u65f6\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5")
                             : TextI18nKt.l10n("\u7535\u91cf100%\u65f6\u81ea\u52a8\u5173\u95ed\u901a\u77e5"),
@@ -914,7 +914,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u53cd\u8f6c\u7535\u6d41\u6b63\u8d1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -928,7 +928,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u8c03\u8bd5\u6a21\u5f0f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -942,7 +942,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u53cc\u82af\u7535\u6c60\u4fee\u6b63"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -961,7 +961,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // leaves the other as it is.
             ld1.a(
                     CloseKt.getClose(Icons.Rounded.INSTANCE), null, null,
-                    gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1015,7 +1015,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // The tint is the theme surface tint at 35% alpha, read on each run, so a theme change
             // reaches it. The icon carries a description, a fixed 58 height and this tint. Its
             // flags are 384 and 0 because no slot is left at its default.
-            long tint = zw.b(gx.t(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.35F);
+            long tint = ColorBits.withAlpha(SchemeColors.surfaceTint(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.35F);
             ld1.a(
                     addIcon, label,
                     SizeModifiers.square(Modifier.Companion, 58.0F), tint, composer, 384, 0);
@@ -1032,7 +1032,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u865a\u62df\u7535\u538b"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1046,7 +1046,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u663e\u793a\u5404\u6307\u6807\u53ef\u7528\u6570\u636e\u6765\u6e90\uff08\u4ec5\u7528\u4e8e\u8bca\u65ad\uff09"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1078,7 +1078,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u901a\u77e5\u72b6\u6001\u680f\u56fe\u6807"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1108,7 +1108,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1143,9 +1143,9 @@ public final class ComposableSingletons$SettingsScreenKt {
             // This call fills two style slots: the theme accent color in the third slot and
             // FontWeight.Companion.getSemiBold() further along. Its flags therefore differ from the plain labels.
             // 1572864 is 3 << 19, and 262074 is 262142 minus 4 and minus 64.
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u6e05\u9664\u5386\u53f2\u6570\u636e"),
-                    null, gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getSemiBold(), 0L,
+                    null, SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getSemiBold(), 0L,
                     null, 0L, 0, false, 0, 0,
                     null, null, composer, 1572864, 0, 262074);
         } else {
@@ -1174,7 +1174,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\uff0c\u4eae\u5c4f\u81ea\u52a8\u6062\u590d"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1188,7 +1188,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u7535\u6d41\u548c\u529f\u7387\u663e\u793a\u7edd\u5bf9\u503c"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1202,7 +1202,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u4fdd\u7559\u901a\u77e5\u680f\u5e38\u9a7b\u663e\u793a"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1220,7 +1220,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1238,7 +1238,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1252,7 +1252,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5728\u5b9e\u65f6\u6d3b\u52a8\u4e2d\u663e\u793a\u201c\u672c\u6b21\u5173\u95ed\u201d\u6309\u94ae"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1266,7 +1266,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u672a\u5145\u7535\u65f6"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1280,7 +1280,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1299,9 +1299,9 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664"),
-                    null, gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
+                    null, SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262138);
         } else {
@@ -1314,7 +1314,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5145\u7535\u65f6"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1331,7 +1331,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1345,7 +1345,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5b9e\u65f6\u6d3b\u52a8"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1359,7 +1359,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5145\u6ee1\u81ea\u52a8\u5173\u95ed\u5b9e\u65f6\u6d3b\u52a8\u548c\u901a\u77e5"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1396,7 +1396,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5207\u6362\u4e3b\u9898\u914d\u8272"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1410,7 +1410,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5982\u679c\u5145\u7535\u65f6\u7535\u6d41\u663e\u793a\u4e3a\u8d1f\uff0c\u8bf7\u5f00\u542f\u6b64\u9879"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1424,7 +1424,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5982\u679c\u4f7f\u7528\u53cc\u82af\u7535\u6c60\uff0c\u8bf7\u5f00\u542f\u6b64\u9879"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1484,7 +1484,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5220\u9664\u5386\u53f2\u58c1\u7eb8"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1498,7 +1498,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5220\u9664\u6240\u6709\u5df2\u5b58\u50a8\u7684\u5145\u7535\u529f\u7387\u8bb0\u5f55"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1512,7 +1512,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5220\u9664\u540e\u65e0\u6cd5\u6062\u590d\uff0c\u8fd9\u5f20\u5386\u53f2\u58c1\u7eb8\u5c06\u4ece\u5217\u8868\u4e2d\u79fb\u9664\u3002"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1542,7 +1542,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // theme local on each run.
             ld1.a(
                     CloseKt.getClose(Icons.Rounded.INSTANCE), null, null,
-                    gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme())),
+                    SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1556,10 +1556,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (composer.shouldExecute(skippable, defaultFlags)) {
             ImageVector deleteIcon = DeleteKt.getDelete(Icons.Rounded.INSTANCE);
             String label = TextI18nKt.l10n("\u5220\u9664\u5386\u53f2\u58c1\u7eb8");
-            // The tint is zw.c at 72% alpha and the icon height is 25. The middle
+            // The tint is ColorBits.white at 72% alpha and the icon height is 25. The middle
             // flag 3456 equals 384 + 3072, that is 3 << 7 plus 3 << 10. All four icon slots are
             // filled, so the last flag is 0.
-            long tint = zw.b(zw.c, 0.72F);
+            long tint = ColorBits.withAlpha(ColorBits.white, 0.72F);
             ld1.a(
                     deleteIcon, label,
                     SizeModifiers.square(Modifier.Companion, 25.0F), tint, composer, 3456, 0);
@@ -1573,7 +1573,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u5207\u6362\u542f\u52a8\u56fe\u6807\u6837\u5f0f\u9700\u8981\u5237\u65b0\u684c\u9762\u5165\u53e3\uff0c\u5e94\u7528\u5c06\u5c1d\u8bd5\u81ea\u52a8\u91cd\u542f\uff1b\u82e5\u91cd\u542f\u5931\u8d25\uff0c\u8bf7\u624b\u52a8\u91cd\u65b0\u6253\u5f00\u5e94\u7528\u3002\u662f\u5426\u7ee7\u7eed\uff1f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1591,7 +1591,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u7184\u5c4f\u81ea\u52a8\u5173\u95ed\uff0c\u4eae\u5c4f\u81ea\u52a8\u6062\u590d"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1609,7 +1609,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1627,7 +1627,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u53d6\u6d88"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1645,7 +1645,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 17) != 16;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u786e\u8ba4\u5e76\u91cd\u542f"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);
@@ -1691,7 +1691,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         boolean skippable = (changed & 3) != 2;
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
-            bq3.b(
+            MaterialText.text(
                     TextI18nKt.l10n("\u82e5\u8bbe\u5907\u65e0\u6cd5\u8bfb\u53d6\u7535\u538b\uff0c\u5c1d\u8bd5\u4f7f\u7528\u4f30\u7b97\u7535\u538b"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 262142);

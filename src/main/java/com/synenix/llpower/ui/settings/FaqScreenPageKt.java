@@ -18,7 +18,7 @@ import androidx.compose.material3.Typography;
 import kotlin.collections.CollectionsKt;
 import unnamed.ah;
 import unnamed.eg3;
-import unnamed.gx;
+import unnamed.SchemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.synenix.llpower.i18n.TextI18nKt;
 
 import unnamed.bd3;
-import unnamed.bq3;
+import unnamed.MaterialText;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.kf2;
@@ -138,7 +138,7 @@ public final class FaqScreenPageKt {
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 // The question and the answer prefix both take color q of the scheme, while the
                 // answer body takes s.
-                bq3.b(question, null, gx.q((ColorScheme) composer.consume(localColorScheme)), 0L, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 1572864, 0,
+                MaterialText.text(question, null, SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme)), 0L, questionWeight, 0L, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 1572864, 0,
                         131002);
                 // This group is closed by the endReplaceGroup() right after the annotated string is built,
                 // before the answer text is drawn.
@@ -146,7 +146,7 @@ public final class FaqScreenPageKt {
                 // 答案前缀 “A序号：” 使用单独的字重和颜色
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 FontWeight prefixWeight = FontWeight.Companion.getSemiBold();
-                long prefixColor = gx.q((ColorScheme) composer.consume(localColorScheme));
+                long prefixColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
                 // The index returned here is the one handed back in finally; only the prefix
                 // appended in between carries this weight and color.
                 int styleIndex = builder.pushStyle(eg3.create(prefixColor, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
@@ -164,7 +164,7 @@ public final class FaqScreenPageKt {
                 AnnotatedString answer = builder.toAnnotatedString();
                 composer.endReplaceGroup();
                 TextStyle answerStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
-                bq3.c(answer, null, gx.s((ColorScheme) composer.consume(localColorScheme)), 0L, 0L, 0L, 0, false, 0, 0, null, null, answerStyle, composer, 0, 0, 262138);
+                MaterialText.annotatedText(answer, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(localColorScheme)), 0L, 0L, 0L, 0, false, 0, 0, null, null, answerStyle, composer, 0, 0, 262138);
                 // This closes the item column opened inside the loop; it must run once per item.
                 composer.endNode();
                 index = number;

@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
-import unnamed.gx;
+import unnamed.SchemeColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +34,7 @@ import com.synenix.llpower.ui.theme.AppShapes;
 import unnamed.ah;
 import unnamed.ak3;
 import unnamed.bd3;
-import unnamed.bq3;
+import unnamed.MaterialText;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.kf2;
@@ -46,7 +46,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SettingsSectionCardRestartLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.zw;
+import unnamed.ColorBits;
 
 /**
  * 设置分区卡片：图标、标题、副标题、尾部内容，分隔线下方为内容区。
@@ -208,7 +208,7 @@ public final class SettingsSectionCardKt {
             // starts at the row's leading edge.
             if (icon != null) {
                 composer.startReplaceGroup(-1482329482);
-                long iconBackground = zw.b(accentColor, 0.1F);
+                long iconBackground = ColorBits.withAlpha(accentColor, 0.1F);
                 ak3.a(null, AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.getSm_D9Ej5fM()),
                         iconBackground, 0L, 0.0F, 0.0F, null,
                         n7.b0(955102626,
@@ -245,15 +245,15 @@ public final class SettingsSectionCardKt {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            bq3.b(title, null, zw.b(gx.q((ColorScheme) composer.consume(colorSchemeLocal)), textAlpha), 0L, titleWeight, 0L, null,
+            MaterialText.text(title, null, ColorBits.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), textAlpha), 0L, titleWeight, 0L, null,
                     0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
             // The subtitle line is emitted only for a non-null subtitle that fails the isBlank
             // check. Otherwise the title stands alone.
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-885966669);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                long subtitleColor = zw.b(gx.s((ColorScheme) composer.consume(colorSchemeLocal)), textAlpha);
-                bq3.b(subtitle, n7.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null,
+                long subtitleColor = ColorBits.withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), textAlpha);
+                MaterialText.text(subtitle, n7.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null,
                         0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 24960, 110584);
                 composer.endReplaceGroup();
             } else {
@@ -271,7 +271,7 @@ public final class SettingsSectionCardKt {
             }
             composer.endNode();
             // 分隔线
-            long dividerColor = zw.b(gx.B((ColorScheme) composer.consume(colorSchemeLocal)), enabled ? 0.55F : 0.4F);
+            long dividerColor = ColorBits.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(colorSchemeLocal)), enabled ? 0.55F : 0.4F);
             lc0.c(n7.W(baseModifier, 0.0F, 12.0F, 0.0F, 14.0F, 5), 0.0F, dividerColor, composer, 6, 2);
             // 内容区，禁用时降低透明度
             Modifier contentModifier = AlphaKt.alpha(bd3.c(baseModifier, 1.0F), contentAlpha);
@@ -304,7 +304,7 @@ public final class SettingsSectionCardKt {
         // The icon is skipped only when changed & 3 equals 2.
         boolean shouldRender = (changed & 3) != 2;
         if (composer.shouldExecute(shouldRender, changed & 1)) {
-            long tint = zw.b(accentColor, iconAlpha);
+            long tint = ColorBits.withAlpha(accentColor, iconAlpha);
             ld1.a(icon, null, bd3.i(n7.T(Modifier.Companion, 10.0F), 18.0F), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();

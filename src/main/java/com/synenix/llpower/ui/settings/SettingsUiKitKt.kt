@@ -404,7 +404,7 @@ fun SettingsContentCard_OETp_pM(
             // leave the same group structure.
             composer.startReplaceGroup(922763125)
             composer.endReplaceGroup()
-            containerColor = zw.a(containerColorValue)
+            containerColor = ColorBits.packed(containerColorValue)
         }
         val borderColorValue = currentBorderColor
         val borderColor: Long
@@ -417,7 +417,7 @@ fun SettingsContentCard_OETp_pM(
         } else {
             composer.startReplaceGroup(922767695)
             composer.endReplaceGroup()
-            borderColor = zw.a(borderColorValue)
+            borderColor = ColorBits.packed(borderColorValue)
         }
         // Only the clickable surface takes currentEnabled. Without onClick, enabled still affects
         // the container and border colors, but nothing else.
@@ -1035,14 +1035,14 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     // streamColors is read at indices 0 to 5, so the palette needs at least six stream colours or
     // indexing throws. Each gradient ends on transparent so its layer fades out rather than
     // stopping at a hard edge.
-    val transparent = zw.f
+    val transparent = ColorBits.transparent
 
     // Base mist wash.
     val mistColors = listOf(
         *arrayOf(
-            zw.box(dj1.E(palette.fieldMist.value.toLong(), palette.fieldMist.value.toLong(), mistInnerAlpha)),
-            zw.box(dj1.E(palette.fieldMist.value.toLong(), palette.fieldMist.value.toLong(), mistOuterAlpha)),
-            zw.box(transparent),
+            ColorBits.box(dj1.E(palette.fieldMist.value.toLong(), palette.fieldMist.value.toLong(), mistInnerAlpha)),
+            ColorBits.box(dj1.E(palette.fieldMist.value.toLong(), palette.fieldMist.value.toLong(), mistOuterAlpha)),
+            ColorBits.box(transparent),
         ),
     )
     val mistCenter = ((width * 0.5f).toRawBits().toLong() shl 32) or
@@ -1061,8 +1061,8 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val shadowColors = listOf(
         *arrayOf(
             palette.fieldShadow,
-            zw.box(dj1.E(palette.fieldShadow.value.toLong(), palette.fieldShadow.value.toLong(), shadowAlpha)),
-            zw.box(transparent),
+            ColorBits.box(dj1.E(palette.fieldShadow.value.toLong(), palette.fieldShadow.value.toLong(), shadowAlpha)),
+            ColorBits.box(transparent),
         ),
     )
     val shadowCenterX = width * 0.54f
@@ -1081,11 +1081,11 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     // First colour stream.
     val streamColorsA = listOf(
         *arrayOf(
-            zw.box(transparent),
+            ColorBits.box(transparent),
             palette.streamColors[0],
             palette.streamColors[2],
             palette.streamColors[4],
-            zw.box(transparent),
+            ColorBits.box(transparent),
         ),
     )
     // With width 400, leftShift is -168. Stream A therefore starts left of the canvas and ends
@@ -1116,11 +1116,11 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     // Second colour stream.
     val streamColorsB = listOf(
         *arrayOf(
-            zw.box(transparent),
+            ColorBits.box(transparent),
             palette.streamColors[3],
             palette.streamColors[1],
             palette.streamColors[5],
-            zw.box(transparent),
+            ColorBits.box(transparent),
         ),
     )
     // Stream B's endpoints mix offsets from streams B, C and A, so the two streams do not move in
@@ -1143,25 +1143,25 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
 
     // Glow ribbon.
     val ribbonStops = arrayOf(
-        Pair(0.0f, zw.box(transparent)),
+        Pair(0.0f, ColorBits.box(transparent)),
         Pair(
             0.18f,
-            zw.box(dj1.E(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), 0.3f)),
+            ColorBits.box(dj1.E(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), 0.3f)),
         ),
-        Pair(0.38f, zw.box(transparent)),
+        Pair(0.38f, ColorBits.box(transparent)),
         Pair(
             0.54f,
-            zw.box(dj1.E(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), 0.34f)),
+            ColorBits.box(dj1.E(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), 0.34f)),
         ),
         Pair(
             0.74f,
-            zw.box(dj1.E(palette.fieldGlowTertiary.value.toLong(), palette.fieldGlowTertiary.value.toLong(), 0.32f)),
+            ColorBits.box(dj1.E(palette.fieldGlowTertiary.value.toLong(), palette.fieldGlowTertiary.value.toLong(), 0.32f)),
         ),
         Pair(
             0.9f,
-            zw.box(dj1.E(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), 0.26f)),
+            ColorBits.box(dj1.E(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), 0.26f)),
         ),
-        Pair(1.0f, zw.box(transparent)),
+        Pair(1.0f, ColorBits.box(transparent)),
     )
     // Shared by the glow ribbon and the lower ribbon.
     val lowerBandY = height * 0.08f
@@ -1183,8 +1183,8 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val primaryGlowColors = listOf(
         *arrayOf(
             palette.fieldGlowPrimary,
-            zw.box(dj1.E(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), glowAlpha)),
-            zw.box(transparent),
+            ColorBits.box(dj1.E(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), glowAlpha)),
+            ColorBits.box(transparent),
         ),
     )
     // Layers are painted in order, so each later layer sits over the earlier ones and reordering
@@ -1201,8 +1201,8 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val secondaryGlowColors = listOf(
         *arrayOf(
             palette.fieldGlowSecondary,
-            zw.box(dj1.E(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), glowAlpha)),
-            zw.box(transparent),
+            ColorBits.box(dj1.E(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), glowAlpha)),
+            ColorBits.box(transparent),
         ),
     )
     // The secondary glow is slightly smaller, about 434 for glowRadius 472.
@@ -1218,8 +1218,8 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val accentGlowColors = listOf(
         *arrayOf(
             palette.fieldGlowAccent,
-            zw.box(dj1.E(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), accentGlowAlpha)),
-            zw.box(transparent),
+            ColorBits.box(dj1.E(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), accentGlowAlpha)),
+            ColorBits.box(transparent),
         ),
     )
     // The accent and tertiary glows share this radius, 415.36 for glowRadius 472.
@@ -1236,8 +1236,8 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val tertiaryGlowColors = listOf(
         *arrayOf(
             palette.fieldGlowTertiary,
-            zw.box(dj1.E(palette.fieldGlowTertiary.value.toLong(), palette.fieldGlowTertiary.value.toLong(), tertiaryGlowAlpha)),
-            zw.box(transparent),
+            ColorBits.box(dj1.E(palette.fieldGlowTertiary.value.toLong(), palette.fieldGlowTertiary.value.toLong(), tertiaryGlowAlpha)),
+            ColorBits.box(transparent),
         ),
     )
     DrawingScope.drawRectWithDefaults(
@@ -1265,14 +1265,14 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     try {
         auroraContext.transform.rotate(auroraDegrees, Offset(auroraPivot))
         val auroraStops = arrayOf(
-            Pair(0.0f, zw.box(transparent)),
-            Pair(0.1f, zw.box(transparent)),
+            Pair(0.0f, ColorBits.box(transparent)),
+            Pair(0.1f, ColorBits.box(transparent)),
             Pair(
                 0.24f,
-                zw.box(
-                    zw.b(
+                ColorBits.box(
+                    ColorBits.withAlpha(
                         palette.fieldGlowAccent.value.toLong(),
-                        zw.d(palette.fieldGlowAccent.value.toLong()) * 0.36f,
+                        ColorBits.alpha(palette.fieldGlowAccent.value.toLong()) * 0.36f,
                     ),
                 ),
             ),
@@ -1280,15 +1280,15 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
             Pair(0.54f, palette.auroraSecondary),
             Pair(
                 0.7f,
-                zw.box(
-                    zw.b(
+                ColorBits.box(
+                    ColorBits.withAlpha(
                         palette.fieldGlowSecondary.value.toLong(),
-                        zw.d(palette.fieldGlowSecondary.value.toLong()) * 0.28f,
+                        ColorBits.alpha(palette.fieldGlowSecondary.value.toLong()) * 0.28f,
                     ),
                 ),
             ),
-            Pair(0.9f, zw.box(transparent)),
-            Pair(1.0f, zw.box(transparent)),
+            Pair(0.9f, ColorBits.box(transparent)),
+            Pair(1.0f, ColorBits.box(transparent)),
         )
         val auroraStart = ((leftShift + waveShiftX).toRawBits().toLong() shl 32) or
             ((auroraTopY + waveShiftY).toRawBits().toLong() and 0xffffffffL)
@@ -1326,46 +1326,46 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
         secondAuroraContext.transform.rotate(secondAuroraDegrees, Offset(secondAuroraPivot))
         val swayY = height * 0.12f * heroWaveCentered(phase1, 1.75f)
         val secondAuroraStops = arrayOf(
-            Pair(0.0f, zw.box(transparent)),
-            Pair(0.1f, zw.box(transparent)),
+            Pair(0.0f, ColorBits.box(transparent)),
+            Pair(0.1f, ColorBits.box(transparent)),
             Pair(
                 0.24f,
-                zw.box(
-                    zw.b(
+                ColorBits.box(
+                    ColorBits.withAlpha(
                         palette.fieldGlowPrimary.value.toLong(),
-                        zw.d(palette.fieldGlowPrimary.value.toLong()) * 0.24f,
+                        ColorBits.alpha(palette.fieldGlowPrimary.value.toLong()) * 0.24f,
                     ),
                 ),
             ),
             Pair(
                 0.4f,
-                zw.box(
-                    zw.b(
+                ColorBits.box(
+                    ColorBits.withAlpha(
                         palette.auroraSecondary.value.toLong(),
-                        zw.d(palette.auroraSecondary.value.toLong()) * 0.74f,
+                        ColorBits.alpha(palette.auroraSecondary.value.toLong()) * 0.74f,
                     ),
                 ),
             ),
             Pair(
                 0.54f,
-                zw.box(
-                    zw.b(
+                ColorBits.box(
+                    ColorBits.withAlpha(
                         palette.auroraPrimary.value.toLong(),
-                        zw.d(palette.auroraPrimary.value.toLong()) * 0.58f,
+                        ColorBits.alpha(palette.auroraPrimary.value.toLong()) * 0.58f,
                     ),
                 ),
             ),
             Pair(
                 0.72f,
-                zw.box(
-                    zw.b(
+                ColorBits.box(
+                    ColorBits.withAlpha(
                         palette.fieldGlowTertiary.value.toLong(),
-                        zw.d(palette.fieldGlowTertiary.value.toLong()) * 0.26f,
+                        ColorBits.alpha(palette.fieldGlowTertiary.value.toLong()) * 0.26f,
                     ),
                 ),
             ),
-            Pair(0.9f, zw.box(transparent)),
-            Pair(1.0f, zw.box(transparent)),
+            Pair(0.9f, ColorBits.box(transparent)),
+            Pair(1.0f, ColorBits.box(transparent)),
         )
         // This gradient runs from 0.86 of the height up to 0.1, the opposite direction to the
         // first band's top-to-bottom run. Its y points shift by swayY, which is worked out inside
@@ -1398,20 +1398,20 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
 
     // Lower ribbon.
     val lowerRibbonStops = arrayOf(
-        Pair(0.0f, zw.box(transparent)),
+        Pair(0.0f, ColorBits.box(transparent)),
         Pair(
             0.2f,
-            zw.box(dj1.E(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), 0.24f)),
+            ColorBits.box(dj1.E(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), 0.24f)),
         ),
         Pair(
             0.46f,
-            zw.box(dj1.E(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), 0.3f)),
+            ColorBits.box(dj1.E(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), 0.3f)),
         ),
         Pair(
             0.72f,
-            zw.box(dj1.E(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), 0.2f)),
+            ColorBits.box(dj1.E(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), 0.2f)),
         ),
-        Pair(1.0f, zw.box(transparent)),
+        Pair(1.0f, ColorBits.box(transparent)),
     )
     // The start subtracts waveShiftY while the end adds it, so the two ends move in opposite
     // vertical directions and the ribbon tilts as phase3 changes. This layer is drawn with no
@@ -1438,8 +1438,8 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val hotspotColors = listOf(
         *arrayOf(
             palette.hotspot,
-            zw.box(dj1.E(palette.hotspot.value.toLong(), palette.hotspot.value.toLong(), 0.34f)),
-            zw.box(transparent),
+            ColorBits.box(dj1.E(palette.hotspot.value.toLong(), palette.hotspot.value.toLong(), 0.34f)),
+            ColorBits.box(transparent),
         ),
     )
     // Drawn last so the hotspot sits above every other layer. Its radius is 0.34 of glowRadius,
@@ -1766,15 +1766,15 @@ private fun SettingsHeroCard_DGKydns(
                 padding = 24.0f
             }
             if ((defaults and 0x80) != 0) {
-                tint = gx.c(composer.consume(ix.a) as ColorScheme)
+                tint = SchemeColors.primaryContainer(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0xfe3fffff.toInt()
             }
             if ((defaults and 0x100) != 0) {
-                content = gx.d(composer.consume(ix.a) as ColorScheme)
+                content = SchemeColors.onPrimaryContainer(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0xf1ffffff.toInt()
             }
             if ((defaults and 0x200) != 0) {
-                secondary = gx.l(composer.consume(ix.a) as ColorScheme)
+                secondary = SchemeColors.tertiaryContainer(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0x8fffffff.toInt()
             }
             if (onActionDefault != 0) {
@@ -1800,7 +1800,7 @@ private fun SettingsHeroCard_DGKydns(
         // 15 moves it to slot 2 (bits 7–9). Secondary sits in slot 9 (bits 28–30) and shr 18 moves
         // it to slot 3 (bits 10–12). Those are its third and fourth argument positions.
         val palette = rememberSettingsHeroPalette(
-            accentColor, gx.h(composer.consume(colorsLocal)), tint, secondary, composer,
+            accentColor, SchemeColors.secondaryContainer(composer.consume(colorsLocal)), tint, secondary, composer,
             ((dirty shr 15) and 0x380) or ((dirty shr 18) and 0x1c00),
         )
         // The five phases use distinct periods, 4500 up to 16000, each under its own label. The
@@ -1813,7 +1813,7 @@ private fun SettingsHeroCard_DGKydns(
         xx2.c(
             n7.U(bd3.c(resolvedModifier, 1.0f), 16.0f, 8.0f),
             AppShapes.INSTANCE.g2_0680j_4(SettingsHeroCorner),
-            td2.P(gx.G(composer.consume(colorsLocal)), composer, 0),
+            td2.P(SchemeColors.surfaceContainerHigh(composer.consume(colorsLocal)), composer, 0),
             td2.Q(2.0f, 62),
             null,
             n7.b0(
@@ -1980,15 +1980,15 @@ fun SettingsHeroCard_i5x9_ss(
                 padding = 24.0f
             }
             if ((defaults and 0x40) != 0) {
-                tint = gx.c(composer.consume(ix.a) as ColorScheme)
+                tint = SchemeColors.primaryContainer(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0x380000.inv()
             }
             if ((defaults and 0x80) != 0) {
-                content = gx.d(composer.consume(ix.a) as ColorScheme)
+                content = SchemeColors.onPrimaryContainer(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0xfe3fffff.toInt()
             }
             if ((defaults and 0x100) != 0) {
-                secondary = gx.l(composer.consume(ix.a) as ColorScheme)
+                secondary = SchemeColors.tertiaryContainer(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0xf1ffffff.toInt()
             }
             if (onActionDefault != 0) {
@@ -2681,16 +2681,16 @@ private fun SettingsHeroGlassSheen(
                 drawContext.canvas.save()
                 try {
                     drawContext.transform.rotate(bandR, Offset(centre))
-                    val fadeColor = zw.f
+                    val fadeColor = ColorBits.transparent
                     // The first 38% and the last 30% of the gradient stay at fadeColor, so only
                     // the middle of the band shows glassSheen.
                     val stops =
                         arrayOf(
-                            Pair(0.0f, zw.box(fadeColor)),
-                            Pair(0.38f, zw.box(fadeColor)),
+                            Pair(0.0f, ColorBits.box(fadeColor)),
+                            Pair(0.38f, ColorBits.box(fadeColor)),
                             Pair(0.54f, palette.glassSheen),
-                            Pair(0.7f, zw.box(zw.b(palette.glassSheen.value.toLong(), zw.d(palette.glassSheen.value.toLong()) * 0.3f))),
-                            Pair(1.0f, zw.box(fadeColor)),
+                            Pair(0.7f, ColorBits.box(ColorBits.withAlpha(palette.glassSheen.value.toLong(), ColorBits.alpha(palette.glassSheen.value.toLong()) * 0.3f))),
+                            Pair(1.0f, ColorBits.box(fadeColor)),
                         )
                     DrawingScope.drawRectWithDefaults(
                         drawScope,
@@ -3006,7 +3006,7 @@ fun SettingsMetaChip_eopBjH0(
         }
         // The border is derived from both colors, so it changes whenever either chip color
         // changes.
-        val borderColor = zw.b(dj1.E(backgroundColor, textColor, 0.28f), 0.42f)
+        val borderColor = ColorBits.withAlpha(dj1.E(backgroundColor, textColor, 0.28f), 0.42f)
         val remembered = composer.rememberedValue()
         val empty = Composer.Empty
         val interactionSource = (if (remembered == empty) kf2.h(composer) else remembered) as MutableInteractionSource
@@ -3067,7 +3067,7 @@ fun SettingsMetaChip_eopBjH0(
 private fun `SettingsMetaChip_eopBjH0$lambda$2`(text: String, textColor: Long, contentComposer: Composer, flags: Int): Unit {
     if (contentComposer.shouldExecute((flags and 3) != 2, flags and 1)) {
         val textStyle = (contentComposer.consume(pv3.a) as Typography).labelLarge
-        bq3.b(
+        MaterialText.text(
             text,
             n7.U(Modifier, 12.0f, 8.0f),
             textColor,
@@ -3114,8 +3114,8 @@ private fun `SettingsTitleActionButton$lambda$0`(label: String, composer: Compos
     val shouldCompose = (changed and 3) != 2
     if (composer.shouldExecute(shouldCompose, changed and 1)) {
         val style: TextStyle = (composer.consume(pv3.a) as Typography).labelLarge
-        val color = gx.a(composer.consume(ix.a) as ColorScheme)
-        bq3.b(
+        val color = SchemeColors.primary(composer.consume(ix.a) as ColorScheme)
+        MaterialText.text(
             label,
             n7.U(Modifier, 10.0f, 6.0f),
             color,
@@ -3642,15 +3642,15 @@ private fun rememberSettingsHeroPalette(
 ): SettingsHeroPalette {
     val colorSchemeLocal: ProvidableCompositionLocal<ColorScheme> = ix.a
     val extendedColors = composer.consume(colorSchemeLocal)
-    val backdrop = gx.p(extendedColors)
-    val container = gx.c(extendedColors)
-    val high = dj1.u(zw.b(artworkBg, 0.08f), gx.I(extendedColors))
-    val baseSurface = gx.G(extendedColors)
+    val backdrop = SchemeColors.surface(extendedColors)
+    val container = SchemeColors.primaryContainer(extendedColors)
+    val high = dj1.u(ColorBits.withAlpha(artworkBg, 0.08f), SchemeColors.surfaceContainerLow(extendedColors))
+    val baseSurface = SchemeColors.surfaceContainerHigh(extendedColors)
     dj1.F(backdrop)
-    val primary = gx.a(extendedColors)
-    val secondary = gx.f(extendedColors)
-    val tertiary = gx.j(extendedColors)
-    val accent = gx.e(extendedColors)
+    val primary = SchemeColors.primary(extendedColors)
+    val secondary = SchemeColors.secondary(extendedColors)
+    val tertiary = SchemeColors.tertiary(extendedColors)
+    val accent = SchemeColors.inversePrimary(extendedColors)
     // A parameter counts as changed when its flags say so or the composer sees a new value.
     val artworkBgChanged = ((changed and 0xe) xor 6) > 4 && composer.changed(artworkBg) || (changed and 6) == 4
     // Non-short-circuit or is used here, so every composer.e call below runs on every
@@ -3680,11 +3680,11 @@ private fun rememberSettingsHeroPalette(
             liftAmount,
         )
         val liftedSecondary = lifted(
-            dj1.E(secondary, gx.h(extendedColors), blendAmount * 0.9f),
+            dj1.E(secondary, SchemeColors.secondaryContainer(extendedColors), blendAmount * 0.9f),
             liftAmount * 0.8f,
         )
         val liftedTertiary = lifted(
-            dj1.E(tertiary, gx.l(extendedColors), 0.95f * blendAmount),
+            dj1.E(tertiary, SchemeColors.tertiaryContainer(extendedColors), 0.95f * blendAmount),
             liftAmount * 0.9f,
         )
         val liftedAccent = lifted(
@@ -3746,7 +3746,7 @@ private fun rememberSettingsHeroPalette(
         val edgeAlpha = (darkness03 + 0.07f).coerceIn(0.08f, 0.1f)
         val shadeAlpha = (0.12f * darknessSquared + 0.01f).coerceIn(0.01f, 0.08f)
         val scrimAlpha = (darkness03 + 0.06f).coerceIn(0.07f, 0.09f)
-        val blendedBase = dj1.u(zw.b(dj1.E(baseSurface, artworkImage, baseBlend), baseAlpha), baseSurface)
+        val blendedBase = dj1.u(ColorBits.withAlpha(dj1.E(baseSurface, artworkImage, baseBlend), baseAlpha), baseSurface)
         // Seven slots, all filled below in order before the array is spread into tw.J.
         val gradientColors = arrayOfNulls<Color>(7)
         val shellBase = tuneHeroBaseForSurfaces(blendedBase, backdrop, high, primaryTone)
@@ -3768,33 +3768,33 @@ private fun rememberSettingsHeroPalette(
             lifted(secondaryTone, luminance04 + 0.04f),
             secondaryHighlightAlpha,
         )
-        val white = zw.c
-        val whiteWash = zw.b(white, whiteWashAlpha)
+        val white = ColorBits.white
+        val whiteWash = ColorBits.withAlpha(white, whiteWashAlpha)
         val gradientLift = backdropLuminance * 0.1f + 0.08f
         val primaryGradient = toned(
             lifted(primaryTone, gradientLift),
             primaryGradientAlpha,
         )
-        val primaryGradientColor = zw.box(primaryGradient)
+        val primaryGradientColor = ColorBits.box(primaryGradient)
         val secondaryGradient = toned(secondaryTone, secondaryGradientAlpha)
-        val secondaryGradientColor = zw.box(secondaryGradient)
+        val secondaryGradientColor = ColorBits.box(secondaryGradient)
         val tertiaryGradient = toned(tertiaryTone, tertiaryGradientAlpha)
-        val tertiaryGradientColor = zw.box(tertiaryGradient)
+        val tertiaryGradientColor = ColorBits.box(tertiaryGradient)
         val accentGradient = toned(accentTone, accentGradientAlpha)
-        val accentGradientColor = zw.box(accentGradient)
+        val accentGradientColor = ColorBits.box(accentGradient)
         val artworkGradient = toned(
             tuneHeroColorForSurface(artworkBg, backdrop, high),
             artworkGradientAlpha,
         )
-        val artworkGradientColor = zw.box(artworkGradient)
+        val artworkGradientColor = ColorBits.box(artworkGradient)
         val supportGradient = toned(supportTone, supportGradientAlpha)
-        val supportGradientColor = zw.box(supportGradient)
+        val supportGradientColor = ColorBits.box(supportGradient)
         // The gradient ends on the same tone it starts with.
         val closingGradient = toned(
             lifted(primaryTone, gradientLift),
             primaryGradientAlpha,
         )
-        val closingGradientColor = zw.box(closingGradient)
+        val closingGradientColor = ColorBits.box(closingGradient)
         gradientColors[0] = primaryGradientColor
         gradientColors[1] = secondaryGradientColor
         gradientColors[2] = tertiaryGradientColor
@@ -3803,11 +3803,11 @@ private fun rememberSettingsHeroPalette(
         gradientColors[5] = supportGradientColor
         gradientColors[6] = closingGradientColor
         val gradient = listOf(*gradientColors)
-        val sheen = zw.b(white, sheenAlpha)
-        val rim = zw.b(white, rimAlpha)
-        val edge = zw.b(white, edgeAlpha)
-        val shade = zw.b(dj1.E(supportTone, baseSurface, 0.62f), shadeAlpha)
-        val scrim = zw.b(white, scrimAlpha)
+        val sheen = ColorBits.withAlpha(white, sheenAlpha)
+        val rim = ColorBits.withAlpha(white, rimAlpha)
+        val edge = ColorBits.withAlpha(white, edgeAlpha)
+        val shade = ColorBits.withAlpha(dj1.E(supportTone, baseSurface, 0.62f), shadeAlpha)
+        val scrim = ColorBits.withAlpha(white, scrimAlpha)
         remembered = SettingsHeroPalette(
             Color(shellBase.toULong()),
             Color(glassHigh.toULong()),
@@ -3841,12 +3841,12 @@ private fun deepened(shade: Long, color: Long, fraction: Float): Long {
 
 // Moves the colour towards the light end by the fraction.
 private fun lifted(color: Long, fraction: Float): Long {
-    return dj1.E(color, zw.c, fraction)
+    return dj1.E(color, ColorBits.white, fraction)
 }
 
 // Returns the colour with the given alpha.
 private fun toned(color: Long, alpha: Float): Long {
-    return zw.b(color, alpha)
+    return ColorBits.withAlpha(color, alpha)
 }
 
 fun settingsCardBorderColor(accentColor: Long, emphasized: Boolean, composer: Composer, changed: Int, defaults: Int): Long {
@@ -3860,10 +3860,10 @@ fun settingsCardBorderColor(accentColor: Long, emphasized: Boolean, composer: Co
         // returning, so both paths make the same pair of calls.
         composer.startReplaceGroup(1451951819)
         composer.endReplaceGroup()
-        return zw.b(color, 0.16f)
+        return ColorBits.withAlpha(color, 0.16f)
     }
     composer.startReplaceGroup(1452005294)
-    val outlineColor = zw.b(gx.B(composer.consume(ix.a) as ColorScheme), 0.62f)
+    val outlineColor = ColorBits.withAlpha(SchemeColors.outlineVariant(composer.consume(ix.a) as ColorScheme), 0.62f)
     composer.endReplaceGroup()
     return outlineColor
 }
@@ -3871,16 +3871,16 @@ fun settingsCardBorderColor(accentColor: Long, emphasized: Boolean, composer: Co
 fun settingsCardContainerColor(accentColor: Long, emphasized: Boolean, composer: Composer, changed: Int, defaults: Int): Long {
     val color = if ((defaults and 1) != 0) SettingsAccentSupportKt.settingsAccentColor(composer, 0) else accentColor
     val isEmphasized = if ((defaults and 2) != 0) true else emphasized
-    val tint = zw.b(color, 0.08f)
+    val tint = ColorBits.withAlpha(color, 0.08f)
     val localColors: ProvidableCompositionLocal<ColorScheme> = ix.a
-    var containerColor = dj1.u(tint, gx.I(composer.consume(localColors)))
+    var containerColor = dj1.u(tint, SchemeColors.surfaceContainerLow(composer.consume(localColors)))
     if (isEmphasized) {
         composer.startReplaceGroup(-1387725202)
     } else {
         composer.startReplaceGroup(-1387692590)
         // Cards that are not emphasized are blended a further 0.52 toward ColorScheme.I on top of the 0.08
         // tint.
-        containerColor = dj1.E(containerColor, gx.I(composer.consume(localColors)), 0.52f)
+        containerColor = dj1.E(containerColor, SchemeColors.surfaceContainerLow(composer.consume(localColors)), 0.52f)
     }
     composer.endReplaceGroup()
     return containerColor
@@ -3905,9 +3905,9 @@ private fun srgbToLinear(channel: Float): Double {
 
 // Converts an sRGB colour to OKLCH via OKLab.
 private fun toHeroOklch(color: Long): HeroOklch {
-    val red = srgbToLinear(zw.h(color))
-    val green = srgbToLinear(zw.g(color))
-    val blue = srgbToLinear(zw.e(color))
+    val red = srgbToLinear(ColorBits.red(color))
+    val green = srgbToLinear(ColorBits.green(color))
+    val blue = srgbToLinear(ColorBits.blue(color))
     // These are the OKLab weights applied to linear RGB, each sum passed through a cube root.
     // Linear white (1, 1, 1) gives roots of about 1.0 each, so lightness comes out about 1.0 and
     // both lab axes about 0.
@@ -3970,7 +3970,7 @@ private fun tuneHeroBaseForSurfaces(baseColor: Long, surfaceColor: Long, contain
         lightness,
         (baseOklch.c * 0.12f + chromaBoost).coerceIn(0.008f, 0.05f),
         accentOklch.h,
-        zw.d(baseColor),
+        ColorBits.alpha(baseColor),
     )
 }
 
@@ -4003,7 +4003,7 @@ private fun tuneHeroColorForSurface(color: Long, surfaceColor: Long, containerCo
         lightness,
         (Math.abs(lightness - averageLightness) * 0.1f + baseChroma - averageChroma * 0.12f).coerceIn(if (isLight) 0.05f else 0.04f, if (isLight) 0.2f else darkMaxChroma),
         colorOklch.h,
-        zw.d(color),
+        ColorBits.alpha(color),
     )
 }
 
@@ -4136,15 +4136,15 @@ fun SettingsHeroCard_i5x9_ss_2(
                 resolvedCornerRadius = 24f
             }
             if ((defaults and 0x40) != 0) {
-                resolvedHeroColor = gx.c(composer.consume(ix.a) as ColorScheme)
+                resolvedHeroColor = SchemeColors.primaryContainer(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0x380000.inv()
             }
             if ((defaults and 0x80) != 0) {
-                resolvedHeroContainerColor = gx.d(composer.consume(ix.a) as ColorScheme)
+                resolvedHeroContainerColor = SchemeColors.onPrimaryContainer(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0x1c00000.inv()
             }
             if ((defaults and 0x100) != 0) {
-                resolvedHeroHighlightColor = gx.l(composer.consume(ix.a) as ColorScheme)
+                resolvedHeroHighlightColor = SchemeColors.tertiaryContainer(composer.consume(ix.a) as ColorScheme)
                 dirty = dirty and 0xe000000.inv()
             }
             if (onActionDefault != 0) {

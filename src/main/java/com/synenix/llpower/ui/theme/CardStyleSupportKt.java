@@ -4,8 +4,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlin.ranges.RangesKt;
 import unnamed.dj1;
-import unnamed.gx;
-import unnamed.zw;
+import unnamed.SchemeColors;
+import unnamed.ColorBits;
 
 
 import androidx.compose.runtime.Composer;
@@ -17,17 +17,17 @@ public final class CardStyleSupportKt {
      * border at 62% alpha.
      */
     public static final long llClassCardBorderColor_3J_VO9M(long color, boolean active, Composer composer, int changed, int defaults) {
-        long resolvedColor = (defaults & 1) != 0 ? gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme())) : color;
+        long resolvedColor = (defaults & 1) != 0 ? SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())) : color;
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
         if (resolvedActive) {
             // Each branch opens and closes its own group with a distinct key. Keep the start and
             // end calls paired and the keys unique.
             composer.startReplaceGroup(10457233);
             composer.endReplaceGroup();
-            return zw.b(resolvedColor, 0.16f);
+            return ColorBits.withAlpha(resolvedColor, 0.16f);
         }
         composer.startReplaceGroup(10510708);
-        long border = zw.b(gx.B(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.62f);
+        long border = ColorBits.withAlpha(SchemeColors.outlineVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.62f);
         composer.endReplaceGroup();
         return border;
     }
@@ -38,27 +38,27 @@ public final class CardStyleSupportKt {
      */
     public static final long llClassCardContainerColor_KTwxG1Y(long color, boolean active, float alphaScale, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
-            color = gx.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            color = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         }
         long baseColor = color;
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
         float resolvedAlphaScale = (defaults & 4) != 0 ? 1.0f : alphaScale;
-        long containerTint = zw.b(baseColor, 0.08f);
-        long morandi = dj1.u(containerTint, gx.I(composer.consume(ColorSchemeKt.getLocalColorScheme())));
+        long containerTint = ColorBits.withAlpha(baseColor, 0.08f);
+        long morandi = dj1.u(containerTint, SchemeColors.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme())));
         if (resolvedActive) {
             composer.startReplaceGroup(-718410122);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-718377510);
-            long divider = gx.I(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            long divider = SchemeColors.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             morandi = dj1.E(morandi, divider, 0.52f);
             composer.endReplaceGroup();
         }
-        float baseAlpha = zw.d(morandi);
+        float baseAlpha = ColorBits.alpha(morandi);
         // alphaScale is clamped to 0..1, so it can only lower alpha. With a base alpha of 1.0, a
         // scale of 0.4 gives 0.4, while a scale of 1.5 leaves 1.0.
         float lightBoost = RangesKt.coerceIn(resolvedAlphaScale, 0.0f, 1.0f);
-        long alpha = zw.b(morandi, RangesKt.coerceIn(baseAlpha * lightBoost, 0.0f, 1.0f));
+        long alpha = ColorBits.withAlpha(morandi, RangesKt.coerceIn(baseAlpha * lightBoost, 0.0f, 1.0f));
         return alpha;
     }
 
@@ -68,11 +68,11 @@ public final class CardStyleSupportKt {
      */
     public static final long llClassSectionMetaColor(boolean active, Composer composer, int changed, int defaults) {
         boolean resolvedActive = (defaults & 1) != 0 ? true : active;
-        long color = gx.s(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        long color = SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         if (resolvedActive) {
             return color;
         }
-        return zw.b(color, 0.65f);
+        return ColorBits.withAlpha(color, 0.65f);
     }
 
     /**
@@ -80,10 +80,10 @@ public final class CardStyleSupportKt {
      */
     public static final long llClassSectionTitleColor(boolean active, Composer composer, int changed, int defaults) {
         boolean resolvedActive = (defaults & 1) != 0 ? true : active;
-        long color = gx.q(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        long color = SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         if (resolvedActive) {
             return color;
         }
-        return zw.b(color, 0.65f);
+        return ColorBits.withAlpha(color, 0.65f);
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarColors;
 import unnamed.ae1;
-import unnamed.gx;
+import unnamed.SchemeColors;
 
 
 import androidx.compose.runtime.Composer;
 
 public final class PageSurfaceSupportKt {
     public static final long pageSurfaceColor(Composer composer, int changed) {
-        return gx.n(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        return SchemeColors.background(composer.consume(ColorSchemeKt.getLocalColorScheme()));
     }
 
     /**
@@ -20,7 +20,7 @@ public final class PageSurfaceSupportKt {
      */
     public static final TopAppBarColors pageSurfaceTopAppBarColors_Iv8Zu3U(long color, Composer composer, int changed, int defaults) {
         long containerColor = (defaults & 1) != 0 ? pageSurfaceColor(composer, 0) : color;
-        long contentColor = gx.q(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        long contentColor = SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
         return ae1.P(containerColor, containerColor, contentColor, contentColor, contentColor, composer, 32);
     }
 }

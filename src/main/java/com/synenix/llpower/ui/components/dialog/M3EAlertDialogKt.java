@@ -42,8 +42,8 @@ import unnamed.r91;
 import unnamed.DialogSurfaceColumnLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.tw;
-import unnamed.zw;
-import unnamed.gx;
+import unnamed.ColorBits;
+import unnamed.SchemeColors;
 import unnamed.AlertDialogButtonRowLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -439,7 +439,7 @@ public final class M3EAlertDialogKt {
                 }
                 db1.X(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 // 全屏背景层
-                BoxKt.Box(tw.j(columnModifier, zw.a(iconColors), RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(tw.j(columnModifier, ColorBits.packed(iconColors), RectangleShapeKt.getRectangleShape()), composer, 0);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleContext = composer.getCurrentCompositionLocalMap();
@@ -796,7 +796,7 @@ public final class M3EAlertDialogKt {
             // and 12582912 (6 << 21) fills slot 7 for the wrapped content. (dirty << 6) & 3670016
             // moves colors from slot 4 to slot 6. The final 40 = 8 + 32 sets the defaults bits of
             // the 0L and 0.0f arguments at positions 3 and 5.
-            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), gx.I(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new DialogSurfaceColumnLambda(12, padding2, content), composer), composer, ((dirty >> 3) & 57344) | 12582912 | ((dirty << 6) & 3670016), 40);
+            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), SchemeColors.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new DialogSurfaceColumnLambda(12, padding2, content), composer), composer, ((dirty >> 3) & 57344) | 12582912 | ((dirty << 6) & 3670016), 40);
         } else {
             composer.skipToGroupEnd();
         }

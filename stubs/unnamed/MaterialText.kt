@@ -14,15 +14,15 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-// Bridge for R8's merged static class bq3: material3 Text with colours and text units as packed
+// Bridge for R8's merged static class MaterialText: material3 Text with colours and text units as packed
 // longs. R8 dropped autoSize, fontStyle, fontFamily and textDecoration but kept Text's $changed
 // words and its default mask, whose bits stay at the real positions (1 modifier, 2 color,
 // 4 fontSize, 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap,
 // 14 maxLines, 15 minLines, 16 onTextLayout, 17 style).
-object bq3 {
+object MaterialText {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    fun b(
+    fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: Any?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
@@ -52,7 +52,7 @@ object bq3 {
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun c(
+    fun annotatedText(
         text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long,
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?,
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
