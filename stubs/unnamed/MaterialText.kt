@@ -35,7 +35,7 @@ object MaterialText {
             fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
             fontWeight = if (given(6)) fontWeight as FontWeight? else null,
             letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
-            textAlign = if (given(10)) (textAlign as xm3?)?.toTextAlign() else null,
+            textAlign = if (given(10)) (textAlign as BoxedTextAlign?)?.toTextAlign() else null,
             lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(12)) textOverflow(overflow) else TextOverflow.Clip,
             softWrap = if (given(13)) softWrap else true,

@@ -46,7 +46,7 @@ object dj1 {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun b(
-        state: oi, modifier: Modifier, transform: Any, alignment: Alignment, contentScale: ContentScale, alpha: Float,
+        state: AsyncImageState, modifier: Modifier, transform: Any, alignment: Alignment, contentScale: ContentScale, alpha: Float,
         composer: Composer, changed: Int, default: Int,
     ) = composer.compose {
         AsyncImage(

@@ -28,8 +28,8 @@ public interface Launcher {
 
         Function1 vb = index -> null;
         Function4 w = (scope, index, composer, changed) -> block.invoke((LazyItemScope) scope, composer, ((Integer) changed) & 14);
-        Function4 xz = (Function4) ComposableLambdaKt.composableLambdaInstance(-857469575, true, w);
+        Function4 ComposableLambdaInstance = (Function4) ComposableLambdaKt.composableLambdaInstance(-857469575, true, w);
 
-        channel.addInterval(1, new LazyListInterval(k, vb, xz));
+        channel.addInterval(1, new LazyListInterval(k, vb, ComposableLambdaInstance));
     }
 }

@@ -47,7 +47,7 @@ import com.synenix.llpower.ui.wallpaper.HomeWallpaperImageKt;
 
 import java.io.File;
 
-import unnamed.ah2;
+import unnamed.DpPaddingValues;
 import unnamed.bd3;
 import unnamed.MaterialText;
 import androidx.compose.runtime.MutableState;
@@ -124,7 +124,7 @@ public final class MainActivityKt {
             long scrimColor = ColorBits.withAlpha(ColorBits.black, 0.28F);
             Alignment alignment = Alignment.Companion.getCenter();
             DialogProperties properties = new DialogProperties(false, false, false);
-            ah2 contentPadding = new ah2(20.0F, 20.0F, 20.0F, 20.0F);
+            DpPaddingValues contentPadding = new DpPaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new ConstantSupplierLambda(3);

@@ -39,7 +39,7 @@ import unnamed.r91;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TopBarTitleLambda;
 import unnamed.TopBarTitleClickLambda;
-import unnamed.xm3;
+import unnamed.BoxedTextAlign;
 import kotlin.jvm.functions.Function3;
 import unnamed.yu3;
 import unnamed.ze;
@@ -310,7 +310,7 @@ public final class AppTopBarVariantsKt {
                 cached = new TopBarTitleClickLambda(1, onTitleClick);
                 composer.updateRememberedValue(cached);
             }
-            MaterialText.text("LLPower", yu3.u(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null,
+            MaterialText.text("LLPower", yu3.u(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 129980);
             Modifier badgePadding = n7.W(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -332,7 +332,7 @@ public final class AppTopBarVariantsKt {
             r91.h(composer, bd3.d(base, 5.5F));
             TextStyle badgeStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FontWeight labelWeight = FontWeight.Companion.getNormal();
-            MaterialText.text("beta", null, 0L, 0L, labelWeight, 0L, new xm3(6), 0L, 0, false, 0, 0, null, badgeStyle, composer,
+            MaterialText.text("beta", null, 0L, 0L, labelWeight, 0L, new BoxedTextAlign(6), 0L, 0, false, 0, 0, null, badgeStyle, composer,
                     1572870, 0, 129982);
             // The first endNode() closes the badge and the second closes the row. The column stays
             // open so the subtitle is its second child. It is closed by the later endNode().
@@ -341,7 +341,7 @@ public final class AppTopBarVariantsKt {
             // Show only the subtitle when the title is blank
             String subtitleText = StringsKt.isBlank(title) ? subtitle : title + " " + subtitle;
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
-            MaterialText.text(subtitleText, null, 0L, 0L, labelWeight, 0L, new xm3(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            MaterialText.text(subtitleText, null, 0L, 0L, labelWeight, 0L, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 1572864, 0, 129982);
             composer.endNode();
         } else {

@@ -11,13 +11,13 @@ import com.synenix.llpower.i18n.TextI18nKt;
 import unnamed.ae1;
 import kotlin.Unit;
 import unnamed.dc1;
-import unnamed.ge1;
+import unnamed.ImageVectorBuilder;
 import unnamed.kf2;
 import unnamed.ld1;
 import unnamed.md1;
 import androidx.compose.runtime.Composer;
 import unnamed.td2;
-import unnamed.vf3;
+import unnamed.SolidFill;
 import unnamed.ComposableBodyLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.ColorBits;
@@ -140,9 +140,9 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
             ImageVector settings = dc1.c;
             if (settings == null) {
                 // 24 x 24 viewport. Coordinates in the path below are in these units.
-                ge1 builder = new ge1("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                vf3 fill = new vf3(ColorBits.black);
+                SolidFill fill = new SolidFill(ColorBits.black);
                 // Outer subpath: it starts at (19.5, 12), and its last segment ends back at (19.5,
                 // 12) before the close.
                 PathBuilder path = kf2.g(19.5F, 12.0F);
@@ -193,8 +193,8 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
                 path.reflectiveCurveToRelative(3.5F, 1.57F, 3.5F, 3.5F);
                 path.reflectiveCurveTo(13.97F, 15.5F, 12.04F, 15.5F);
                 path.close();
-                ge1.a(builder, path.getNodes(), fill);
-                settings = builder.b();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                settings = builder.build();
                 dc1.c = settings;
             }
             // The label passes through TextI18nKt.l10n before becoming the content description.

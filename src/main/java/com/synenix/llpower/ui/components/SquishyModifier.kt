@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import unnamed.dj1
 import unnamed.kf2
-import unnamed.lc
+import unnamed.FloatAnimations
 import unnamed.tw
 import unnamed.wd1
 import unnamed.yu3
@@ -40,7 +40,7 @@ private fun squishyClickableModifier(interactionSource: MutableInteractionSource
     val pressed = isPressed(wd1.o(source, composer))
     val spec = tw.U(0.75f, 200.0f, 4, null)
     // The target is 0.95 while pressed and 1.0 when released.
-    val scale = lc.b(if (pressed) 0.95f else 1.0f, spec, "SquishyScale", composer, 3120)
+    val scale = FloatAnimations.animateFloatAsState(if (pressed) 0.95f else 1.0f, spec, "SquishyScale", composer, 3120)
     // The same animated value scales both axes, and the same source goes to the click handler so
     // its presses drive the scale.
     val result = yu3.t(yu3.J(modifier, scaleValue(scale), scaleValue(scale), 0.0f, 0.0f, 0L, null, false, 524284), source, null, enabled, null, onClick, 24)

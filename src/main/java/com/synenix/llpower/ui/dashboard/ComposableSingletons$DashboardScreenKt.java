@@ -15,12 +15,12 @@ import unnamed.InfoIconCache;
 import unnamed.SizeModifiers;
 import unnamed.bd3;
 import unnamed.MaterialText;
-import unnamed.ge1;
+import unnamed.ImageVectorBuilder;
 import unnamed.SchemeColors;
 import unnamed.kf2;
 import unnamed.ld1;
 import unnamed.r91;
-import unnamed.vf3;
+import unnamed.SolidFill;
 import unnamed.ScopedComposableBodyLambda;
 import unnamed.ComposableBodyLambda;
 import unnamed.ColorBits;
@@ -127,9 +127,9 @@ public final class ComposableSingletons$DashboardScreenKt {
             // Build the info icon once and cache it
             if (icon == null) {
                 // The image uses a 24 by 24 viewport, which all path coordinates below refer to.
-                ge1 builder = new ge1("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                vf3 fill = new vf3(ColorBits.black);
+                SolidFill fill = new SolidFill(ColorBits.black);
                 // These curves trace a circle of radius 10 centred at (12, 12). It starts at the
                 // top (12, 2) and passes through (2, 12), (12, 22) and (22, 12) back to the start.
                 PathBuilder path = kf2.g(12.0f, 2.0f);
@@ -152,8 +152,8 @@ public final class ComposableSingletons$DashboardScreenKt {
                 path.horizontalLineToRelative(2.0f);
                 path.verticalLineToRelative(2.0f);
                 path.close();
-                ge1.a(builder, path.getNodes(), fill);
-                icon = builder.b();
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
+                icon = builder.build();
                 // The image is stored before it is drawn, so even this first render leaves the
                 // cache filled.
                 InfoIconCache.icon = icon;

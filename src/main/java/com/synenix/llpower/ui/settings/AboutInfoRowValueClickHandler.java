@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.hm3;
+import unnamed.TapGestures;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ final class AboutInfoRowValueClickHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerScope, Continuation completion) {
         // The suspension marker is returned unchanged so the caller resumes later. Any other
         // result means the gesture scope finished, and unit is returned.
-        Object result = hm3.e(pointerScope, null, new SwitchFunction(0, this.$onValueClick), completion, 7);
+        Object result = TapGestures.detectTapGestures(pointerScope, null, new SwitchFunction(0, this.$onValueClick), completion, 7);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

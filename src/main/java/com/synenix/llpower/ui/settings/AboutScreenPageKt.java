@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.SettingsLambda;
 
 import unnamed.ae1;
-import unnamed.ah;
+import unnamed.SpacedArrangement;
 import unnamed.SchemeColors;
 import unnamed.bd3;
 import unnamed.MaterialText;
@@ -176,7 +176,7 @@ public final class AboutScreenPageKt {
             composer.skipToGroupEnd();
         } else {
             // Column with 6dp spacing holding the info rows
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(6.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -411,7 +411,7 @@ public final class AboutScreenPageKt {
             }
             MutableIntState tapCount = (MutableIntState) remembered;
             PaddingValues contentPadding = n7.l(16.0f, 5);
-            Arrangement.HorizontalOrVertical arrangement = ah.spacedBy(0.0f);
+            Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.spacedBy(0.0f);
             Modifier fillModifier = bd3.c;
             // 112 masks onLicenseTap's field (16 or 32). The single | evaluates every term, so
             // composer.changedInstance(context) still runs when an earlier term is already true.
@@ -560,7 +560,7 @@ public final class AboutScreenPageKt {
         } else {
             Modifier.Companion a = Modifier.Companion;
             Modifier e = bd3.c(a, 1.0f);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(0.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(0.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, e);

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ah;
+import unnamed.SpacedArrangement;
 import unnamed.MaterialText;
 import unnamed.db1;
 import unnamed.SchemeColors;
@@ -71,7 +71,7 @@ public final class ComposableSingletons$AboutScreenPageKt {
     private static final Unit unofficialSourceNoticeLambda$lambda$1(ColumnScope scope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Column with 10dp spacing between the notice texts
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -122,7 +122,7 @@ public final class ComposableSingletons$AboutScreenPageKt {
     private static final Unit freeUseNoticeLambda$lambda$3(ColumnScope scope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             // Column with 10dp spacing between the notice texts
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

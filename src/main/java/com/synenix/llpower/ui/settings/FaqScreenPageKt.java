@@ -16,8 +16,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
 import kotlin.collections.CollectionsKt;
-import unnamed.ah;
-import unnamed.eg3;
+import unnamed.SpacedArrangement;
+import unnamed.SpanStyles;
 import unnamed.SchemeColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ import unnamed.db1;
 import unnamed.kf2;
 import unnamed.n7;
 import androidx.compose.runtime.Composer;
-import unnamed.pv3;
+import unnamed.TypographyLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.FaqScreenRestartLambda;
 
@@ -74,7 +74,7 @@ public final class FaqScreenPageKt {
             // 外层列：填满宽度，条目间距 22
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = n7.U(bd3.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(22.0F), startAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(22.0F), startAlignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -111,7 +111,7 @@ public final class FaqScreenPageKt {
                 Modifier itemModifier = bd3.c(modifierCompanion, 1.0F);
                 // Spacing inside an item is 12, tighter than the 22 between items, so each answer
                 // stays visually attached to its question.
-                MeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(ah.spacedBy(12.0F), startAlignment, composer, 6);
+                MeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(12.0F), startAlignment, composer, 6);
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterializedModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -132,7 +132,7 @@ public final class FaqScreenPageKt {
                 }
                 db1.X(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterializedModifier);
                 String question = faq.getQuestion();
-                ProvidableCompositionLocal localTypography = pv3.a;
+                ProvidableCompositionLocal localTypography = TypographyLocal.LocalTypography;
                 TextStyle questionStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
                 FontWeight questionWeight = FontWeight.Companion.getBold();
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -149,7 +149,7 @@ public final class FaqScreenPageKt {
                 long prefixColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
                 // The index returned here is the one handed back in finally; only the prefix
                 // appended in between carries this weight and color.
-                int styleIndex = builder.pushStyle(eg3.create(prefixColor, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                int styleIndex = builder.pushStyle(SpanStyles.create(prefixColor, 0L, prefixWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         65530));
                 // finally makes d(styleIndex) run even if appending the prefix throws, so every e
                 // call keeps its matching d.

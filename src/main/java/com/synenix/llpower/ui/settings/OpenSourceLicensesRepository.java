@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import unnamed.sw2;
+import unnamed.ResultFailures;
 
 /**
  * 开源许可数据仓库（单例）。
@@ -64,7 +64,7 @@ public final class OpenSourceLicensesRepository {
                     result = ResultKt.createFailure(e);
                 }
                 // 加载失败时转为错误状态
-                Throwable failure = sw2.a(result);
+                Throwable failure = ResultFailures.exceptionOrNull(result);
                 if (failure != null) {
                     String message = failure.getMessage();
                     // A failure with a null message falls back to the localized default text.

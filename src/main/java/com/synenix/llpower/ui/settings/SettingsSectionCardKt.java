@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.synenix.llpower.ui.theme.AppCorners;
 import com.synenix.llpower.ui.theme.AppShapes;
 
-import unnamed.ah;
+import unnamed.SpacedArrangement;
 import unnamed.ak3;
 import unnamed.bd3;
 import unnamed.MaterialText;
@@ -181,7 +181,7 @@ public final class SettingsSectionCardKt {
             // 顶部行：图标 + 标题列 + 尾部内容
             Modifier rowModifier = bd3.c(baseModifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ah.spacedBy(12.0F), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -373,7 +373,7 @@ fun SettingsContentCard_OETp_pM(
             // side.
             currentModifier = if (modifierDefault != 0) Modifier else modifier
             if (paddingDefault != 0) {
-                currentPadding = ah2(18.0f, 18.0f, 18.0f, 18.0f)
+                currentPadding = DpPaddingValues(18.0f, 18.0f, 18.0f, 18.0f)
             }
             if ((defaults and 4) != 0) {
                 currentAccentColor = SettingsAccentSupportKt.settingsAccentColor(composer, 0)
@@ -479,11 +479,11 @@ private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: PaddingValues?, cont
     val skipBit = changed and 1
     if (composer.shouldExecute(shouldCompose, skipBit)) {
         val columnModifier = n7.S(bd3.c(Modifier, 1.0f), padding)
-        val measurePolicy = rx.a(Arrangement.Top, Alignment.Start, composer, 0)
+        val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materializedModifier = dj1.H(composer, columnModifier)
-        val nodeFactory = j10.b
+        val nodeFactory = ComposeUiNodeSetters.Constructor
         composer.startReusableNode()
         // While inserting, a new node is created from nodeFactory. Otherwise the existing node is
         // reused.
@@ -492,18 +492,18 @@ private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: PaddingValues?, cont
         } else {
             composer.useNode()
         }
-        db1.X(composer, j10.f, measurePolicy)
-        db1.X(composer, j10.e, localMap)
-        val setCompositeKeyHash = j10.g
+        db1.X(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy)
+        db1.X(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap)
+        val setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash
         // The composite key hash is written only on insert or when the stored value differs from
         // the current one.
         if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
             kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        db1.X(composer, j10.d, materializedModifier)
+        db1.X(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
         // 6 fills the scope parameter's group, the same value callers use for a defaulted
         // parameter.
-        content.invoke(xx.a, composer, 6)
+        content.invoke(ColumnScopes.INSTANCE, composer, 6)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -516,25 +516,25 @@ private fun `SettingsContentCard_OETp_pM$lambda$1`(padding: PaddingValues?, cont
     val skipBit = changed and 1
     if (composer.shouldExecute(shouldCompose, skipBit)) {
         val columnModifier = n7.S(bd3.c(Modifier, 1.0f), padding)
-        val measurePolicy = rx.a(Arrangement.Top, Alignment.Start, composer, 0)
+        val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val materializedModifier = dj1.H(composer, columnModifier)
-        val nodeFactory = j10.b
+        val nodeFactory = ComposeUiNodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        db1.X(composer, j10.f, measurePolicy)
-        db1.X(composer, j10.e, localMap)
-        val setCompositeKeyHash = j10.g
+        db1.X(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy)
+        db1.X(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap)
+        val setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash
         if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
             kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        db1.X(composer, j10.d, materializedModifier)
-        content.invoke(xx.a, composer, 6)
+        db1.X(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
+        content.invoke(ColumnScopes.INSTANCE, composer, 6)
         composer.endNode()
     } else {
         composer.skipToGroupEnd()
@@ -943,7 +943,7 @@ private fun SettingsHeroBackgroundField(
         }
         // Only the modifier's group (mask 0xe) is forwarded, because the draw block is passed as a
         // cached instance.
-        mn1.c(currentModifier, cached as (DrawScope) -> Unit, composer, fullDirty and 0xe)
+        CanvasCalls.canvas(currentModifier, cached as (DrawScope) -> Unit, composer, fullDirty and 0xe)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1558,11 +1558,11 @@ private fun SettingsHeroBlurredScene(
             composer.endReplaceGroup()
         }
         val sceneModifier: Modifier = layeredModifier.then(sceneBlur)
-        val measurePolicy: MeasurePolicy = ln.d(Alignment.TopStart, false)
+        val measurePolicy: MeasurePolicy = BoxCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val compositeKey = composer.compoundKeyHash
         val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
         val materializedModifier: Modifier = dj1.H(composer, sceneModifier)
-        val nodeFactory = j10.b
+        val nodeFactory = ComposeUiNodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
@@ -1571,19 +1571,19 @@ private fun SettingsHeroBlurredScene(
         }
         // These writes follow either branch, so measure policy, locals and modifier apply to a
         // newly made node and a reused one alike.
-        db1.X(composer, j10.f, measurePolicy)
-        db1.X(composer, j10.e, localMap)
-        val setCompositeKey = j10.g
+        db1.X(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy)
+        db1.X(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap)
+        val setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash
         // The composite key is written only when S is set or the stored value differs from it.
         if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKey)) {
             kf2.v(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        db1.X(composer, j10.d, materializedModifier)
+        db1.X(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
         // The modifier is supplied fresh here, so its slot is dropped and bit 0 is cleared.
         // 0x7fff0 forwards bits 4–18, the slots of palette and the four phases, which sit in the
         // same positions in the child's parameter list.
         SettingsHeroBackgroundField(
-            qn.a.b(), palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer,
+            InlineBoxScope.INSTANCE.b(), palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer,
             dirty and 0x7fff0, 0,
         )
         composer.endNode()
@@ -1746,7 +1746,7 @@ private fun SettingsHeroCard_DGKydns(
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 0x80) != 0) {
-                // A tint read from ix.a is not described by the caller's change bits, so its slot
+                // A tint read from ColorSchemeLocal.LocalColorScheme is not described by the caller's change bits, so its slot
                 // (bits 22–24) is cleared rather than left at the unchanged value set above.
                 dirty = dirty and 0xfe3fffff.toInt()
             }
@@ -1766,15 +1766,15 @@ private fun SettingsHeroCard_DGKydns(
                 padding = 24.0f
             }
             if ((defaults and 0x80) != 0) {
-                tint = SchemeColors.primaryContainer(composer.consume(ix.a) as ColorScheme)
+                tint = SchemeColors.primaryContainer(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
                 dirty = dirty and 0xfe3fffff.toInt()
             }
             if ((defaults and 0x100) != 0) {
-                content = SchemeColors.onPrimaryContainer(composer.consume(ix.a) as ColorScheme)
+                content = SchemeColors.onPrimaryContainer(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
                 dirty = dirty and 0xf1ffffff.toInt()
             }
             if ((defaults and 0x200) != 0) {
-                secondary = SchemeColors.tertiaryContainer(composer.consume(ix.a) as ColorScheme)
+                secondary = SchemeColors.tertiaryContainer(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
                 dirty = dirty and 0x8fffffff.toInt()
             }
             if (onActionDefault != 0) {
@@ -1795,7 +1795,7 @@ private fun SettingsHeroCard_DGKydns(
         }
         composer.endDefaults()
         val accentColor = SettingsAccentSupportKt.settingsAccentColor(composer, 0)
-        val colorsLocal: ProvidableCompositionLocal<ColorScheme> = ix.a
+        val colorsLocal: ProvidableCompositionLocal<ColorScheme> = ColorSchemeLocal.LocalColorScheme
         // These flags reuse the card's own change bits. Tint sits in slot 7 (bits 22–24) and shr
         // 15 moves it to slot 2 (bits 7–9). Secondary sits in slot 9 (bits 28–30) and shr 18 moves
         // it to slot 3 (bits 10–12). Those are its third and fourth argument positions.
@@ -1980,15 +1980,15 @@ fun SettingsHeroCard_i5x9_ss(
                 padding = 24.0f
             }
             if ((defaults and 0x40) != 0) {
-                tint = SchemeColors.primaryContainer(composer.consume(ix.a) as ColorScheme)
+                tint = SchemeColors.primaryContainer(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
                 dirty = dirty and 0x380000.inv()
             }
             if ((defaults and 0x80) != 0) {
-                content = SchemeColors.onPrimaryContainer(composer.consume(ix.a) as ColorScheme)
+                content = SchemeColors.onPrimaryContainer(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
                 dirty = dirty and 0xfe3fffff.toInt()
             }
             if ((defaults and 0x100) != 0) {
-                secondary = SchemeColors.tertiaryContainer(composer.consume(ix.a) as ColorScheme)
+                secondary = SchemeColors.tertiaryContainer(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
                 dirty = dirty and 0xf1ffffff.toInt()
             }
             if (onActionDefault != 0) {
@@ -2123,8 +2123,8 @@ private fun `SettingsHeroCard_DGKydns$lambda$0$0`(
     val skipBit = dirty and 1
     if (composer.shouldExecute(shouldCompose, skipBit)) {
         // Layers: base colour, blurred scene, glass material, then the text content on top.
-        val boxScope = qn.a
-        ln.a(tw.j(boxScope.b(), palette.backgroundBase.value.toLong(), RectangleShape), composer, 0)
+        val boxScope = InlineBoxScope.INSTANCE
+        BoxCalls.box(tw.j(boxScope.b(), palette.backgroundBase.value.toLong(), RectangleShape), composer, 0)
         SettingsHeroBlurredScene(
             boxScope.b(), palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer, 0, 0,
         )
@@ -2713,7 +2713,7 @@ private fun SettingsHeroGlassSheen(
             }
             composer.updateRememberedValue(drawBlock)
         }
-        mn1.c(layeredModifier, drawBlock as (DrawScope) -> Unit, composer, 0)
+        CanvasCalls.canvas(layeredModifier, drawBlock as (DrawScope) -> Unit, composer, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -2864,7 +2864,7 @@ private fun `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0`(
     val actionPreferredPlaceables =
         scope.subcompose(
             "actionPreferred",
-            xz(
+            ComposableLambdaInstance(
                 { contentGiven: Composer, contentChanged: Int ->
                     `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0$4`(action, contentGiven, contentChanged)
                 },
@@ -2888,7 +2888,7 @@ private fun `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0`(
     val fieldPlaceables =
         scope.subcompose(
             "field",
-            xz(
+            ComposableLambdaInstance(
                 { contentGiven: Composer, contentChanged: Int ->
                     val contentComposer = contentGiven
                     val flags = contentChanged
@@ -2906,7 +2906,7 @@ private fun `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0`(
     val actionPlaceables =
         scope.subcompose(
             "action",
-            xz(
+            ComposableLambdaInstance(
                 { contentGiven: Composer, contentChanged: Int ->
                     `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0$6`(action, scope, actionWidth, contentGiven, contentChanged)
                 },
@@ -3066,7 +3066,7 @@ fun SettingsMetaChip_eopBjH0(
 // The chip's label.
 private fun `SettingsMetaChip_eopBjH0$lambda$2`(text: String, textColor: Long, contentComposer: Composer, flags: Int): Unit {
     if (contentComposer.shouldExecute((flags and 3) != 2, flags and 1)) {
-        val textStyle = (contentComposer.consume(pv3.a) as Typography).labelLarge
+        val textStyle = (contentComposer.consume(TypographyLocal.LocalTypography) as Typography).labelLarge
         MaterialText.text(
             text,
             n7.U(Modifier, 12.0f, 8.0f),
@@ -3113,8 +3113,8 @@ private fun `SettingsTitleActionButton$lambda$0`(label: String, composer: Compos
     // go to shouldExecute, which picks between emitting the text and calling skipToGroupEnd().
     val shouldCompose = (changed and 3) != 2
     if (composer.shouldExecute(shouldCompose, changed and 1)) {
-        val style: TextStyle = (composer.consume(pv3.a) as Typography).labelLarge
-        val color = SchemeColors.primary(composer.consume(ix.a) as ColorScheme)
+        val style: TextStyle = (composer.consume(TypographyLocal.LocalTypography) as Typography).labelLarge
+        val color = SchemeColors.primary(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
         MaterialText.text(
             label,
             n7.U(Modifier, 10.0f, 6.0f),
@@ -3640,7 +3640,7 @@ private fun rememberSettingsHeroPalette(
     composer: Composer,
     changed: Int,
 ): SettingsHeroPalette {
-    val colorSchemeLocal: ProvidableCompositionLocal<ColorScheme> = ix.a
+    val colorSchemeLocal: ProvidableCompositionLocal<ColorScheme> = ColorSchemeLocal.LocalColorScheme
     val extendedColors = composer.consume(colorSchemeLocal)
     val backdrop = SchemeColors.surface(extendedColors)
     val container = SchemeColors.primaryContainer(extendedColors)
@@ -3863,7 +3863,7 @@ fun settingsCardBorderColor(accentColor: Long, emphasized: Boolean, composer: Co
         return ColorBits.withAlpha(color, 0.16f)
     }
     composer.startReplaceGroup(1452005294)
-    val outlineColor = ColorBits.withAlpha(SchemeColors.outlineVariant(composer.consume(ix.a) as ColorScheme), 0.62f)
+    val outlineColor = ColorBits.withAlpha(SchemeColors.outlineVariant(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme), 0.62f)
     composer.endReplaceGroup()
     return outlineColor
 }
@@ -3872,7 +3872,7 @@ fun settingsCardContainerColor(accentColor: Long, emphasized: Boolean, composer:
     val color = if ((defaults and 1) != 0) SettingsAccentSupportKt.settingsAccentColor(composer, 0) else accentColor
     val isEmphasized = if ((defaults and 2) != 0) true else emphasized
     val tint = ColorBits.withAlpha(color, 0.08f)
-    val localColors: ProvidableCompositionLocal<ColorScheme> = ix.a
+    val localColors: ProvidableCompositionLocal<ColorScheme> = ColorSchemeLocal.LocalColorScheme
     var containerColor = dj1.u(tint, SchemeColors.surfaceContainerLow(composer.consume(localColors)))
     if (isEmphasized) {
         composer.startReplaceGroup(-1387725202)
@@ -3889,7 +3889,7 @@ fun settingsCardContainerColor(accentColor: Long, emphasized: Boolean, composer:
 fun settingsCardOuterPadding(vertical: Float = SettingsCardVerticalPadding): PaddingValues {
     val horizontal = SettingsCardHorizontalPadding
     // 16 on the sides and 8 above and below unless another vertical value is passed.
-    return ah2(horizontal, vertical, horizontal, vertical)
+    return DpPaddingValues(horizontal, vertical, horizontal, vertical)
 }
 
 private fun srgbToLinear(channel: Float): Double {
@@ -4132,19 +4132,19 @@ fun SettingsHeroCard_i5x9_ss_2(
             }
             if (cornerRadiusDefault != 0) {
                 // These are the default values. The defaulted colors come from fields c, d and l
-                // of the ColorScheme read through ix.a.
+                // of the ColorScheme read through ColorSchemeLocal.LocalColorScheme.
                 resolvedCornerRadius = 24f
             }
             if ((defaults and 0x40) != 0) {
-                resolvedHeroColor = SchemeColors.primaryContainer(composer.consume(ix.a) as ColorScheme)
+                resolvedHeroColor = SchemeColors.primaryContainer(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
                 dirty = dirty and 0x380000.inv()
             }
             if ((defaults and 0x80) != 0) {
-                resolvedHeroContainerColor = SchemeColors.onPrimaryContainer(composer.consume(ix.a) as ColorScheme)
+                resolvedHeroContainerColor = SchemeColors.onPrimaryContainer(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
                 dirty = dirty and 0x1c00000.inv()
             }
             if ((defaults and 0x100) != 0) {
-                resolvedHeroHighlightColor = SchemeColors.tertiaryContainer(composer.consume(ix.a) as ColorScheme)
+                resolvedHeroHighlightColor = SchemeColors.tertiaryContainer(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
                 dirty = dirty and 0xe000000.inv()
             }
             if (onActionDefault != 0) {

@@ -11,7 +11,7 @@ import com.synenix.llpower.data.HomeWallpaperBlurSupportKt;
 
 import kotlin.Unit;
 import unnamed.dj1;
-import unnamed.g6;
+import unnamed.BlurEffects;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import unnamed.yu3;
@@ -82,8 +82,8 @@ public final class HomeWallpaperBlurModifierKt {
     }
     
     private static final Unit homeWallpaperBlur$lambda$1$0(float radiusPx, GraphicsLayerScope layerScope) {
-        // On this host g6.d gives Compose's BlurEffect, which the layer applies directly.
-        layerScope.setRenderEffect(g6.d(radiusPx, radiusPx));
+        // On this host BlurEffects.blurEffect gives Compose's BlurEffect, which the layer applies directly.
+        layerScope.setRenderEffect(BlurEffects.blurEffect(radiusPx, radiusPx));
         return Unit.INSTANCE;
     }
 }

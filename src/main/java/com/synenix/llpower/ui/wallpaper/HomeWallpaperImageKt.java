@@ -14,18 +14,18 @@ import java.io.File;
 import coil3.ImageLoader;
 import coil3.request.ImageRequest;
 
-import unnamed.be1;
+import unnamed.ImageRequestBuilder;
 import kotlin.Unit;
 import unnamed.dj1;
 import unnamed.ey2;
-import unnamed.gx1;
-import unnamed.kt3;
+import unnamed.ImageLoaderLocal;
+import unnamed.NoTransition;
 import unnamed.lc0;
-import unnamed.mi;
-import unnamed.oi;
+import unnamed.AsyncImageTransforms;
+import unnamed.AsyncImageState;
 import androidx.compose.runtime.Composer;
-import unnamed.q12;
-import unnamed.q80;
+import unnamed.MemoryCacheKey;
+import unnamed.CrossfadeTransitionFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class HomeWallpaperImageKt {
@@ -90,21 +90,21 @@ public final class HomeWallpaperImageKt {
                 crossfade = true;
             }
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            be1 requestBuilder = new be1(context);
-            requestBuilder.c = file;
+            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
+            requestBuilder.data = file;
             // The modification time is part of the key so a replaced wallpaper file is not served from cache.
             String cacheKey = "home_wallpaper:" + file.getAbsolutePath() + ":" + file.lastModified();
-            requestBuilder.e = new q12(cacheKey);
+            requestBuilder.memoryCacheKey = new MemoryCacheKey(cacheKey);
             int crossfadeMillis;
             if (crossfade) {
-                // A crossfade of 100 ms when enabled; with 0, kt3.a is used instead of a
+                // A crossfade of 100 ms when enabled; with 0, NoTransition.NONE is used instead of a
                 // transition.
                 crossfadeMillis = 100;
             } else {
                 crossfadeMillis = 0;
             }
-            requestBuilder.h_2 = crossfadeMillis > 0 ? new q80(crossfadeMillis) : kt3.a;
-            ImageRequest request = requestBuilder.a();
+            requestBuilder.transitionFactory = crossfadeMillis > 0 ? new CrossfadeTransitionFactory(crossfadeMillis) : NoTransition.NONE;
+            ImageRequest request = requestBuilder.build();
             // Alpha is clamped to the range 0 to 1, for example 1.3 becomes 1 and -0.2 becomes 0.
             float clampedAlpha = RangesKt.coerceIn(alpha, 0.0F, 1.0F);
             // These shifts move the modifier and content-scale slots to the positions the callees
@@ -113,16 +113,16 @@ public final class HomeWallpaperImageKt {
             composer.startReplaceableGroup(1451072229);
             Alignment alignment = Alignment.Companion.getCenter();
             Object transform = lc0.h;
-            ImageLoader localImageLoader = composer.consume(gx1.a);
+            ImageLoader localImageLoader = composer.consume(ImageLoaderLocal.LocalImageLoader);
             // Uses the image loader from the composition local when one is provided, otherwise one
             // built from the context.
             ImageLoader imageLoader = localImageLoader == null ? ey2.l(context) : localImageLoader;
             int shiftedChanged = imageChanged << 3;
             int painterChanged = shiftedChanged & 0x1c00000 | (0x238 | shiftedChanged & 0x1c00);
             composer.startReplaceableGroup(2032051394);
-            oi painter = new oi(request, transform, imageLoader);
+            AsyncImageState painter = new AsyncImageState(request, transform, imageLoader);
             int imageFlags = painterChanged >> 3;
-            dj1.b(painter, resolvedModifier, mi.v, alignment, resolvedContentScale, clampedAlpha, composer,
+            dj1.b(painter, resolvedModifier, AsyncImageTransforms.DEFAULT, alignment, resolvedContentScale, clampedAlpha, composer,
                     0x30 | imageFlags & 0x380 | imageFlags & 0x380000, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -12,7 +12,7 @@ import android.view.Display;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
-import unnamed.rc3;
+import unnamed.BoxedSize;
 
 public final class HomeWallpaperViewportKt {
     
@@ -26,11 +26,11 @@ public final class HomeWallpaperViewportKt {
         Object remembered = composer.rememberedValue();
         if (contextChanged || remembered == Composer.Companion.getEmpty()) {
             long viewportSize = resolveHomeWallpaperViewportSize(context);
-            rc3 size = new rc3(viewportSize);
+            BoxedSize size = new BoxedSize(viewportSize);
             composer.updateRememberedValue(size);
             remembered = size;
         }
-        return ((rc3) remembered).a;
+        return ((BoxedSize) remembered).packedValue;
     }
     
     // Returns the width and height packed as float bits into one long (high bits width, low bits height).

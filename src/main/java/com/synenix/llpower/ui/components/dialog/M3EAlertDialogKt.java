@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.synenix.llpower.ui.theme.AppShapes;
 
-import unnamed.ah2;
+import unnamed.DpPaddingValues;
 import unnamed.ak3;
 import unnamed.bd3;
 import kotlin.Unit;
@@ -152,7 +152,7 @@ public final class M3EAlertDialogKt {
             if ((defaults & 256) != 0) {
                 float padding2 = M3EDialogTokens.INSTANCE.getContentPadding_D9Ej5fM();
                 // The default padding is the ContentPadding token on all four sides.
-                padding = new ah2(padding2, padding2, padding2, padding2);
+                padding = new DpPaddingValues(padding2, padding2, padding2, padding2);
             }
             if ((defaults & 512) != 0) {
                 shape = new DialogProperties(true, true, false);
@@ -351,7 +351,7 @@ public final class M3EAlertDialogKt {
             }
             if ((defaults & 64) != 0) {
                 float padding2 = M3EDialogTokens.INSTANCE.getContentPadding_D9Ej5fM();
-                padding = new ah2(padding2, padding2, padding2, padding2);
+                padding = new DpPaddingValues(padding2, padding2, padding2, padding2);
             }
             if ((defaults & 128) != 0) {
                 colors2 = null;
@@ -783,7 +783,7 @@ public final class M3EAlertDialogKt {
             }
             if ((defaultMask & 8) != 0) {
                 float padding3 = M3EDialogTokens.INSTANCE.getContentPadding_D9Ej5fM();
-                padding2 = new ah2(padding3, padding3, padding3, padding3);
+                padding2 = new DpPaddingValues(padding3, padding3, padding3, padding3);
             }
             if ((defaultMask & 16) != 0) {
                 colors = null;

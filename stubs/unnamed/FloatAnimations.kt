@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 
 // Bridge for R8's lc: animateFloatAsState(targetValue, animationSpec, label).
-object lc {
+object FloatAnimations {
     @JvmStatic
-    fun b(targetValue: Float, animationSpec: AnimationSpec<Float>, label: String, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): State<Float> {
+    fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>, label: String, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): State<Float> {
         var state: State<Float>? = null
         composer.compose { state = animateFloatAsState(targetValue, animationSpec, label = label) }
         return state!!

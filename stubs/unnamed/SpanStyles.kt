@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 // Bridge for R8's eg3, SpanStyle, whose constructors take value classes: its colour (bit 0) and
 // font weight (bit 2) as the default mask gives them; the callers leave every other field default.
-object eg3 {
+object SpanStyles {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun create(

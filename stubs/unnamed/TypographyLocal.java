@@ -5,10 +5,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Bridge for R8's pv3: material3's LocalTypography, internal to Kotlin callers. */
-public final class pv3 {
-    private pv3() {
+public final class TypographyLocal {
+    private TypographyLocal() {
     }
 
     /** LocalTypography */
-    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal<Typography> LocalTypography = TypographyKt.getLocalTypography();
 }

@@ -7,17 +7,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Bridge for R8's ln: Box members published to inlined code only. */
-public final class ln {
-    private ln() {
+public final class BoxCalls {
+    private BoxCalls() {
     }
 
     /** Box(modifier), no content */
-    public static void a(Modifier modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 // Bridge for R8's mn1: Canvas(modifier, onDraw).
-object mn1 {
+object CanvasCalls {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun c(modifier: Modifier?, onDraw: (DrawScope) -> Unit, composer: Composer, changed: Int) =
+    fun canvas(modifier: Modifier?, onDraw: (DrawScope) -> Unit, composer: Composer, changed: Int) =
         composer.compose { Canvas(modifier ?: Modifier, onDraw) }
 }

@@ -3,7 +3,7 @@ package unnamed
 import coil3.compose.AsyncImagePainter
 
 // Bridge for R8's mi: AsyncImagePainter.DefaultTransform.
-object mi {
+object AsyncImageTransforms {
     @JvmField
-    val v: Any = AsyncImagePainter.DefaultTransform
+    val DEFAULT: Any = AsyncImagePainter.DefaultTransform
 }

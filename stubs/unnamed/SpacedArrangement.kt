@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 // Bridge for R8's ah, Arrangement.SpacedAligned, whose constructor is private: `new ah(space,
 // true, new ComposableBodyLambda(0))` is Arrangement.spacedBy(space).
-object ah {
+object SpacedArrangement {
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -8,25 +8,25 @@ import androidx.compose.ui.unit.dp
 
 // Bridge for R8's ge1, ImageVector.Builder as the inlined material icon builds it (mask 96: tint
 // colour and blend mode left at their defaults).
-class ge1(
+class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     @Suppress("UNUSED_PARAMETER") tintColor: Long, @Suppress("UNUSED_PARAMETER") tintBlendMode: Int,
     autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int,
 ) {
     private val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
-    fun b(): ImageVector = builder.build()
+    fun build(): ImageVector = builder.build()
 
     companion object {
         /** The material icons' path: the nodes filled with the brush. */
         @JvmStatic
-        fun a(builder: ge1, nodes: List<PathNode>, fill: vf3) {
+        fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fill: SolidFill) {
             builder.builder.addPath(nodes, fill = fill.brush)
         }
     }
 }
 
 /** Bridge for R8's vf3, SolidColor of a packed colour. */
-class vf3(color: Long) {
+class SolidFill(color: Long) {
     val brush = SolidColor(Color(color.toULong()))
 }

@@ -5,10 +5,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Bridge for R8's ix: material3's LocalColorScheme, internal to Kotlin callers. */
-public final class ix {
-    private ix() {
+public final class ColorSchemeLocal {
+    private ColorSchemeLocal() {
     }
 
     /** LocalColorScheme */
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal<ColorScheme> LocalColorScheme = ColorSchemeKt.getLocalColorScheme();
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle
 // Bridge for R8's nv3, material3 Typography from the theme's eight styles (displayLarge,
 // displayMedium, headlineLarge, headlineMedium, titleLarge, bodyLarge, bodyMedium, labelMedium);
 // the others keep material3's defaults (mask 22948).
-object nv3 {
+object MaterialTypography {
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun create(

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 
 /** Bridge for R8's qn: the BoxScope an inlined Box hands its content. */
-public final class qn {
+public final class InlineBoxScope {
     /** BoxScopeInstance */
-    public static final qn a = new qn();
+    public static final InlineBoxScope INSTANCE = new InlineBoxScope();
 
-    private qn() {
+    private InlineBoxScope() {
     }
 
     /** Modifier.matchParentSize() (R8 folded the Modifier receiver in). */
