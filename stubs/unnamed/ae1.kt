@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * colours as packed longs; a set mask bit leaves that colour at its default. R8 dropped the
  * subtitle colour and $changed.
  */
-fun P(container: Long, scrolled: Long, navigationIcon: Long, title: Long, action: Long, composer: Composer, default: Int): TopAppBarColors {
+fun topAppBarColors(container: Long, scrolled: Long, navigationIcon: Long, title: Long, action: Long, composer: Composer, default: Int): TopAppBarColors {
     fun color(bit: Int, value: Long) = if (default and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
     var colors: TopAppBarColors? = null
     composer.compose {
@@ -33,10 +33,10 @@ fun P(container: Long, scrolled: Long, navigationIcon: Long, title: Long, action
 }
 
 /** The classroom-query action icon (which icon R8 kept is not recoverable). */
-fun y(): ImageVector = Icons.Rounded.Search
+fun searchIcon(): ImageVector = Icons.Rounded.Search
 
 /** ImageBitmap.imageResource(id): the drawable's encoded file decoded for the desktop renderer. */
-fun D(composer: Composer, id: Int): ImageBitmap {
+fun imageResource(composer: Composer, id: Int): ImageBitmap {
     var image: ImageBitmap? = null
     composer.compose {
         val context = LocalContext.current

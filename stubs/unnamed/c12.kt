@@ -18,24 +18,24 @@ object c12 {
 
     /** The transformed offset of [offset] must lie in 0..transformedLength. */
     @JvmStatic
-    fun q0(transformed: Int, transformedLength: Int, offset: Int) = check(transformed in 0..transformedLength) {
+    fun checkTransformedOffset(transformed: Int, transformedLength: Int, offset: Int) = check(transformed in 0..transformedLength) {
         "OffsetMapping.originalToTransformed returned invalid mapping: $offset -> $transformed is not in range of transformed text [0, $transformedLength]"
     }
 
     /** The original offset of [offset] must lie in 0..originalLength. */
     @JvmStatic
-    fun p0(original: Int, originalLength: Int, offset: Int) = check(original in 0..originalLength) {
+    fun checkOriginalOffset(original: Int, originalLength: Int, offset: Int) = check(original in 0..originalLength) {
         "OffsetMapping.transformedToOriginal returned invalid mapping: $offset -> $original is not in range of original text [0, $originalLength]"
     }
 
     /** BorderStroke(width dp, color), the colour packed in a long (R8 swapped the arguments). */
     @JvmStatic
-    fun f(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    fun borderStroke(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
     /** SubcomposeLayout(modifier, measurePolicy) */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun h(modifier: Modifier, measurePolicy: Any, composer: Composer, changed: Int, default: Int) = composer.compose {
+    fun subcomposeLayout(modifier: Modifier, measurePolicy: Any, composer: Composer, changed: Int, default: Int) = composer.compose {
         SubcomposeLayout(modifier, erased<SubcomposeMeasureScope.(Constraints) -> MeasureResult>(measurePolicy))
     }
 }

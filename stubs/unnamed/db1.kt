@@ -14,18 +14,18 @@ import androidx.compose.runtime.State
 object db1 {
     /** okio's private hex of a zip signature. */
     @JvmStatic
-    fun C(value: Int): String = "0x" + value.toString(16)
+    fun zipSignatureHex(value: Int): String = "0x" + value.toString(16)
 
     /** okio's private buildIndex of zip entries (every entry and its parent directories by path). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun o(entries: List<*>): LinkedHashMap<Any?, Any?> = Class.forName("okio.internal.ZipFilesKt")
+    fun buildZipIndex(entries: List<*>): LinkedHashMap<Any?, Any?> = Class.forName("okio.internal.ZipFilesKt")
         .getDeclaredMethod("buildIndex", List::class.java).apply { isAccessible = true }.invoke(null, entries) as LinkedHashMap<Any?, Any?>
 
     /** Updater.set: runs the node setter when the value changed (R8 swapped value and setter). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun X(composer: Composer, setter: Function2<*, *, *>, value: Any?) =
+    fun updaterSet(composer: Composer, setter: Function2<*, *, *>, value: Any?) =
         Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
 
     /**
@@ -35,7 +35,7 @@ object db1 {
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun b(
+    fun outlinedTextField(
         value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
         textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
         singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
@@ -57,7 +57,7 @@ object db1 {
 
     /** rememberInfiniteTransition(label) */
     @JvmStatic
-    fun W(label: String, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): InfiniteTransition {
+    fun rememberInfiniteTransition(label: String, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): InfiniteTransition {
         var transition: InfiniteTransition? = null
         composer.compose { transition = rememberInfiniteTransition(label) }
         return transition!!
@@ -65,7 +65,7 @@ object db1 {
 
     /** transition.animateFloat(initialValue, targetValue, animationSpec, label) */
     @JvmStatic
-    fun l(
+    fun animateFloat(
         transition: InfiniteTransition, initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>,
         label: String, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
     ): State<Float> {

@@ -25,7 +25,7 @@ import androidx.compose.material.icons.rounded.Description
  * dropped pageSpacing, reverseLayout and the other word of flags, the nulls are defaults.
  */
 @Suppress("UNUSED_PARAMETER")
-fun a(
+fun horizontalPager(
     state: PagerState, modifier: Modifier, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Int,
     verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, key: Any?, nestedScroll: Any?,
     snapPosition: Any?, pageContent: Function4<PagerScope, Int, Composer, Int, Unit>, composer: Composer, changed: Int,
@@ -37,7 +37,7 @@ fun a(
 
 /** material3 Scaffold with colours as packed longs. */
 @Composable
-fun e(
+fun scaffold(
     modifier: Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {}, floatingActionButtonPosition: Int = 0,
     containerColor: Long, contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
@@ -50,7 +50,7 @@ fun e(
 
 /** The cached Rounded.Settings icon the top bar builds once. */
 @JvmField
-var c: ImageVector? = null
+var settingsIcon: ImageVector? = null
 
 /** The icon of the About page's licence entry and update notes (which icon R8 kept is not recoverable). */
-fun x(): ImageVector = Icons.Rounded.Description
+fun descriptionIcon(): ImageVector = Icons.Rounded.Description

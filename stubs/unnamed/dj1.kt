@@ -27,7 +27,7 @@ object dj1 {
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun l(
+    fun textButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = composer.compose {
@@ -36,7 +36,7 @@ object dj1 {
 
     /** Modifier.blur(radius) with the default rectangle edge treatment. */
     @JvmStatic
-    fun s(modifier: Modifier, radius: Float): Modifier = modifier.blur(radius.dp)
+    fun blur(modifier: Modifier, radius: Float): Modifier = modifier.blur(radius.dp)
 
     /**
      * Coil-compose's AsyncImage for a prepared state (request, loader); R8 dropped contentDescription,
@@ -45,7 +45,7 @@ object dj1 {
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun b(
+    fun asyncImage(
         state: AsyncImageState, modifier: Modifier, transform: Any, alignment: Alignment, contentScale: ContentScale, alpha: Float,
         composer: Composer, changed: Int, default: Int,
     ) = composer.compose {
@@ -57,29 +57,29 @@ object dj1 {
 
     /** foreground.compositeOver(background), colours packed in longs. */
     @JvmStatic
-    fun u(foreground: Long, background: Long): Long =
+    fun compositeOver(foreground: Long, background: Long): Long =
         Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
 
     /** lerp(start, stop, fraction), colours packed in longs. */
     @JvmStatic
-    fun E(start: Long, stop: Long, fraction: Float): Long =
+    fun lerp(start: Long, stop: Long, fraction: Float): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
     /** The relative luminance of a packed colour. */
     @JvmStatic
-    fun F(color: Long): Float = Color(color.toULong()).luminance()
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 
     /** Color(red, green, blue, alpha, colorSpace), packed. */
     @JvmStatic
-    fun d(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
+    fun color(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
         Color(red, green, blue, alpha, colorSpace).value.toLong()
 
     /** materializeModifier(composer, modifier) */
     @JvmStatic
-    fun H(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
     /** Modifier.composed { factory(this) }: the factory runs in composition with its composer. */
     @JvmStatic
-    fun t(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
+    fun composed(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
         modifier.composed { factory(this, currentComposer, 0) }
 }

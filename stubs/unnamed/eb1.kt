@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object eb1 {
     /** The icon of the About page's basic-information and distribution cards (not recoverable). */
     @JvmStatic
-    fun v(): ImageVector = Icons.Rounded.Info
+    fun infoIcon(): ImageVector = Icons.Rounded.Info
 }

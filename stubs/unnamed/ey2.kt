@@ -10,5 +10,5 @@ import coil3.SingletonImageLoader
 object ey2 {
     /** Coil's singleton image loader (context.imageLoader), for the JVM platform context. */
     @JvmStatic
-    fun l(@Suppress("UNUSED_PARAMETER") context: Context): ImageLoader = SingletonImageLoader.get(PlatformContext.INSTANCE)
+    fun imageLoader(@Suppress("UNUSED_PARAMETER") context: Context): ImageLoader = SingletonImageLoader.get(PlatformContext.INSTANCE)
 }

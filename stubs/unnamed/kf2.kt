@@ -12,25 +12,25 @@ object kf2 {
     /** The composite-key-hash step of an inlined Layout: remember the hash and hand it to the node. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    fun v(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
+    fun setCompositeKeyHash(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
         composer.updateRememberedValue(value)
         composer.apply(value, setter as Any?.(Int) -> Unit)
     }
 
     /** A path builder that starts at (x, y). */
     @JvmStatic
-    fun g(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+    fun pathBuilderAt(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
 
     /** The end of an inlined withTransform: the canvas restored and the size put back. */
     @JvmStatic
-    fun w(context: DrawContext, previousSize: Long) {
+    fun endTransform(context: DrawContext, previousSize: Long) {
         context.canvas.restore()
         context.size = Size(previousSize)
     }
 
     /** A remembered MutableInteractionSource (the slow path of an inlined remember). */
     @JvmStatic
-    fun h(composer: Composer): MutableInteractionSource {
+    fun rememberInteractionSource(composer: Composer): MutableInteractionSource {
         val source = MutableInteractionSource()
         composer.updateRememberedValue(source)
         return source

@@ -12,12 +12,12 @@ import androidx.compose.ui.unit.dp
 object lc0 {
     /** Coil-compose's default model equality delegate. */
     @JvmField
-    val h: Any = AsyncImageModelEqualityDelegate.Default
+    val defaultModelEqualityDelegate: Any = AsyncImageModelEqualityDelegate.Default
 
     /** HorizontalDivider(modifier, thickness, color); mask bit 1 keeps the default thickness. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun c(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) = composer.compose {
+    fun horizontalDivider(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) = composer.compose {
         HorizontalDivider(
             modifier, if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp, Color(color.toULong()),
         )

@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object md1 {
     /** The course-table action icon (which icon R8 kept is not recoverable). */
     @JvmStatic
-    fun x(): ImageVector = Icons.Rounded.DateRange
+    fun dateRangeIcon(): ImageVector = Icons.Rounded.DateRange
 }

@@ -19,7 +19,7 @@ object n7 {
     /** scope.launch(block) with the context and start at their defaults (mask 3). */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    fun P(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(block = block as suspend CoroutineScope.() -> Unit)
 
     /**
@@ -28,11 +28,11 @@ object n7 {
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun <T> b0(key: Int, block: Any, composer: Composer): T = composableLambda(composer, key, true, block) as T
+    fun <T> rememberComposableLambda(key: Int, block: Any, composer: Composer): T = composableLambda(composer, key, true, block) as T
 
     /** padding(start, top, end, bottom); a set mask bit leaves that side at its default, 0. */
     @JvmStatic
-    fun W(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
         if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
     )
@@ -44,7 +44,7 @@ object n7 {
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun e(
+    fun iconButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
     ) = composer.compose {
@@ -53,22 +53,22 @@ object n7 {
 
     /** Modifier.padding(paddingValues) */
     @JvmStatic
-    fun S(modifier: Modifier, padding: PaddingValues?): Modifier = modifier.padding(padding!!)
+    fun paddingValues(modifier: Modifier, padding: PaddingValues?): Modifier = modifier.padding(padding!!)
 
     /** Modifier.padding(horizontal, vertical) */
     @JvmStatic
-    fun U(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 
     /** padding(horizontal, vertical) with its defaults (mask bit 0 leaves horizontal at 0). */
     @JvmStatic
-    fun V(modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
+    fun paddingSymmetricDefaults(modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
         modifier.padding(horizontal.dp, vertical.dp)
 
     /** PaddingValues(top, bottom) with start and end defaulted (mask 5); R8 folded the two into one value. */
     @JvmStatic
-    fun l(vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int): PaddingValues = PaddingValues(vertical = vertical.dp)
+    fun verticalPaddingValues(vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int): PaddingValues = PaddingValues(vertical = vertical.dp)
 
     /** Modifier.padding(all) */
     @JvmStatic
-    fun T(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

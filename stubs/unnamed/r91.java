@@ -18,7 +18,7 @@ public final class r91 {
     }
 
     /** LazyColumn(…); R8 dropped reverseLayout, which the caller's default mask leaves at false. */
-    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+    public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
             OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
@@ -26,7 +26,7 @@ public final class r91 {
     }
 
     /** Spacer(modifier) */
-    public static void h(Composer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 object rd1 {
     /** MaterialTheme.colorScheme */
     @JvmStatic
-    fun A(composer: Composer): ColorScheme {
+    fun colorScheme(composer: Composer): ColorScheme {
         var scheme: ColorScheme? = null
         composer.compose { scheme = MaterialTheme.colorScheme }
         return scheme!!
@@ -31,7 +31,7 @@ object rd1 {
 
     /** MaterialTheme.typography */
     @JvmStatic
-    fun F(composer: Composer): Typography {
+    fun typography(composer: Composer): Typography {
         var typography: Typography? = null
         composer.compose { typography = MaterialTheme.typography }
         return typography!!
@@ -39,7 +39,7 @@ object rd1 {
 
     /** mutableStateOf(value) */
     @JvmStatic
-    fun J(value: Any?): MutableState<Any?> = mutableStateOf(value)
+    fun mutableStateOf(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
 
 
     /**
@@ -48,7 +48,7 @@ object rd1 {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun g(
+    fun horizontalPager(
         modifier: Modifier, state: PagerState, contentPadding: PaddingValues, flingBehavior: TargetedFlingBehavior,
         userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?, beyondViewportPageCount: Int, pageSize: PageSize,
         pageNestedScrollConnection: NestedScrollConnection, verticalAlignment: Alignment.Vertical, snapPosition: SnapPosition,

@@ -15,15 +15,15 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 object td2 {
     /** The icon of the top bar's invisible leading button (not recoverable; it is never seen). */
     @JvmStatic
-    fun d0(): ImageVector = Icons.Rounded.Menu
+    fun menuIcon(): ImageVector = Icons.Rounded.Menu
 
     /** The About page's "updates and notices" entry icon (which icon R8 kept is not recoverable). */
     @JvmStatic
-    fun e0(): ImageVector = Icons.Rounded.NewReleases
+    fun newReleasesIcon(): ImageVector = Icons.Rounded.NewReleases
 
     /** CardDefaults.cardColors(containerColor), the other colours at their defaults (R8 dropped them). */
     @JvmStatic
-    fun P(containerColor: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): CardColors {
+    fun cardColors(containerColor: Long, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int): CardColors {
         var colors: CardColors? = null
         composer.compose { colors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
         return colors!!
@@ -35,7 +35,7 @@ object td2 {
      * built through CardElevation's constructor, which Kotlin code outside material3 cannot name.
      */
     @JvmStatic
-    fun Q(defaultElevation: Float, mask: Int): CardElevation {
+    fun cardElevation(defaultElevation: Float, mask: Int): CardElevation {
         val given = floatArrayOf(defaultElevation, 0f, 0f, 1f, 6f, 0f)
         val values = FloatArray(6) { i -> if (i == 0 || mask and (1 shl i) == 0) given[i] else DEFAULTS[i] }
         val constructor = CardElevation::class.java.getDeclaredConstructor(

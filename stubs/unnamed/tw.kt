@@ -17,32 +17,32 @@ import androidx.compose.animation.core.*
 object tw {
     /** scope.cancel(cause) */
     @JvmStatic
-    fun n(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+    fun cancel(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
     /** Dialog(onDismissRequest, properties, content) */
     @Composable
     @JvmStatic
-    fun b(onDismissRequest: () -> Unit, properties: DialogProperties, content: @Composable () -> Unit) =
+    fun dialog(onDismissRequest: () -> Unit, properties: DialogProperties, content: @Composable () -> Unit) =
         Dialog(onDismissRequest, properties, content)
 
     /** Modifier.background(color, shape), the colour packed in a long. */
     @JvmStatic
-    fun j(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     /** infiniteRepeatable(animation), restarting (a set mask bit keeps the default start offset). */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun G(animation: DurationBasedAnimationSpec<Float>, mask: Int): InfiniteRepeatableSpec<Float> =
+    fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, mask: Int): InfiniteRepeatableSpec<Float> =
         infiniteRepeatable(animation, RepeatMode.Restart)
 
     /** tween(durationMillis, easing = easing); a set mask bit 1 keeps the default delay, 0. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun a0(durationMillis: Int, mask: Int, easing: Easing): DurationBasedAnimationSpec<Float> =
-        tween(durationMillis, 0, easing)
+    fun tween(durationMillis: Int, mask: Int, easing: Easing): DurationBasedAnimationSpec<Float> =
+        androidx.compose.animation.core.tween(durationMillis, 0, easing)
 
     /** spring(dampingRatio, stiffness); R8 dropped the visibility threshold, which stays default. */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun U(dampingRatio: Float, stiffness: Float, mask: Int, marker: Any?): SpringSpec<Float> = spring(dampingRatio, stiffness)
+    fun spring(dampingRatio: Float, stiffness: Float, mask: Int, marker: Any?): SpringSpec<Float> = spring(dampingRatio, stiffness)
 }

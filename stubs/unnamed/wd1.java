@@ -12,12 +12,12 @@ public final class wd1 {
     }
 
     /** updateChangedFlags(flags) */
-    public static int I(int flags) {
+    public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** interactionSource.collectIsPressedAsState() */
-    public static State<Boolean> o(InteractionSource source, Composer composer) {
+    public static State<Boolean> collectIsPressedAsState(InteractionSource source, Composer composer) {
         return PressInteractionKt.collectIsPressedAsState(source, composer, 0);
     }
 }

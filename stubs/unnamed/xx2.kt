@@ -19,7 +19,7 @@ object xx2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border) { content } */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun b(
+    fun clickableCard(
         onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: CardColors,
         elevation: CardElevation, border: BorderStroke?, content: Any, composer: Composer, changed: Int, default: Int,
     ) = composer.compose {
@@ -29,7 +29,7 @@ object xx2 {
     /** Card(modifier, shape, colors, elevation, border) { content } */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun c(
+    fun card(
         modifier: Modifier, shape: Shape, colors: CardColors, elevation: CardElevation, border: BorderStroke?, content: Any,
         composer: Composer, changed: Int, default: Int,
     ) = composer.compose {
@@ -39,7 +39,7 @@ object xx2 {
     /** BoxWithConstraints(modifier, contentAlignment) { content } */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun a(modifier: Modifier, contentAlignment: Alignment?, content: Any, composer: Composer, changed: Int, default: Int) =
+    fun boxWithConstraints(modifier: Modifier, contentAlignment: Alignment?, content: Any, composer: Composer, changed: Int, default: Int) =
         composer.compose {
             BoxWithConstraints(modifier, contentAlignment ?: Alignment.TopStart, content = erased<@Composable BoxWithConstraintsScope.() -> Unit>(content))
         }

@@ -11,16 +11,16 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 object yu3 {
     /** Modifier.graphicsLayer(block) */
     @JvmStatic
-    fun H(modifier: Modifier?, block: (GraphicsLayerScope) -> Unit): Modifier = (modifier ?: Modifier).graphicsLayer(block)
+    fun graphicsLayer(modifier: Modifier?, block: (GraphicsLayerScope) -> Unit): Modifier = (modifier ?: Modifier).graphicsLayer(block)
 
     /** Modifier.clickable(onClick = onClick) */
     @JvmStatic
-    fun u(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+    fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 
     /** Modifier.clickable(interactionSource, indication = null, onClick = onClick), enabled, no label or role. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun t(
+    fun clickableWithoutIndication(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean,
         role: Any?, onClick: () -> Unit, mask: Int,
     ): Modifier = modifier.clickable(interactionSource, null, enabled = mask and 4 != 0 || enabled, onClick = onClick)
@@ -28,7 +28,7 @@ object yu3 {
     /** Modifier.graphicsLayer(scaleX, scaleY), the other layer properties at their defaults (mask 0x7fffc). */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun J(
+    fun graphicsLayerScale(
         modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shadowElevation: Long,
         shape: Any?, clip: Boolean, mask: Int,
     ): Modifier = modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY)

@@ -51,7 +51,7 @@ public final class BatteryScreenLambda implements Function2 {
                 // The low bit of the captured flags is forced on before update; extraFlags is
                 // passed through unchanged.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                n7.e(this.content, (Modifier) this.state, this.enabled, (IconButtonColors) this.label,
+                n7.iconButton(this.content, (Modifier) this.state, this.enabled, (IconButtonColors) this.label,
                         (MutableInteractionSource) this.onClick, (Function2) this.modifier, (Composer) composer, changed, this.extraFlags);
                 return Unit.INSTANCE;
             }

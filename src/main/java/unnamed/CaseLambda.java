@@ -65,7 +65,7 @@ public final class CaseLambda extends Lambda implements Function0 {
       try {
          switch (this.caseId) {
             case 0:
-               tw.n(((ga)this.captured).f_2, null);
+               tw.cancel(((ga)this.captured).f_2, null);
                return Unit.INSTANCE;
             case 1:
                c12.K((ua)this.captured);
@@ -132,7 +132,7 @@ public final class CaseLambda extends Lambda implements Function0 {
                   interval.element = 1000000000L / ticker.g;
                }
 
-               n7.P(ticker.d, null, null, new f0(elapsed, interval, ticker, nanoTime, null), 3);
+               n7.launch(ticker.d, null, null, new f0(elapsed, interval, ticker, nanoTime, null), 3);
                return Unit.INSTANCE;
             }
             case 12: {
@@ -320,8 +320,8 @@ public final class CaseLambda extends Lambda implements Function0 {
                                        int signature = zip64Source.readIntLe();
                                        if (signature != 101075792) {
                                           throw new IOException("bad zip: expected "
-                                                  + db1.C(101075792) + " but was "
-                                                  + db1.C(signature));
+                                                  + db1.zipSignatureHex(101075792) + " but was "
+                                                  + db1.zipSignatureHex(signature));
                                        }
                                        // Skips the record size and the two version fields to reach
                                        // the disk numbers.
@@ -384,7 +384,7 @@ public final class CaseLambda extends Lambda implements Function0 {
                               throw t;
                            }
                            directory.close();
-                           LinkedHashMap entryMap = db1.o(entries);
+                           LinkedHashMap entryMap = db1.buildZipIndex(entries);
                            zipSystem = new ZipFileSystem(jarPath, system, entryMap, null);
                         } catch (Throwable t) {
                            // On failure the handle is closed, and any close error is added with addSuppressed

@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds every argument of a single rd1.g call, so that call can be repeated with whichever Composer
+ * Holds every argument of a single rd1.horizontalPager call, so that call can be repeated with whichever Composer
  * composer invoke receives.
  */
 public final class ComposedLambda implements Function2 {
@@ -78,7 +78,7 @@ public final class ComposedLambda implements Function2 {
         int x = RecomposeScopeImplKt.updateChangedFlags(i);
         int y = RecomposeScopeImplKt.updateChangedFlags(this.endIndex);
 
-        rd1.g(
+        rd1.horizontalPager(
                 this.scope,
                 this.context,
                 this.handler,

@@ -21,7 +21,7 @@ public final class RangeClamp implements OffsetMapping {
     @Override
     public final int originalToTransformed(int offset) {
         if (offset >= 0 && offset <= this.min) {
-            c12.q0(offset, this.max, offset);
+            c12.checkTransformedOffset(offset, this.max, offset);
         }
 
         return offset;
@@ -30,7 +30,7 @@ public final class RangeClamp implements OffsetMapping {
     @Override
     public final int transformedToOriginal(int offset) {
         if (offset >= 0 && offset <= this.max) {
-            c12.p0(offset, this.min, offset);
+            c12.checkOriginalOffset(offset, this.min, offset);
         }
 
         return offset;

@@ -48,7 +48,7 @@ import com.synenix.llpower.ui.wallpaper.HomeWallpaperImageKt;
 import java.io.File;
 
 import unnamed.DpPaddingValues;
-import unnamed.bd3;
+import unnamed.SizeModifiers;
 import unnamed.MaterialText;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -111,13 +111,13 @@ public final class MainActivityKt {
             // The empty marker appears only on the first composition. The password and error state
             // are created then and reused afterwards, so typed text survives recomposition.
             if (passwordSlot == empty) {
-                passwordSlot = rd1.J("");
+                passwordSlot = rd1.mutableStateOf("");
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState passwordInput = (MutableState) passwordSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = rd1.J(null);
+                errorSlot = rd1.mutableStateOf(null);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorMessage = (MutableState) errorSlot;
@@ -132,7 +132,7 @@ public final class MainActivityKt {
             }
             M3EAlertDialogKt.M3EDialog_IdCS_IA((Function0) dismissSlot, null, null, null, 280.0F, 340.0F, contentPadding,
                     null, 0.0F, ColorBits.box(scrimColor), alignment, properties, false,
-                    n7.b0(-1235632351, new LaunchGateDialogContentLambda(authorUrl, context, accessPassword, onUnlock, passwordInput,
+                    n7.rememberComposableLambda(-1235632351, new LaunchGateDialogContentLambda(authorUrl, context, accessPassword, onUnlock, passwordInput,
                             errorMessage), composer),
                     composer, 807100422, 3126, 4494);
         } else {
@@ -176,16 +176,16 @@ public final class MainActivityKt {
         boolean shouldCompose = (changed & 0x13) != 18;
         int skipBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, skipBit)) {
-            TextStyle titleStyle = rd1.F(composer).getTitleMedium();
-            MaterialText.text("\u8f93\u5165\u5bc6\u7801", null, SchemeColors.onSurface(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = rd1.typography(composer).getTitleMedium();
+            MaterialText.text("\u8f93\u5165\u5bc6\u7801", null, SchemeColors.onSurface(rd1.colorScheme(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131066);
-            TextStyle noticeStyle = rd1.F(composer).getBodyMedium();
+            TextStyle noticeStyle = rd1.typography(composer).getBodyMedium();
             MaterialText.text("LLMonitor\u66f4\u540d\u4e3aLLPower\uff0c\u7eaf\u514d\u8d39\u5e94\u7528\uff0c\u4f5c\u8005\u4e3a\u7231\u53d1\u7535\uff0c\u5982\u60a8\u4ece\u975e\u5c0f\u7ea2\u4e66\u6e20\u9053\u83b7\u53d6\uff0c\u5219\u6781\u6709\u53ef\u80fd\u4e3a\u65e7\u7248\u672c\uff0c\u65b0\u7248\u66f4\u591a\u529f\u80fd\u66f4\u7a33\u5b9a\uff0c\u8bf7\u5173\u6ce8\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff0c\u5e76\u5728\u4e3b\u9875\u83b7\u53d6\u514d\u8d39\u5bc6\u7801\uff0c\u8c22\u8c22\u60a8\uff01\ud83d\ude0a",
-                    null, SchemeColors.onSurfaceVariant(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
+                    null, SchemeColors.onSurfaceVariant(rd1.colorScheme(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
                     composer, 6, 0, 131066);
             String password = AppLaunchGateOverlay$lambda$1(passwordInput);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = bd3.c(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object valueChangeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // This slot has no keys. Its captured state holders are created once above, so the
@@ -196,7 +196,7 @@ public final class MainActivityKt {
             }
             Function1 onValueChange = (Function1) valueChangeSlot;
             ComposableSingletons$MainActivityKt singletons = ComposableSingletons$MainActivityKt.INSTANCE;
-            db1.b(password, onValueChange, fullWidth, false, false, null, singletons.getLambda$1811454023$app(), null,
+            db1.outlinedTextField(password, onValueChange, fullWidth, false, false, null, singletons.getLambda$1811454023$app(), null,
                     null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             if (AppLaunchGateOverlay$lambda$4(errorMessage) != null) {
                 composer.startReplaceGroup(1442087016);
@@ -204,16 +204,16 @@ public final class MainActivityKt {
                 if (error == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                TextStyle errorStyle = rd1.F(composer).getBodySmall();
-                MaterialText.text(error, null, SchemeColors.error(rd1.A(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
+                TextStyle errorStyle = rd1.typography(composer).getBodySmall();
+                MaterialText.text(error, null, SchemeColors.error(rd1.colorScheme(composer)), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1442274721);
                 composer.endReplaceGroup();
             }
-            TextStyle linkStyle = rd1.F(composer).getBodyMedium();
-            long linkColor = SchemeColors.primary(rd1.A(composer));
+            TextStyle linkStyle = rd1.typography(composer).getBodyMedium();
+            long linkColor = SchemeColors.primary(rd1.colorScheme(composer));
             // Same rule as the submit action: the link action is rebuilt when the URL or context
             // changes, and both checks always run.
             boolean urlChanged = composer.changed(authorUrl) | composer.changedInstance(context);
@@ -223,7 +223,7 @@ public final class MainActivityKt {
                 composer.updateRememberedValue(openSlot);
             }
             MaterialText.text("\u70b9\u51fb\u8bbf\u95ee\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff1aKIWI",
-                    yu3.u(modifier, (Function0) openSlot), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    yu3.clickable(modifier, (Function0) openSlot), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     linkStyle, composer, 6, 0, 131064);
             // The submit action captures accessPassword and onUnlock, so it is rebuilt whenever
             // either changes. Otherwise a stale password or callback would be checked. The
@@ -238,7 +238,7 @@ public final class MainActivityKt {
             }
             Function0 onSubmit = (Function0) submitSlot;
             Alignment.Horizontal buttonAlignment = Alignment.Companion.getEnd();
-            dj1.l(onSubmit, new HorizontalAlignElement(buttonAlignment), false, null, null, null,
+            dj1.textButton(onSubmit, new HorizontalAlignElement(buttonAlignment), false, null, null, null,
                     singletons.getLambda$_1835984892$app(), composer, 805306368, 508);
         } else {
             composer.skipToGroupEnd();
@@ -311,8 +311,8 @@ public final class MainActivityKt {
         // Same slot layout with five parameters. 9362 is 0x2492, meaning every slot reads 2 and
         // bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            dc1.a(pagerState, modifier, null, null, 1, null, null, userScrollEnabled, null, null, null,
-                    n7.b0(-578773453, new MainPagerPageLambda(pagerState, model, onDashboardAction, 0), composer), composer,
+            dc1.horizontalPager(pagerState, modifier, null, null, 1, null, null, userScrollEnabled, null, null, null,
+                    n7.rememberComposableLambda(-578773453, new MainPagerPageLambda(pagerState, model, onDashboardAction, 0), composer), composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty << 12 & 0xe000000);
         } else {
             composer.skipToGroupEnd();
@@ -338,10 +338,10 @@ public final class MainActivityKt {
         if (distance < 0.001F) {
             composer.startReplaceGroup(2054104737);
             composer.endReplaceGroup();
-            pageModifier = bd3.c;
+            pageModifier = SizeModifiers.fillMaxSize;
         } else {
             composer.startReplaceGroup(2054162025);
-            Modifier fillModifier = bd3.c;
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
             boolean keysChanged = composer.changed(scale) | composer.changed(alpha);
             Object transform = composer.rememberedValue();
             // The layer transform captures scale and alpha, so it is rebuilt whenever either value
@@ -350,7 +350,7 @@ public final class MainActivityKt {
                 transform = (Function1) layer -> applyPageTransform(scale, alpha, (GraphicsLayerScope) layer);
                 composer.updateRememberedValue(transform);
             }
-            pageModifier = yu3.H(fillModifier, (Function1) transform);
+            pageModifier = yu3.graphicsLayer(fillModifier, (Function1) transform);
             composer.endReplaceGroup();
         }
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -365,13 +365,13 @@ public final class MainActivityKt {
         } else {
             composer.useNode();
         }
-        db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+        db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         DashboardScreenKt.DashboardScreen(model, onDashboardAction, composer, BatteryViewModel.$stable);
         composer.endNode();
         return Unit.INSTANCE;
@@ -451,8 +451,8 @@ public final class MainActivityKt {
                 showWallpaper = false;
             }
             long backgroundColor = SchemeColors.surface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            Modifier fillModifier = bd3.c;
-            Modifier backgroundModifier = tw.j(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier backgroundModifier = tw.background(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -465,13 +465,13 @@ public final class MainActivityKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The wallpaper is emitted in the box before the scaffold content.
             if (showWallpaper) {
                 composer.startReplaceGroup(2094223690);
@@ -491,11 +491,11 @@ public final class MainActivityKt {
             // the image beneath always agree.
             long containerColor = showWallpaper ? ColorBits.transparent : backgroundColor;
             WindowInsets contentInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            dc1.e(fillModifier,
-                    n7.b0(-1427979617, new MainTopBarLambda(statusText, showWallpaper, onSecondaryAction, onPrimaryAction, 1),
+            dc1.scaffold(fillModifier,
+                    n7.rememberComposableLambda(-1427979617, new MainTopBarLambda(statusText, showWallpaper, onSecondaryAction, onPrimaryAction, 1),
                             composer),
                     null, null, null, 0, containerColor, 0L, contentInsets,
-                    n7.b0(-156926550, new MainScaffoldContentLambda(pagerState, model, onDashboardAction, 3), composer), composer,
+                    n7.rememberComposableLambda(-156926550, new MainScaffoldContentLambda(pagerState, model, onDashboardAction, 3), composer), composer,
                     805306422, 188);
             composer.endNode();
         } else {
@@ -538,7 +538,7 @@ public final class MainActivityKt {
         boolean shouldCompose = (changed & 0x13) != 18;
         int skipBit = changed & 1;
         if (composer.shouldExecute(shouldCompose, skipBit)) {
-            Modifier fillModifier = bd3.c;
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
             Modifier paddedModifier = PaddingKt.padding(fillModifier, paddingValues);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -552,13 +552,13 @@ public final class MainActivityKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             MainContentPager(pagerState, fillModifier, model, onDashboardAction, true, composer,
                     BatteryViewModel.$stable << 6 | 0x6030);
             composer.endNode();

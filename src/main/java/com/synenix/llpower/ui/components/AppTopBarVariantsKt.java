@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ae1;
 import unnamed.SchemeColors;
-import unnamed.bd3;
+import unnamed.SizeModifiers;
 import unnamed.MaterialText;
 import unnamed.TopBarDefaultActionLambda;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ import unnamed.TopBarTitleClickLambda;
 import unnamed.BoxedTextAlign;
 import kotlin.jvm.functions.Function3;
 import unnamed.yu3;
-import unnamed.ze;
+import unnamed.MaterialTopAppBar;
 import unnamed.ColorBits;
 
 /**
@@ -173,7 +173,7 @@ public final class AppTopBarVariantsKt {
             if (transparent) {
                 composer.startReplaceGroup(-138498258);
                 long clearColor;
-                colors = ae1.P(clearColor = ColorBits.transparent, clearColor, 0L, 0L, 0L, composer, 60);
+                colors = ae1.topAppBarColors(clearColor = ColorBits.transparent, clearColor, 0L, 0L, 0L, composer, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-138296045);
@@ -182,24 +182,24 @@ public final class AppTopBarVariantsKt {
                 long scrolledContainerColor = SchemeColors.surface((ColorScheme) composer.consume(colorScheme));
                 long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme));
                 long actionColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme));
-                colors = ae1.P(containerColor, scrolledContainerColor, SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme)), titleColor,
+                colors = ae1.topAppBarColors(containerColor, scrolledContainerColor, SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme)), titleColor,
                         actionColor, composer, 32);
                 composer.endReplaceGroup();
             }
             // The title slot captures title, subtitle and the resolved title click. An
             // onTitleClick that was left at its default therefore still gets the cached TopBarDefaultActionLambda(4).
-            Function2 titleSlot = n7.b0(-1695948651, new TopBarTitleLambda(title, subtitle, titleClick, 2), composer);
+            Function2 titleSlot = n7.rememberComposableLambda(-1695948651, new TopBarTitleLambda(title, subtitle, titleClick, 2), composer);
             // Copies into effectively final locals, because the actions lambda below must capture
             // non-reassigned values.
             boolean classroomQueryShown = showClassroomQuery;
             boolean courseTableShown = showCourseTable;
             Function0 classroomQueryAction = classroomQueryClick;
             Function0 courseTableAction = courseTableClick;
-            // Bits for ze.b: dirty >> 24 & 0x70 moves modifier's slot from 0x30000000 to 0x30, the
+            // Bits for MaterialTopAppBar.topAppBar: dirty >> 24 & 0x70 moves modifier's slot from 0x30000000 to 0x30, the
             // second argument's slot. 0x6 and 0xc00 fill the first and fourth slots, which hold
             // titleSlot and the actions lambda.
-            ze.b(titleSlot, actualModifier, null,
-                    n7.b0(788733440,
+            MaterialTopAppBar.topAppBar(titleSlot, actualModifier, null,
+                    n7.rememberComposableLambda(788733440,
                     (Function3) (scope, actionsComposer, actionsChanged) -> topBarActions(classroomQueryShown,
                     classroomQueryAction, courseTableShown, courseTableAction, onSettings, (RowScope) scope,
                     (Composer) actionsComposer, (Integer) actionsChanged), composer), 0.0F, null, colors, composer,
@@ -270,17 +270,17 @@ public final class AppTopBarVariantsKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            db1.X(composer, setMeasurePolicy, columnPolicy);
+            db1.updaterSet(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            db1.X(composer, setLocals, columnLocals);
+            db1.updaterSet(composer, setLocals, columnLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when S is set or the stored key differs from
             // columnKey. This avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                kf2.v(columnKey, composer, columnKey, setCompositeKey);
+                kf2.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            db1.X(composer, setModifier, columnModifier);
+            db1.updaterSet(composer, setModifier, columnModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
@@ -292,12 +292,12 @@ public final class AppTopBarVariantsKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, setMeasurePolicy, rowPolicy);
-            db1.X(composer, setLocals, rowLocals);
+            db1.updaterSet(composer, setMeasurePolicy, rowPolicy);
+            db1.updaterSet(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                kf2.v(rowKey, composer, rowKey, setCompositeKey);
+                kf2.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            db1.X(composer, setModifier, rowModifier);
+            db1.updaterSet(composer, setModifier, rowModifier);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -310,9 +310,9 @@ public final class AppTopBarVariantsKt {
                 cached = new TopBarTitleClickLambda(1, onTitleClick);
                 composer.updateRememberedValue(cached);
             }
-            MaterialText.text("LLPower", yu3.u(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null,
+            MaterialText.text("LLPower", yu3.clickable(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 129980);
-            Modifier badgePadding = n7.W(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier badgePadding = n7.paddingSides(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int badgeKey = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -323,13 +323,13 @@ public final class AppTopBarVariantsKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, setMeasurePolicy, badgePolicy);
-            db1.X(composer, setLocals, badgeLocals);
+            db1.updaterSet(composer, setMeasurePolicy, badgePolicy);
+            db1.updaterSet(composer, setLocals, badgeLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                kf2.v(badgeKey, composer, badgeKey, setCompositeKey);
+                kf2.setCompositeKeyHash(badgeKey, composer, badgeKey, setCompositeKey);
             }
-            db1.X(composer, setModifier, badgeModifier);
-            r91.h(composer, bd3.d(base, 5.5F));
+            db1.updaterSet(composer, setModifier, badgeModifier);
+            r91.spacer(composer, SizeModifiers.height(base, 5.5F));
             TextStyle badgeStyle = ((Typography) composer.consume(typography)).getBodySmall();
             FontWeight labelWeight = FontWeight.Companion.getNormal();
             MaterialText.text("beta", null, 0L, 0L, labelWeight, 0L, new BoxedTextAlign(6), 0L, 0, false, 0, 0, null, badgeStyle, composer,
@@ -379,13 +379,13 @@ public final class AppTopBarVariantsKt {
             }
             Function0 leadingClick = (Function0) cached;
             ComposableSingletons$AppTopBarVariantsKt singletons = ComposableSingletons$AppTopBarVariantsKt.INSTANCE;
-            n7.e(leadingClick, null, false, null, null, singletons.getLambda$_377728606$app(), composer, 1573254,
+            n7.iconButton(leadingClick, null, false, null, null, singletons.getLambda$_377728606$app(), composer, 1573254,
                     58);
             // Each branch has its own Y key, so toggling the flag swaps groups instead of reusing
             // the other branch's stored state.
             if (showClassroomQuery) {
                 composer.startReplaceGroup(-607859931);
-                n7.e(onClassroomQuery, null, false, null, null, singletons.getLambda$1903170471$app(), composer,
+                n7.iconButton(onClassroomQuery, null, false, null, null, singletons.getLambda$1903170471$app(), composer,
                         1572864, 62);
                 composer.endReplaceGroup();
             } else {
@@ -396,13 +396,13 @@ public final class AppTopBarVariantsKt {
                     placeholderClick = new TopBarDefaultActionLambda(8);
                     composer.updateRememberedValue(placeholderClick);
                 }
-                n7.e((Function0) placeholderClick, null, false, null, null, singletons.getLambda$144937342$app(),
+                n7.iconButton((Function0) placeholderClick, null, false, null, null, singletons.getLambda$144937342$app(),
                         composer, 1573254, 58);
                 composer.endReplaceGroup();
             }
             if (showCourseTableSelect) {
                 composer.startReplaceGroup(-607230073);
-                n7.e(onCourseTableSelect, null, false, null, null, singletons.getLambda$1003174928$app(), composer,
+                n7.iconButton(onCourseTableSelect, null, false, null, null, singletons.getLambda$1003174928$app(), composer,
                         1572864, 62);
                 composer.endReplaceGroup();
             } else {
@@ -412,12 +412,12 @@ public final class AppTopBarVariantsKt {
                     placeholderClick = new TopBarDefaultActionLambda(9);
                     composer.updateRememberedValue(placeholderClick);
                 }
-                n7.e((Function0) placeholderClick, null, false, null, null, singletons.getLambda$_736714713$app(),
+                n7.iconButton((Function0) placeholderClick, null, false, null, null, singletons.getLambda$_736714713$app(),
                         composer, 1573254, 58);
                 composer.endReplaceGroup();
             }
             // Settings is always shown and uses the caller's handler directly, without caching.
-            n7.e(onSettings, null, false, null, null, singletons.getLambda$_507517109$app(), composer, 1572864,
+            n7.iconButton(onSettings, null, false, null, null, singletons.getLambda$_507517109$app(), composer, 1572864,
                     62);
         } else {
             composer.skipToGroupEnd();

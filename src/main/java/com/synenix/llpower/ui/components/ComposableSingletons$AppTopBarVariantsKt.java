@@ -13,7 +13,7 @@ import kotlin.Unit;
 import unnamed.dc1;
 import unnamed.ImageVectorBuilder;
 import unnamed.kf2;
-import unnamed.ld1;
+import unnamed.MaterialIcon;
 import unnamed.md1;
 import androidx.compose.runtime.Composer;
 import unnamed.td2;
@@ -84,7 +84,7 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
-            ld1.a(md1.x(), TextI18nKt.l10n("\u8bfe\u8868\u9009\u62e9"), null, 0L, composer, 0, 12);
+            MaterialIcon.icon(md1.dateRangeIcon(), TextI18nKt.l10n("\u8bfe\u8868\u9009\u62e9"), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -92,7 +92,7 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     }
 
     /**
-     * Hidden classroom-query placeholder: the same ae1.y() vector as the visible icon, tinted
+     * Hidden classroom-query placeholder: the same ae1.searchIcon() vector as the visible icon, tinted
      * ColorBits.transparent, with no content description. Size and position match the real button. The flags 3120
      * and mask 4 differ from the visible icon's 0 and 12 because a tint is supplied here.
      */
@@ -100,7 +100,7 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
-            ld1.a(ae1.y(), null, null, ColorBits.transparent, composer, 3120, 4);
+            MaterialIcon.icon(ae1.searchIcon(), null, null, ColorBits.transparent, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -111,7 +111,7 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
-            ld1.a(ae1.y(), TextI18nKt.l10n("\u6559\u5ba4\u8bfe\u8868\u67e5\u8be2"), null, 0L, composer, 0, 12);
+            MaterialIcon.icon(ae1.searchIcon(), TextI18nKt.l10n("\u6559\u5ba4\u8bfe\u8868\u67e5\u8be2"), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -119,13 +119,13 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     }
 
     /**
-     * Leading icon: td2.d0() tinted ColorBits.transparent, with a null content description.
+     * Leading icon: td2.menuIcon() tinted ColorBits.transparent, with a null content description.
      */
     private static final Unit lambda__377728606$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
-            ld1.a(td2.d0(), null, null, ColorBits.transparent, composer, 3120, 4);
+            MaterialIcon.icon(td2.menuIcon(), null, null, ColorBits.transparent, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,7 +137,7 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
             // Build the settings icon once and cache it
-            ImageVector settings = dc1.c;
+            ImageVector settings = dc1.settingsIcon;
             if (settings == null) {
                 // 24 x 24 viewport. Coordinates in the path below are in these units.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -145,7 +145,7 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
                 SolidFill fill = new SolidFill(ColorBits.black);
                 // Outer subpath: it starts at (19.5, 12), and its last segment ends back at (19.5,
                 // 12) before the close.
-                PathBuilder path = kf2.g(19.5F, 12.0F);
+                PathBuilder path = kf2.pathBuilderAt(19.5F, 12.0F);
                 path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                 path.lineToRelative(1.86F, -1.41F);
                 path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);
@@ -195,11 +195,11 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 settings = builder.build();
-                dc1.c = settings;
+                dc1.settingsIcon = settings;
             }
             // The label passes through TextI18nKt.l10n before becoming the content description.
             // The visible icons do the same, and the hidden ones pass null.
-            ld1.a(settings, TextI18nKt.l10n("\u8bbe\u7f6e"), null, 0L, composer, 0, 12);
+            MaterialIcon.icon(settings, TextI18nKt.l10n("\u8bbe\u7f6e"), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -207,14 +207,14 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     }
 
     /**
-     * Hidden course-table placeholder: the same md1.x() vector as the course-table icon, tinted
+     * Hidden course-table placeholder: the same md1.dateRangeIcon() vector as the course-table icon, tinted
      * ColorBits.transparent, with no description, so it takes the same space.
      */
     private static final Unit lambda__736714713$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
-            ld1.a(md1.x(), null, null, ColorBits.transparent, composer, 3120, 4);
+            MaterialIcon.icon(md1.dateRangeIcon(), null, null, ColorBits.transparent, composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -117,10 +117,10 @@ public final class HomeCardKt {
             int styleChanged = $dirty >> 3 & 0x7e;
             long containerColor = CardStyleSupportKt.llClassCardContainerColor_KTwxG1Y(cardColor, selected, opacity, composer,
                     styleChanged, 0);
-            CardColors colors = td2.P(ColorBits.transparent, composer, 6);
-            BorderStroke border = c12.f(CardStyleSupportKt.llClassCardBorderColor_3J_VO9M(cardColor, selected, composer, styleChanged, 0), 1.0F);
-            CardKt.Card(mod, shape, colors, td2.Q(1.0F, 62), border,
-                    n7.b0(1834287044,
+            CardColors colors = td2.cardColors(ColorBits.transparent, composer, 6);
+            BorderStroke border = c12.borderStroke(CardStyleSupportKt.llClassCardBorderColor_3J_VO9M(cardColor, selected, composer, styleChanged, 0), 1.0F);
+            CardKt.Card(mod, shape, colors, td2.cardElevation(1.0F, 62), border,
+                    n7.rememberComposableLambda(1834287044,
                     (Function3) (scope, innerComposer, innerChanged) -> cardContent(containerColor, content, (ColumnScope) scope,
                     (Composer) innerComposer, (Integer) innerChanged), composer), composer, $dirty & 0xe | 0x30000, 0);
         } else {
@@ -148,7 +148,7 @@ public final class HomeCardKt {
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         if (composer.shouldExecute(shouldRun, forceFlag)) {
-            Modifier boxModifier = tw.j(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), containerColor, RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = tw.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), containerColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -161,15 +161,15 @@ public final class HomeCardKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                kf2.v(keyHash, composer, keyHash, setKeyHash);
+                kf2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer contentChanged = 6;
             content.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged);
             // Closes the node opened by startReusableNode.

@@ -16,7 +16,7 @@ fun squishyClickableImpl(interactionSource: MutableInteractionSource?, enabled: 
     squishyClickableModifier(interactionSource, enabled, onClick, modifier, composer, changed)
 
 fun squishyClickable(modifier: Modifier, interactionSource: MutableInteractionSource? = null, indication: Indication? = null, enabled: Boolean = true, onClick: () -> Unit): Modifier =
-    dj1.t(modifier) { composed: Modifier, composer: Composer, changed: Int -> squishyClickableImpl(interactionSource, enabled, onClick, composed, composer, changed) }
+    dj1.composed(modifier) { composed: Modifier, composer: Composer, changed: Int -> squishyClickableImpl(interactionSource, enabled, onClick, composed, composer, changed) }
 
 private fun isPressed(state: State<*>): Boolean = state.value as Boolean
 
@@ -30,20 +30,20 @@ private fun squishyClickableModifier(interactionSource: MutableInteractionSource
     if (interactionSource == null) {
         composer.startReplaceGroup(-1794646415)
         val remembered = composer.rememberedValue()
-        source = (if (remembered === Composer.Empty) kf2.h(composer) else remembered) as MutableInteractionSource
+        source = (if (remembered === Composer.Empty) kf2.rememberInteractionSource(composer) else remembered) as MutableInteractionSource
     } else {
         composer.startReplaceGroup(911938854)
         source = interactionSource
     }
     composer.endReplaceGroup()
     // The source's pressed state picks the scale target.
-    val pressed = isPressed(wd1.o(source, composer))
-    val spec = tw.U(0.75f, 200.0f, 4, null)
+    val pressed = isPressed(wd1.collectIsPressedAsState(source, composer))
+    val spec = tw.spring(0.75f, 200.0f, 4, null)
     // The target is 0.95 while pressed and 1.0 when released.
     val scale = FloatAnimations.animateFloatAsState(if (pressed) 0.95f else 1.0f, spec, "SquishyScale", composer, 3120)
     // The same animated value scales both axes, and the same source goes to the click handler so
     // its presses drive the scale.
-    val result = yu3.t(yu3.J(modifier, scaleValue(scale), scaleValue(scale), 0.0f, 0.0f, 0L, null, false, 524284), source, null, enabled, null, onClick, 24)
+    val result = yu3.clickableWithoutIndication(yu3.graphicsLayerScale(modifier, scaleValue(scale), scaleValue(scale), 0.0f, 0.0f, 0L, null, false, 524284), source, null, enabled, null, onClick, 24)
     composer.endReplaceGroup()
     return result
 }

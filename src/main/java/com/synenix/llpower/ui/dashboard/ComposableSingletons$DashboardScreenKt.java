@@ -13,12 +13,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.InfoIconCache;
 import unnamed.SizeModifiers;
-import unnamed.bd3;
 import unnamed.MaterialText;
 import unnamed.ImageVectorBuilder;
 import unnamed.SchemeColors;
 import unnamed.kf2;
-import unnamed.ld1;
+import unnamed.MaterialIcon;
 import unnamed.r91;
 import unnamed.SolidFill;
 import unnamed.ScopedComposableBodyLambda;
@@ -132,7 +131,7 @@ public final class ComposableSingletons$DashboardScreenKt {
                 SolidFill fill = new SolidFill(ColorBits.black);
                 // These curves trace a circle of radius 10 centred at (12, 12). It starts at the
                 // top (12, 2) and passes through (2, 12), (12, 22) and (22, 12) back to the start.
-                PathBuilder path = kf2.g(12.0f, 2.0f);
+                PathBuilder path = kf2.pathBuilderAt(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -160,7 +159,7 @@ public final class ComposableSingletons$DashboardScreenKt {
             }
             // The icon is drawn 16 square, tinted with infoIconColor from the current local
             // palette.
-            ld1.a(icon, TextI18nKt.l10n("卡片内容说明"), SizeModifiers.square(Modifier.Companion, 16.0f), SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 384, 0);
+            MaterialIcon.icon(icon, TextI18nKt.l10n("卡片内容说明"), SizeModifiers.size(Modifier.Companion, 16.0f), SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -170,7 +169,7 @@ public final class ComposableSingletons$DashboardScreenKt {
     private static final Unit lambda__507622839$lambda$0(ColumnScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // This spacer is 8 high. largeSpacerContent is the same apart from using 24.
-            r91.h(composer, bd3.d(Modifier.Companion, 8.0f));
+            r91.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
         } else {
             composer.skipToGroupEnd();
         }
@@ -190,7 +189,7 @@ public final class ComposableSingletons$DashboardScreenKt {
 
     private static final Unit lambda__372575802$lambda$0(ColumnScope scope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            r91.h(composer, bd3.d(Modifier.Companion, 24.0f));
+            r91.spacer(composer, SizeModifiers.height(Modifier.Companion, 24.0f));
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ import unnamed.SettingsLambda;
 import unnamed.ae1;
 import unnamed.SpacedArrangement;
 import unnamed.SchemeColors;
-import unnamed.bd3;
+import unnamed.SizeModifiers;
 import unnamed.MaterialText;
 import kotlin.Unit;
 import unnamed.db1;
@@ -82,7 +82,7 @@ public final class AboutScreenPageKt {
             // onClick is the fourth argument here. For example, 4 becomes 2048 and 2 becomes 1024.
             // Defaults 114 = 2 + 16 + 32 + 64 marks the second, fifth, sixth and seventh arguments
             // (the null, false, null, null ones) as omitted.
-            SettingsUiKitKt.SettingsEntryCard(l10n, null, td2.e0(), onClick, false, null, null, composer, (dirty << 9) & 7168, 114);
+            SettingsUiKitKt.SettingsEntryCard(l10n, null, td2.newReleasesIcon(), onClick, false, null, null, composer, (dirty << 9) & 7168, 114);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -105,7 +105,7 @@ public final class AboutScreenPageKt {
             // The first chip text must match the literal compared in AboutHeroCard$lambda$0$0
             // character for character. Otherwise tapping it stops feeding the version tap count.
             List chips = CollectionsKt.listOf(new String[]{"Version 1.4.0", resolveAboutBuildChipLabel()});
-            ImageBitmap icon = ae1.D(composer, R.drawable.ic_llpower_exact);
+            ImageBitmap icon = ae1.imageResource(composer, R.drawable.ic_llpower_exact);
             int clickChanged = dirty & 14;
             Object remembered = composer.rememberedValue();
             // The chip wrapper is rebuilt only when onVersionClick's field reads 4 or the slot
@@ -154,11 +154,11 @@ public final class AboutScreenPageKt {
         } else {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String l10n = TextI18nKt.l10n("\u57fa\u672c\u4fe1\u606f");
-            ImageVector icon = eb1.v();
+            ImageVector icon = eb1.infoIcon();
             // 1572912 = 1572864 + 48 sets both bits for the padding (second argument) and the
             // content lambda (seventh). Defaults 52 = 4 + 16 + 32 marks the third, fifth and sixth
             // arguments as omitted.
-            SettingsSectionCardKt.SettingsSectionCard(l10n, n7.U(Modifier.Companion, 16.0f, 8.0f), null, icon, false, null, n7.b0(-1339280273, (Function3) (s, c, f) -> AboutInfoPanel$lambda$0(context, onVersionTap, (ColumnScope) s, (Composer) c, (Integer) f), composer), composer, 1572912, 52);
+            SettingsSectionCardKt.SettingsSectionCard(l10n, n7.paddingSymmetric(Modifier.Companion, 16.0f, 8.0f), null, icon, false, null, n7.rememberComposableLambda(-1339280273, (Function3) (s, c, f) -> AboutInfoPanel$lambda$0(context, onVersionTap, (ColumnScope) s, (Composer) c, (Integer) f), composer), composer, 1572912, 52);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -187,13 +187,13 @@ public final class AboutScreenPageKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Value field 48 has both bits set, and defaults 12 covers both 4 and 8. This row
             // therefore gets a null click and enabled true, so it shows color q with no tap
             // handling.
@@ -298,7 +298,7 @@ public final class AboutScreenPageKt {
                 composer.endReplaceGroup();
             }
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = n7.V(baseModifier, 0.0f, 6.0f, 1);
+            Modifier rowModifier = n7.paddingSymmetricDefaults(baseModifier, 0.0f, 6.0f, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -310,13 +310,13 @@ public final class AboutScreenPageKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
             // dirty & 14 passes label's field through unchanged because label is also the first
@@ -332,7 +332,7 @@ public final class AboutScreenPageKt {
             } else if (enabled) {
                 composer.startReplaceGroup(1891596029);
                 composer.endReplaceGroup();
-                valueModifier = yu3.u(baseModifier, onValueClick);
+                valueModifier = yu3.clickable(baseModifier, onValueClick);
             } else {
                 composer.startReplaceGroup(1891598252);
                 // 896 masks onValueClick's field. 256 is the value set when
@@ -372,7 +372,7 @@ public final class AboutScreenPageKt {
             composer.skipToGroupEnd();
         } else {
             String l10n = TextI18nKt.l10n("\u5f00\u6e90\u8bb8\u53ef");
-            ImageVector icon = dc1.x();
+            ImageVector icon = dc1.descriptionIcon();
             SettingsUiKitKt.SettingsEntryCard(l10n, null, icon, onClick, false, null, null, composer, (dirty << 9) & 7168, 114);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -410,9 +410,9 @@ public final class AboutScreenPageKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState tapCount = (MutableIntState) remembered;
-            PaddingValues contentPadding = n7.l(16.0f, 5);
+            PaddingValues contentPadding = n7.verticalPaddingValues(16.0f, 5);
             Arrangement.HorizontalOrVertical arrangement = SpacedArrangement.spacedBy(0.0f);
-            Modifier fillModifier = bd3.c;
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
             // 112 masks onLicenseTap's field (16 or 32). The single | evaluates every term, so
             // composer.changedInstance(context) still runs when an earlier term is already true.
             boolean contentChanged = (dirty & 112) == 32 | composer.changedInstance(context) | (dirty & 14) == 4;
@@ -422,7 +422,7 @@ public final class AboutScreenPageKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            r91.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
+            r91.lazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -559,7 +559,7 @@ public final class AboutScreenPageKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion a = Modifier.Companion;
-            Modifier e = bd3.c(a, 1.0f);
+            Modifier e = SizeModifiers.fillMaxWidth(a, 1.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(0.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -571,25 +571,25 @@ public final class AboutScreenPageKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String updateTitle = TextI18nKt.l10n("\u66f4\u65b0\u8bf4\u660e");
-            ImageVector updateIcon = dc1.x();
-            Modifier updatePadding = n7.U(a, 16.0f, 8.0f);
-            Function3 titleAction = n7.b0(1209046521, (Function3) (s, c, f) -> DeveloperNoticeScreen$lambda$0$0(onClick, (RowScope) s, (Composer) c, (Integer) f), composer);
+            ImageVector updateIcon = dc1.descriptionIcon();
+            Modifier updatePadding = n7.paddingSymmetric(a, 16.0f, 8.0f);
+            Function3 titleAction = n7.rememberComposableLambda(1209046521, (Function3) (s, c, f) -> DeveloperNoticeScreen$lambda$0$0(onClick, (RowScope) s, (Composer) c, (Integer) f), composer);
             ComposableSingletons$AboutScreenPageKt singletons = ComposableSingletons$AboutScreenPageKt.INSTANCE;
             // 1769520 is 1572912 plus 196608, which sets both bits for the sixth argument
             // (titleAction). The other card passes null there, so its defaults become 52 instead
             // of 20.
             SettingsSectionCardKt.SettingsSectionCard(updateTitle, updatePadding, null, updateIcon, false, titleAction, singletons.getLambda$1452603120$app(), composer, 1769520, 20);
             String noticeTitle = TextI18nKt.l10n("\u4ed8\u8d39\u4e0e\u5206\u53d1\u58f0\u660e");
-            ImageVector noticeIcon = eb1.v();
-            SettingsSectionCardKt.SettingsSectionCard(noticeTitle, n7.U(a, 16.0f, 8.0f), null, noticeIcon, false, null, singletons.getLambda$1683938023$app(), composer, 1572912, 52);
+            ImageVector noticeIcon = eb1.infoIcon();
+            SettingsSectionCardKt.SettingsSectionCard(noticeTitle, n7.paddingSymmetric(a, 16.0f, 8.0f), null, noticeIcon, false, null, singletons.getLambda$1683938023$app(), composer, 1572912, 52);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -85,15 +85,15 @@ public final class ComposableSingletons$AboutScreenPageKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered value. When neither holds, this update is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                kf2.v(keyHash, composer, keyHash, setKeyHash);
+                kf2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The literal goes through l10n each time this body runs. Editing the Chinese text
             // changes what l10n receives.
             String l10n = TextI18nKt.l10n("如您从非官方渠道获取软件，此软件极有可能为旧版，新版正在快速迭代升级，更稳定、更多功能。");
@@ -133,13 +133,13 @@ public final class ComposableSingletons$AboutScreenPageKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                kf2.v(keyHash, composer, keyHash, setKeyHash);
+                kf2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String l10n = TextI18nKt.l10n("截至当前版本，本软件从未要求付费使用；如您是通过付费方式获取本软件，请联系我核实情况。");
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();

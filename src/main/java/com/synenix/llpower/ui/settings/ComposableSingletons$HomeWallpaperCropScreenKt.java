@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.bd3;
+import unnamed.SizeModifiers;
 import unnamed.MaterialText;
-import unnamed.ld1;
+import unnamed.MaterialIcon;
 import unnamed.r91;
 import unnamed.ScopedComposableBodyLambda;
 import unnamed.ComposableBodyLambda;
@@ -73,7 +73,7 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
             ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE);
             // This icon is the only content of its slot, so it gets a localized description. The
             // reset and rotate icons pass null because a text label follows them.
-            ld1.a(backIcon, TextI18nKt.l10n("返回"), null, 0L, composer, 0, 12);
+            MaterialIcon.icon(backIcon, TextI18nKt.l10n("返回"), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -104,10 +104,10 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
         if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             ImageVector refreshIcon = RefreshKt.getRefresh(Icons.Rounded.INSTANCE);
             // No description here because the "重置" text placed after it labels the button.
-            ld1.a(refreshIcon, null, null, 0L, composer, 48, 12);
+            MaterialIcon.icon(refreshIcon, null, null, 0L, composer, 48, 12);
             // An 8 dp gap separates icon and label. The rotate button uses the same width, so both
             // buttons line up.
-            r91.h(composer, bd3.l(Modifier.Companion, 8.0F));
+            r91.spacer(composer, SizeModifiers.width(Modifier.Companion, 8.0F));
             MaterialText.text(TextI18nKt.l10n("重置"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -118,8 +118,8 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
     private static final Unit rotateNinetyLambda$lambda$3(RowScope scope, Composer composer, int $changed) {
         if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             ImageVector rotateIcon = RotateRightKt.getRotateRight(Icons.AutoMirrored.Rounded.INSTANCE);
-            ld1.a(rotateIcon, null, null, 0L, composer, 48, 12);
-            r91.h(composer, bd3.l(Modifier.Companion, 8.0F));
+            MaterialIcon.icon(rotateIcon, null, null, 0L, composer, 48, 12);
+            r91.spacer(composer, SizeModifiers.width(Modifier.Companion, 8.0F));
             // The label is localized like the others. The rotation amount appears only in this
             // text, not in any value passed here.
             MaterialText.text(TextI18nKt.l10n("90度"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

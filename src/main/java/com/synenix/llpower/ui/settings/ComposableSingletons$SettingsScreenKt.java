@@ -48,12 +48,11 @@ import unnamed.SettingsRouteContentLambda;
 import unnamed.NavigateCallbackFactory;
 import unnamed.RouteEntry;
 import unnamed.SizeModifiers;
-import unnamed.bd3;
 import unnamed.MaterialText;
 import unnamed.db1;
 import unnamed.SchemeColors;
 import unnamed.kf2;
-import unnamed.ld1;
+import unnamed.MaterialIcon;
 import unnamed.ScopedComposableBodyLambda;
 import unnamed.ComposableBodyLambda;
 import unnamed.ColorBits;
@@ -574,7 +573,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // value 4 is set when the modifier slot is null, and 8 when the tint slot is 0L. So 12
             // means both defaults, clearButtonBody and sectionIconBody pass 4,
             // notificationRefreshNoteBody passes 8, and the sized and tinted icons pass 0.
-            ld1.a(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+            MaterialIcon.icon(DeleteKt.getDelete(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -587,7 +586,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (composer.shouldExecute(skippable, defaultFlags)) {
             // This is the same call shape as defaultIconContentBody, with only the icon source
             // changed. Modifier and tint stay at their defaults, which gives 48 and 12.
-            ld1.a(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+            MaterialIcon.icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -806,10 +805,10 @@ public final class ComposableSingletons$SettingsScreenKt {
             // This icon carries a content description and a fixed 18 height while its tint stays
             // 0L. Its last two arguments are therefore 384 and 8, where defaultIconContentBody
             // passes 48 and 12.
-            ld1.a(
+            MaterialIcon.icon(
                     InfoKt.getInfo(Icons.Rounded.INSTANCE),
                     TextI18nKt.l10n("\u901a\u77e5\u5237\u65b0\u8bf4\u660e"),
-                    SizeModifiers.square(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
+                    SizeModifiers.size(Modifier.Companion, 18.0F), 0L, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -880,7 +879,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (composer.shouldExecute(skippable, defaultFlags)) {
             // The delete icon is tinted with the theme accent color, while its modifier slot stays
             // null. That gives a last flag of 4, as in sectionIconBody.
-            ld1.a(
+            MaterialIcon.icon(
                     DeleteKt.getDelete(Icons.Rounded.INSTANCE),
                     TextI18nKt.l10n("\u6e05\u9664"),
                     null, SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme())),
@@ -959,7 +958,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // This is identical to drawSectionIconBody: the close icon, no description or
             // modifier, and the theme's muted color. The two are separate blocks, so editing one
             // leaves the other as it is.
-            ld1.a(
+            MaterialIcon.icon(
                     CloseKt.getClose(Icons.Rounded.INSTANCE), null, null,
                     SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 48, 4);
@@ -981,7 +980,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         int defaultFlags = changed & 1;
         if (composer.shouldExecute(skippable, defaultFlags)) {
             // Emits a layout node that hosts the add-wallpaper icon
-            Modifier centerAlignment = bd3.c;
+            Modifier centerAlignment = SizeModifiers.fillMaxSize;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -1001,24 +1000,24 @@ public final class ComposableSingletons$SettingsScreenKt {
             }
             // Measure policy and composition locals are applied on every run. The modifier is
             // applied last, after the key hash.
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the value stored in the slot differs from
             // the current hash. On a recomposition with an unchanged hash this write is left out.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
             String label = TextI18nKt.l10n("\u6dfb\u52a0\u58c1\u7eb8");
             // The tint is the theme surface tint at 35% alpha, read on each run, so a theme change
             // reaches it. The icon carries a description, a fixed 58 height and this tint. Its
             // flags are 384 and 0 because no slot is left at its default.
             long tint = ColorBits.withAlpha(SchemeColors.surfaceTint(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.35F);
-            ld1.a(
+            MaterialIcon.icon(
                     addIcon, label,
-                    SizeModifiers.square(Modifier.Companion, 58.0F), tint, composer, 384, 0);
+                    SizeModifiers.size(Modifier.Companion, 58.0F), tint, composer, 384, 0);
             // This closes the node opened by startReusableNode above. The icon emitted between the two
             // calls becomes its only child.
             composer.endNode();
@@ -1064,7 +1063,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // Description and vector are both set while modifier and tint keep their defaults, so
             // the flags are 0 and 12. The same 12 appears in defaultIconContentBody for the same
             // two default slots.
-            ld1.a(
+            MaterialIcon.icon(
                     arrowBack,
                     TextI18nKt.l10n("\u8fd4\u56de"),
                     null, 0L, composer, 0, 12);
@@ -1540,7 +1539,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         if (composer.shouldExecute(skippable, defaultFlags)) {
             // This matches sectionIconBody argument for argument. The muted color is read from the
             // theme local on each run.
-            ld1.a(
+            MaterialIcon.icon(
                     CloseKt.getClose(Icons.Rounded.INSTANCE), null, null,
                     SchemeColors.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer, 48, 4);
@@ -1560,9 +1559,9 @@ public final class ComposableSingletons$SettingsScreenKt {
             // flag 3456 equals 384 + 3072, that is 3 << 7 plus 3 << 10. All four icon slots are
             // filled, so the last flag is 0.
             long tint = ColorBits.withAlpha(ColorBits.white, 0.72F);
-            ld1.a(
+            MaterialIcon.icon(
                     deleteIcon, label,
-                    SizeModifiers.square(Modifier.Companion, 25.0F), tint, composer, 3456, 0);
+                    SizeModifiers.size(Modifier.Companion, 25.0F), tint, composer, 3456, 0);
         } else {
             composer.skipToGroupEnd();
         }

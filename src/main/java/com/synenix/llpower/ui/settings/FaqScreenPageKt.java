@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.synenix.llpower.i18n.TextI18nKt;
 
-import unnamed.bd3;
+import unnamed.SizeModifiers;
 import unnamed.MaterialText;
 import kotlin.Unit;
 import unnamed.db1;
@@ -73,7 +73,7 @@ public final class FaqScreenPageKt {
                     TextI18nKt.l10n("\u6b63\u5e38\u60c5\u51b5\u4e0b\uff1a\u653e\u7535\u65f6\u529f\u7387\u4e3a\u8d1f\uff0c\u5145\u7535\u65f6\u529f\u7387\u4e3a\u6b63\u3002\n\u5f53\u624b\u673a\u5145\u6ee1\u540e\uff0c\u529f\u7387\u53ef\u80fd\u4f1a\u5728\u6b63\u8d1f\u4e4b\u95f4\u8f7b\u5fae\u98d8\u52a8\uff0c\u8fd9\u662f\u6b63\u5e38\u73b0\u8c61\u3002\n\u5982\u679c\u653e\u7535\u65f6\u529f\u7387\u663e\u793a\u4e3a\u6b63\uff0c\u8bf7\u8fdb\u5165\uff1aApp \u8bbe\u7f6e \u2192 \u786c\u4ef6\u4fee\u6b63 \u2192 \u4fee\u6539\u201c\u53cd\u8f6c\u7535\u6d41\u201d"))});
             // 外层列：填满宽度，条目间距 22
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = n7.U(bd3.c(modifierCompanion, 1.0F), 16.0F, 8.0F);
+            Modifier columnModifier = n7.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 8.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(22.0F), startAlignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -85,13 +85,13 @@ public final class FaqScreenPageKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Groups close in reverse order of opening: this Y(-544630647) is matched by the
             // endReplaceGroup() after the loop, and then the outer node is closed by the final endNode().
             composer.startReplaceGroup(-544630647);
@@ -108,7 +108,7 @@ public final class FaqScreenPageKt {
                 }
                 FaqItem faq = (FaqItem) element;
                 // 每条问答一个列：问题在上，答案在下
-                Modifier itemModifier = bd3.c(modifierCompanion, 1.0F);
+                Modifier itemModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                 // Spacing inside an item is 12, tighter than the 22 between items, so each answer
                 // stays visually attached to its question.
                 MeasurePolicy itemMeasurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(12.0F), startAlignment, composer, 6);
@@ -122,15 +122,15 @@ public final class FaqScreenPageKt {
                 } else {
                     composer.useNode();
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemMeasurePolicy);
-                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemMeasurePolicy);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
                 Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // This uses the same write order and hash check as the outer column; keep the two
                 // blocks in step when changing either.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    kf2.v(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                    kf2.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterializedModifier);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterializedModifier);
                 String question = faq.getQuestion();
                 ProvidableCompositionLocal localTypography = TypographyLocal.LocalTypography;
                 TextStyle questionStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.layout.ContentScale
 import com.synenix.llpower.ui.wallpaper.HomeWallpaperImageKt.HomeWallpaperImage
 import java.io.File
-import unnamed.bd3
+import unnamed.SizeModifiers
 
 internal class HistoryWallpaperItemContent(
     private val historyFile: File,
@@ -28,7 +28,7 @@ internal class HistoryWallpaperItemContent(
         }
         // The body is skipped only when the masked bits equal 0x12 exactly.
         if (composer.shouldExecute(dirty and 0x13 != 0x12, dirty and 0x1)) {
-            HomeWallpaperImage(historyFile, 1f, bd3.c, ContentScale.Crop, false, composer, 3504, 16)
+            HomeWallpaperImage(historyFile, 1f, SizeModifiers.fillMaxSize, ContentScale.Crop, false, composer, 3504, 16)
             // The delete callback is remembered per history file.
             val invalid = composer.changedInstance(historyFile)
             var onDelete = composer.rememberedValue()

@@ -32,14 +32,14 @@ import com.synenix.llpower.ui.theme.AppCorners;
 import com.synenix.llpower.ui.theme.AppShapes;
 
 import unnamed.SpacedArrangement;
-import unnamed.ak3;
-import unnamed.bd3;
+import unnamed.MaterialSurface;
+import unnamed.SizeModifiers;
 import unnamed.MaterialText;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.kf2;
 import unnamed.lc0;
-import unnamed.ld1;
+import unnamed.MaterialIcon;
 import unnamed.n7;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -139,7 +139,7 @@ public final class SettingsSectionCardKt {
             String cardSubtitle = actualSubtitle;
             // Copies into new locals because enabled and actualIcon are reassigned above, and the
             // lambda may capture only effectively final values.
-            Function3 cardContent = n7.b0(-832224632,
+            Function3 cardContent = n7.rememberComposableLambda(-832224632,
                     (Function3) (scope, slotComposer, slotChanged) -> renderSettingsSectionCard$lambda$1(cardEnabled,
                     contentAlpha, content, cardIcon, settingsAccentColor, cardTrailing, iconAlpha, textAlpha, title,
                     cardSubtitle, (ColumnScope) scope, (Composer) slotComposer, (Integer) slotChanged), composer);
@@ -179,7 +179,7 @@ public final class SettingsSectionCardKt {
         if (composer.shouldExecute(shouldRender, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
             // 顶部行：图标 + 标题列 + 尾部内容
-            Modifier rowModifier = bd3.c(baseModifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedArrangement.spacedBy(12.0F), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -193,25 +193,25 @@ public final class SettingsSectionCardKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            db1.X(composer, setMeasurePolicy, rowPolicy);
+            db1.updaterSet(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            db1.X(composer, setLocals, rowLocals);
+            db1.updaterSet(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten whenever S is set or the stored value differs from
             // rowKeyHash. The title and content columns use the same rule.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                kf2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                kf2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            db1.X(composer, setModifier, rowMaterialized);
+            db1.updaterSet(composer, setModifier, rowMaterialized);
             // The icon box is emitted only when an icon was given. Otherwise the title column
             // starts at the row's leading edge.
             if (icon != null) {
                 composer.startReplaceGroup(-1482329482);
                 long iconBackground = ColorBits.withAlpha(accentColor, 0.1F);
-                ak3.a(null, AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.getSm_D9Ej5fM()),
+                MaterialSurface.surface(null, AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.getSm_D9Ej5fM()),
                         iconBackground, 0L, 0.0F, 0.0F, null,
-                        n7.b0(955102626,
+                        n7.rememberComposableLambda(955102626,
                         (Function2) (slotComposer, slotChanged) -> renderSettingsSectionCardIcon$lambda$0(icon, accentColor,
                         iconAlpha, (Composer) slotComposer, (Integer) slotChanged), composer),
                         composer, 12582912, 121);
@@ -235,12 +235,12 @@ public final class SettingsSectionCardKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, setMeasurePolicy, titlePolicy);
-            db1.X(composer, setLocals, titleLocals);
+            db1.updaterSet(composer, setMeasurePolicy, titlePolicy);
+            db1.updaterSet(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                kf2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                kf2.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            db1.X(composer, setModifier, titleMaterialized);
+            db1.updaterSet(composer, setModifier, titleMaterialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
@@ -253,7 +253,7 @@ public final class SettingsSectionCardKt {
                 composer.startReplaceGroup(-885966669);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 long subtitleColor = ColorBits.withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), textAlpha);
-                MaterialText.text(subtitle, n7.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null,
+                MaterialText.text(subtitle, n7.paddingSides(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, 0L, null, 0L, null,
                         0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 24960, 110584);
                 composer.endReplaceGroup();
             } else {
@@ -272,9 +272,9 @@ public final class SettingsSectionCardKt {
             composer.endNode();
             // 分隔线
             long dividerColor = ColorBits.withAlpha(SchemeColors.outlineVariant((ColorScheme) composer.consume(colorSchemeLocal)), enabled ? 0.55F : 0.4F);
-            lc0.c(n7.W(baseModifier, 0.0F, 12.0F, 0.0F, 14.0F, 5), 0.0F, dividerColor, composer, 6, 2);
+            lc0.horizontalDivider(n7.paddingSides(baseModifier, 0.0F, 12.0F, 0.0F, 14.0F, 5), 0.0F, dividerColor, composer, 6, 2);
             // 内容区，禁用时降低透明度
-            Modifier contentModifier = AlphaKt.alpha(bd3.c(baseModifier, 1.0F), contentAlpha);
+            Modifier contentModifier = AlphaKt.alpha(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), contentAlpha);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -285,12 +285,12 @@ public final class SettingsSectionCardKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, setMeasurePolicy, contentPolicy);
-            db1.X(composer, setLocals, contentLocals);
+            db1.updaterSet(composer, setMeasurePolicy, contentPolicy);
+            db1.updaterSet(composer, setLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                kf2.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                kf2.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            db1.X(composer, setModifier, contentMaterialized);
+            db1.updaterSet(composer, setModifier, contentMaterialized);
             content.invoke(ColumnScopeInstance.INSTANCE, composer, scopeChanged);
             composer.endNode();
         } else {
@@ -305,7 +305,7 @@ public final class SettingsSectionCardKt {
         boolean shouldRender = (changed & 3) != 2;
         if (composer.shouldExecute(shouldRender, changed & 1)) {
             long tint = ColorBits.withAlpha(accentColor, iconAlpha);
-            ld1.a(icon, null, bd3.i(n7.T(Modifier.Companion, 10.0F), 18.0F), tint, composer, 432, 0);
+            MaterialIcon.icon(icon, null, SizeModifiers.size(n7.paddingAll(Modifier.Companion, 10.0F), 18.0F), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

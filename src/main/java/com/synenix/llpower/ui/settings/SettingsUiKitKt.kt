@@ -423,25 +423,25 @@ fun SettingsContentCard_OETp_pM(
         // the container and border colors, but nothing else.
         if (currentOnClick != null) {
             composer.startReplaceGroup(-1458808256)
-            val fillModifier = bd3.c(currentModifier, 1.0f)
+            val fillModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0f)
             val shape = AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.lg_D9Ej5fM)
-            val color = td2.P(containerColor, composer, 0)
-            val border = c12.f(borderColor, 1.0f)
-            xx2.b(
-                currentOnClick, fillModifier, currentEnabled, shape, color, td2.Q(1.0f, 62), border,
-                n7.b0(1104686317, { scope: ColumnScope, contentComposer: Composer, flags: Int -> `SettingsContentCard_OETp_pM$lambda$0`(currentPadding, content, scope, contentComposer, flags) }, composer), composer,
+            val color = td2.cardColors(containerColor, composer, 0)
+            val border = c12.borderStroke(borderColor, 1.0f)
+            xx2.clickableCard(
+                currentOnClick, fillModifier, currentEnabled, shape, color, td2.cardElevation(1.0f, 62), border,
+                n7.rememberComposableLambda(1104686317, { scope: ColumnScope, contentComposer: Composer, flags: Int -> `SettingsContentCard_OETp_pM$lambda$0`(currentPadding, content, scope, contentComposer, flags) }, composer), composer,
                 ((dirty shr 18) and 0xe) or 0x6000000 or ((dirty shr 3) and 0x380), 128,
             )
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1458212002)
-            val fillModifier = bd3.c(currentModifier, 1.0f)
+            val fillModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0f)
             val shape = AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.lg_D9Ej5fM)
-            val color = td2.P(containerColor, composer, 0)
-            val border = c12.f(borderColor, 1.0f)
-            xx2.c(
-                fillModifier, shape, color, td2.Q(1.0f, 62), border,
-                n7.b0(-549122521, { scope: ColumnScope, contentComposer: Composer, flags: Int -> `SettingsContentCard_OETp_pM$lambda$1`(currentPadding, content, scope, contentComposer, flags) }, composer), composer, 196608, 0,
+            val color = td2.cardColors(containerColor, composer, 0)
+            val border = c12.borderStroke(borderColor, 1.0f)
+            xx2.card(
+                fillModifier, shape, color, td2.cardElevation(1.0f, 62), border,
+                n7.rememberComposableLambda(-549122521, { scope: ColumnScope, contentComposer: Composer, flags: Int -> `SettingsContentCard_OETp_pM$lambda$1`(currentPadding, content, scope, contentComposer, flags) }, composer), composer, 196608, 0,
             )
             composer.endReplaceGroup()
         }
@@ -478,11 +478,11 @@ private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: PaddingValues?, cont
     val shouldCompose = (changed and 0x11) != 16
     val skipBit = changed and 1
     if (composer.shouldExecute(shouldCompose, skipBit)) {
-        val columnModifier = n7.S(bd3.c(Modifier, 1.0f), padding)
+        val columnModifier = n7.paddingValues(SizeModifiers.fillMaxWidth(Modifier, 1.0f), padding)
         val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materializedModifier = dj1.H(composer, columnModifier)
+        val materializedModifier = dj1.materializeModifier(composer, columnModifier)
         val nodeFactory = ComposeUiNodeSetters.Constructor
         composer.startReusableNode()
         // While inserting, a new node is created from nodeFactory. Otherwise the existing node is
@@ -492,15 +492,15 @@ private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: PaddingValues?, cont
         } else {
             composer.useNode()
         }
-        db1.X(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy)
-        db1.X(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap)
+        db1.updaterSet(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy)
+        db1.updaterSet(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap)
         val setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash
         // The composite key hash is written only on insert or when the stored value differs from
         // the current one.
         if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        db1.X(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
+        db1.updaterSet(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
         // 6 fills the scope parameter's group, the same value callers use for a defaulted
         // parameter.
         content.invoke(ColumnScopes.INSTANCE, composer, 6)
@@ -515,11 +515,11 @@ private fun `SettingsContentCard_OETp_pM$lambda$1`(padding: PaddingValues?, cont
     val shouldCompose = (changed and 0x11) != 16
     val skipBit = changed and 1
     if (composer.shouldExecute(shouldCompose, skipBit)) {
-        val columnModifier = n7.S(bd3.c(Modifier, 1.0f), padding)
+        val columnModifier = n7.paddingValues(SizeModifiers.fillMaxWidth(Modifier, 1.0f), padding)
         val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val materializedModifier = dj1.H(composer, columnModifier)
+        val materializedModifier = dj1.materializeModifier(composer, columnModifier)
         val nodeFactory = ComposeUiNodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -527,13 +527,13 @@ private fun `SettingsContentCard_OETp_pM$lambda$1`(padding: PaddingValues?, cont
         } else {
             composer.useNode()
         }
-        db1.X(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy)
-        db1.X(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap)
+        db1.updaterSet(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy)
+        db1.updaterSet(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap)
         val setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash
         if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            kf2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        db1.X(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
+        db1.updaterSet(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
         content.invoke(ColumnScopes.INSTANCE, composer, 6)
         composer.endNode()
     } else {
@@ -560,7 +560,7 @@ private fun `SettingsContentCard_OETp_pM$lambda$2`(
     // body composes.
     SettingsContentCard_OETp_pM(
         modifier, padding, accentColor, enabled, containerColorOverride, borderColorOverride, onClick, content,
-        composer, wd1.I(changed or 1), defaults,
+        composer, wd1.updateChangedFlags(changed or 1), defaults,
     )
     return Unit
 }
@@ -689,7 +689,7 @@ private fun `SettingsEntryCard$lambda$0`(
     composer: Composer,
     restartChanged: Int,
 ): Unit {
-    SettingsEntryCard(title, summary, icon, onClick, enabled, modifier, padding, composer, wd1.I(changed or 1), defaults)
+    SettingsEntryCard(title, summary, icon, onClick, enabled, modifier, padding, composer, wd1.updateChangedFlags(changed or 1), defaults)
     return Unit
 }
 
@@ -720,7 +720,7 @@ fun SettingsPreferenceCard_SPO2TK8(
     val outerPadding = if ((defaults and 0x100) != 0 || padding == null) settingsCardOuterPadding() else padding
     val contentAlpha = if (resolvedEnabled) 1.0f else 0.48f
     SettingsContentCard_OETp_pM(
-        n7.S(if ((defaults and 0x20) != 0) Modifier else modifier ?: Modifier, outerPadding), null, resolvedAccent,
+        n7.paddingValues(if ((defaults and 0x20) != 0) Modifier else modifier ?: Modifier, outerPadding), null, resolvedAccent,
         resolvedEnabled, null, null, onClick,
         { scope: ColumnScope, contentComposer: Composer, flags: Int ->
             `SettingsPreferenceCard_SPO2TK8$lambda$0`(
@@ -955,7 +955,7 @@ private fun SettingsHeroBackgroundField(
         restartScope.updateScope({ restartComposer: Composer, _: Int ->
             SettingsHeroBackgroundField(
                 finalModifier, palette, phaseA, phaseB, phaseC, phaseD, restartComposer,
-                wd1.I(changed or 1), defaults,
+                wd1.updateChangedFlags(changed or 1), defaults,
             )
             Unit
         })
@@ -975,7 +975,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
 ) {
     // A background brighter than mid luminance gets the lower alpha set, so the same palette
     // layers stay subtler on light backgrounds.
-    val light = dj1.F(palette.backgroundBase.value.toLong()) > 0.5f
+    val light = dj1.luminance(palette.backgroundBase.value.toLong()) > 0.5f
     val mistInnerAlpha = if (light) 0.64f else 0.92f
     val mistOuterAlpha = if (light) 0.16f else 0.28f
     val shadowAlpha = if (light) 0.1f else 0.24f
@@ -1040,8 +1040,8 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     // Base mist wash.
     val mistColors = listOf(
         *arrayOf(
-            ColorBits.box(dj1.E(palette.fieldMist.value.toLong(), palette.fieldMist.value.toLong(), mistInnerAlpha)),
-            ColorBits.box(dj1.E(palette.fieldMist.value.toLong(), palette.fieldMist.value.toLong(), mistOuterAlpha)),
+            ColorBits.box(dj1.lerp(palette.fieldMist.value.toLong(), palette.fieldMist.value.toLong(), mistInnerAlpha)),
+            ColorBits.box(dj1.lerp(palette.fieldMist.value.toLong(), palette.fieldMist.value.toLong(), mistOuterAlpha)),
             ColorBits.box(transparent),
         ),
     )
@@ -1061,7 +1061,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val shadowColors = listOf(
         *arrayOf(
             palette.fieldShadow,
-            ColorBits.box(dj1.E(palette.fieldShadow.value.toLong(), palette.fieldShadow.value.toLong(), shadowAlpha)),
+            ColorBits.box(dj1.lerp(palette.fieldShadow.value.toLong(), palette.fieldShadow.value.toLong(), shadowAlpha)),
             ColorBits.box(transparent),
         ),
     )
@@ -1146,20 +1146,20 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
         Pair(0.0f, ColorBits.box(transparent)),
         Pair(
             0.18f,
-            ColorBits.box(dj1.E(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), 0.3f)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), 0.3f)),
         ),
         Pair(0.38f, ColorBits.box(transparent)),
         Pair(
             0.54f,
-            ColorBits.box(dj1.E(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), 0.34f)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), 0.34f)),
         ),
         Pair(
             0.74f,
-            ColorBits.box(dj1.E(palette.fieldGlowTertiary.value.toLong(), palette.fieldGlowTertiary.value.toLong(), 0.32f)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowTertiary.value.toLong(), palette.fieldGlowTertiary.value.toLong(), 0.32f)),
         ),
         Pair(
             0.9f,
-            ColorBits.box(dj1.E(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), 0.26f)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), 0.26f)),
         ),
         Pair(1.0f, ColorBits.box(transparent)),
     )
@@ -1183,7 +1183,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val primaryGlowColors = listOf(
         *arrayOf(
             palette.fieldGlowPrimary,
-            ColorBits.box(dj1.E(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), glowAlpha)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), glowAlpha)),
             ColorBits.box(transparent),
         ),
     )
@@ -1201,7 +1201,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val secondaryGlowColors = listOf(
         *arrayOf(
             palette.fieldGlowSecondary,
-            ColorBits.box(dj1.E(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), glowAlpha)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), glowAlpha)),
             ColorBits.box(transparent),
         ),
     )
@@ -1218,7 +1218,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val accentGlowColors = listOf(
         *arrayOf(
             palette.fieldGlowAccent,
-            ColorBits.box(dj1.E(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), accentGlowAlpha)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), accentGlowAlpha)),
             ColorBits.box(transparent),
         ),
     )
@@ -1236,7 +1236,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val tertiaryGlowColors = listOf(
         *arrayOf(
             palette.fieldGlowTertiary,
-            ColorBits.box(dj1.E(palette.fieldGlowTertiary.value.toLong(), palette.fieldGlowTertiary.value.toLong(), tertiaryGlowAlpha)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowTertiary.value.toLong(), palette.fieldGlowTertiary.value.toLong(), tertiaryGlowAlpha)),
             ColorBits.box(transparent),
         ),
     )
@@ -1310,7 +1310,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
             120,
         )
     } finally {
-        kf2.w(auroraContext, auroraPreviousSize)
+        kf2.endTransform(auroraContext, auroraPreviousSize)
     }
 
     // Second aurora band, rotated about its pivot.
@@ -1388,7 +1388,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
             120,
         )
     } catch (e: Throwable) {
-        kf2.w(secondAuroraContext, secondAuroraPreviousSize)
+        kf2.endTransform(secondAuroraContext, secondAuroraPreviousSize)
         throw e
     }
     // On a normal exit the save is undone here, and the catch above undoes it before rethrowing.
@@ -1401,15 +1401,15 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
         Pair(0.0f, ColorBits.box(transparent)),
         Pair(
             0.2f,
-            ColorBits.box(dj1.E(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), 0.24f)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowSecondary.value.toLong(), palette.fieldGlowSecondary.value.toLong(), 0.24f)),
         ),
         Pair(
             0.46f,
-            ColorBits.box(dj1.E(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), 0.3f)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowPrimary.value.toLong(), palette.fieldGlowPrimary.value.toLong(), 0.3f)),
         ),
         Pair(
             0.72f,
-            ColorBits.box(dj1.E(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), 0.2f)),
+            ColorBits.box(dj1.lerp(palette.fieldGlowAccent.value.toLong(), palette.fieldGlowAccent.value.toLong(), 0.2f)),
         ),
         Pair(1.0f, ColorBits.box(transparent)),
     )
@@ -1438,7 +1438,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
     val hotspotColors = listOf(
         *arrayOf(
             palette.hotspot,
-            ColorBits.box(dj1.E(palette.hotspot.value.toLong(), palette.hotspot.value.toLong(), 0.34f)),
+            ColorBits.box(dj1.lerp(palette.hotspot.value.toLong(), palette.hotspot.value.toLong(), 0.34f)),
             ColorBits.box(transparent),
         ),
     )
@@ -1467,11 +1467,11 @@ private fun `SettingsHeroBackgroundField$lambda$1`(
     composer: Composer,
     unusedChanged: Int,
 ): Unit {
-    // Restart entry that sets bit 0 of changed so the rerun is forced; the word goes through wd1.I
+    // Restart entry that sets bit 0 of changed so the rerun is forced; the word goes through wd1.updateChangedFlags
     // before being passed on.
     SettingsHeroBackgroundField(
         modifier, palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer,
-        wd1.I(changed or 1), defaults,
+        wd1.updateChangedFlags(changed or 1), defaults,
     )
     return Unit
 }
@@ -1535,7 +1535,7 @@ private fun SettingsHeroBlurredScene(
             offscreenBlock = { layer: GraphicsLayerScope -> `SettingsHeroBlurredScene$lambda$0$0`(layer) }
             composer.updateRememberedValue(offscreenBlock)
         }
-        val layeredModifier: Modifier = yu3.H(resolvedModifier, offscreenBlock as (GraphicsLayerScope) -> Unit)
+        val layeredModifier: Modifier = yu3.graphicsLayer(resolvedModifier, offscreenBlock as (GraphicsLayerScope) -> Unit)
         if (!blurEnabled) {
             composer.startReplaceGroup(-1181818996)
             // With blur turned off, sceneBlur stays the empty modifier Modifier, so only the layer
@@ -1545,7 +1545,7 @@ private fun SettingsHeroBlurredScene(
             // Without RenderEffect the scene falls back to the plain blur modifier.
             composer.startReplaceGroup(-1181250456)
             composer.endReplaceGroup()
-            sceneBlur = dj1.s(sceneBlur, SettingsHeroFallbackSceneBlur)
+            sceneBlur = dj1.blur(sceneBlur, SettingsHeroFallbackSceneBlur)
         } else {
             // Each branch opens and closes its own group under a distinct key.
             composer.startReplaceGroup(-1181701072)
@@ -1554,14 +1554,14 @@ private fun SettingsHeroBlurredScene(
                 renderEffectBlock = { layer: GraphicsLayerScope -> `SettingsHeroBlurredScene$lambda$1$0`(layer) }
                 composer.updateRememberedValue(renderEffectBlock)
             }
-            sceneBlur = yu3.H(sceneBlur, renderEffectBlock as (GraphicsLayerScope) -> Unit)
+            sceneBlur = yu3.graphicsLayer(sceneBlur, renderEffectBlock as (GraphicsLayerScope) -> Unit)
             composer.endReplaceGroup()
         }
         val sceneModifier: Modifier = layeredModifier.then(sceneBlur)
         val measurePolicy: MeasurePolicy = BoxCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
         val compositeKey = composer.compoundKeyHash
         val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
-        val materializedModifier: Modifier = dj1.H(composer, sceneModifier)
+        val materializedModifier: Modifier = dj1.materializeModifier(composer, sceneModifier)
         val nodeFactory = ComposeUiNodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1571,14 +1571,14 @@ private fun SettingsHeroBlurredScene(
         }
         // These writes follow either branch, so measure policy, locals and modifier apply to a
         // newly made node and a reused one alike.
-        db1.X(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy)
-        db1.X(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap)
+        db1.updaterSet(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy)
+        db1.updaterSet(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap)
         val setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash
         // The composite key is written only when S is set or the stored value differs from it.
         if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKey)) {
-            kf2.v(compositeKey, composer, compositeKey, setCompositeKey)
+            kf2.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey)
         }
-        db1.X(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
+        db1.updaterSet(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
         // The modifier is supplied fresh here, so its slot is dropped and bit 0 is cleared.
         // 0x7fff0 forwards bits 4–18, the slots of palette and the four phases, which sit in the
         // same positions in the child's parameter list.
@@ -1623,7 +1623,7 @@ private fun `SettingsHeroBlurredScene$lambda$3`(
 ): Unit {
     SettingsHeroBlurredScene(
         modifier, palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer,
-        wd1.I(changed or 1), defaults,
+        wd1.updateChangedFlags(changed or 1), defaults,
     )
     return Unit
 }
@@ -1810,13 +1810,13 @@ private fun SettingsHeroCard_DGKydns(
         val fieldCPhase = rememberHeroPhase(9000, "hero_field_c", composer, 54)
         val materialPhase = rememberHeroPhase(12000, "hero_material", composer, 54)
         val sheenPhase = rememberHeroPhase(16000, "hero_sheen", composer, 54)
-        xx2.c(
-            n7.U(bd3.c(resolvedModifier, 1.0f), 16.0f, 8.0f),
+        xx2.card(
+            n7.paddingSymmetric(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f), 16.0f, 8.0f),
             AppShapes.INSTANCE.g2_0680j_4(SettingsHeroCorner),
-            td2.P(SchemeColors.surfaceContainerHigh(composer.consume(colorsLocal)), composer, 0),
-            td2.Q(2.0f, 62),
+            td2.cardColors(SchemeColors.surfaceContainerHigh(composer.consume(colorsLocal)), composer, 0),
+            td2.cardElevation(2.0f, 62),
             null,
-            n7.b0(
+            n7.rememberComposableLambda(
                 1476280239,
                 SettingsHeroContentLambda(
                     palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, sheenPhase, title, subtitle,
@@ -2067,10 +2067,10 @@ private fun `SettingsHeroCard_DGKydns$lambda$0`(
     val shouldCompose = (changed and 0x11) != 16
     val skipBit = changed and 1
     if (composer.shouldExecute(shouldCompose, skipBit)) {
-        xx2.a(
-            bd3.c(Modifier, 1.0f).clip(AppShapes.INSTANCE.g2_0680j_4(SettingsHeroCorner)),
+        xx2.boxWithConstraints(
+            SizeModifiers.fillMaxWidth(Modifier, 1.0f).clip(AppShapes.INSTANCE.g2_0680j_4(SettingsHeroCorner)),
             null,
-            n7.b0(
+            n7.rememberComposableLambda(
                 466361625,
                 SettingsHeroContentLambda(
                     palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, sheenPhase, title, subtitle,
@@ -2124,7 +2124,7 @@ private fun `SettingsHeroCard_DGKydns$lambda$0$0`(
     if (composer.shouldExecute(shouldCompose, skipBit)) {
         // Layers: base colour, blurred scene, glass material, then the text content on top.
         val boxScope = InlineBoxScope.INSTANCE
-        BoxCalls.box(tw.j(boxScope.b(), palette.backgroundBase.value.toLong(), RectangleShape), composer, 0)
+        BoxCalls.box(tw.background(boxScope.b(), palette.backgroundBase.value.toLong(), RectangleShape), composer, 0)
         SettingsHeroBlurredScene(
             boxScope.b(), palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer, 0, 0,
         )
@@ -2163,11 +2163,11 @@ private fun `SettingsHeroCard_DGKydns$lambda$1`(
     composer: Composer,
     unusedChanged: Int,
 ): Unit {
-    // Only the first change word gets the forced-run bit; the second goes through wd1.I unchanged.
+    // Only the first change word gets the forced-run bit; the second goes through wd1.updateChangedFlags unchanged.
     SettingsHeroCard_DGKydns(
         title, subtitle, tags, badge, icon, modifier, contentPadding, primaryTint, contentColor, secondaryTint,
-        onAction, actionLabel, highlighted, enabled, onSecondaryAction, composer, wd1.I(changed or 1),
-        wd1.I(changed1), defaults,
+        onAction, actionLabel, highlighted, enabled, onSecondaryAction, composer, wd1.updateChangedFlags(changed or 1),
+        wd1.updateChangedFlags(changed1), defaults,
     )
     return Unit
 }
@@ -2195,7 +2195,7 @@ private fun `SettingsHeroCard_i5x9_ss$lambda$0`(
 ): Unit {
     SettingsHeroCard_i5x9_ss(
         title, subtitle, tags, icon, modifier, contentPadding, primaryTint, contentColor, secondaryTint, onAction,
-        actionLabel, highlighted, enabled, onSecondaryAction, composer, wd1.I(changed or 1), wd1.I(changed1),
+        actionLabel, highlighted, enabled, onSecondaryAction, composer, wd1.updateChangedFlags(changed or 1), wd1.updateChangedFlags(changed1),
         defaults,
     )
     return Unit
@@ -2651,7 +2651,7 @@ private fun SettingsHeroGlassSheen(
             layerBlock = { given: GraphicsLayerScope -> `SettingsHeroGlassSheen$lambda$0$0`(given) }
             composer.updateRememberedValue(layerBlock)
         }
-        val layeredModifier = dj1.s(yu3.H(resolvedModifier, layerBlock as (GraphicsLayerScope) -> Unit), SettingsHeroSheenBlur)
+        val layeredModifier = dj1.blur(yu3.graphicsLayer(resolvedModifier, layerBlock as (GraphicsLayerScope) -> Unit), SettingsHeroSheenBlur)
         // This tests the cornerRadius slot, because the draw lambda captures cornerRadius as well
         // as palette.
         val phaseChanged = (dirty and 0x380) == 256
@@ -2674,7 +2674,7 @@ private fun SettingsHeroGlassSheen(
                 val centreX = Float.fromBits(offsetXBits) + w * 0.5f
                 val centreY = Float.fromBits((offset and 0xffffffffL).toInt()) + 0.42f * h
                 val centre = (centreX.toRawBits().toLong() shl 32) or (centreY.toRawBits().toLong() and 0xffffffffL)
-                // The size read from drawContext is set back through kf2.w in the finally block, so it
+                // The size read from drawContext is set back through kf2.endTransform in the finally block, so it
                 // is restored even if drawing throws.
                 val drawContext = drawScope.drawContext
                 val savedSize = drawContext.size.packedValue
@@ -2707,7 +2707,7 @@ private fun SettingsHeroGlassSheen(
                         120,
                     )
                 } finally {
-                    kf2.w(drawContext, savedSize)
+                    kf2.endTransform(drawContext, savedSize)
                 }
                 Unit
             }
@@ -2741,7 +2741,7 @@ private fun `SettingsHeroGlassSheen$lambda$2`(
     composer: Composer,
     @Suppress("UNUSED_PARAMETER") force: Int,
 ): Unit {
-    SettingsHeroGlassSheen(modifier, palette, cornerRadius, composer, wd1.I(changed or 1), defaults)
+    SettingsHeroGlassSheen(modifier, palette, cornerRadius, composer, wd1.updateChangedFlags(changed or 1), defaults)
     return Unit
 }
 
@@ -2801,7 +2801,7 @@ fun SettingsInlineFieldActionRow_o3XDK20(
         if (defaultMono != 0) {
             resolvedMono = 136.0f
         }
-        val rowModifier = bd3.c(resolvedModifier, 1.0f)
+        val rowModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f)
         // The modifier slot is left out on purpose. The modifier goes to the row itself, not into
         // the measure lambda, so it needs no new policy.
         val invalid =
@@ -2816,7 +2816,7 @@ fun SettingsInlineFieldActionRow_o3XDK20(
             }
             composer.updateRememberedValue(measurePolicy)
         }
-        c12.h(rowModifier, measurePolicy as Function2<Composer, Int, Unit>, composer, 0, 0)
+        c12.subcomposeLayout(rowModifier, measurePolicy as Function2<Composer, Int, Unit>, composer, 0, 0)
     } else {
         composer.skipToGroupEnd()
     }
@@ -2842,7 +2842,7 @@ private fun `SettingsInlineFieldActionRow_o3XDK20$lambda$1`(
     composer: Composer,
     @Suppress("UNUSED_PARAMETER") force: Int,
 ): Unit {
-    SettingsInlineFieldActionRow_o3XDK20(modifier, bottomGap, monoHeight, field, action, composer, wd1.I(changed or 1), defaults)
+    SettingsInlineFieldActionRow_o3XDK20(modifier, bottomGap, monoHeight, field, action, composer, wd1.updateChangedFlags(changed or 1), defaults)
     return Unit
 }
 
@@ -2893,7 +2893,7 @@ private fun `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0`(
                     val contentComposer = contentGiven
                     val flags = contentChanged
                     if (contentComposer.shouldExecute((flags and 3) != 2, flags and 1)) {
-                        field.invoke(bd3.m(Modifier, 0.0f, Float.NaN), contentComposer, 6)
+                        field.invoke(SizeModifiers.widthIn(Modifier, 0.0f, Float.NaN), contentComposer, 6)
                     } else {
                         contentComposer.skipToGroupEnd()
                     }
@@ -2963,7 +2963,7 @@ private fun `SettingsInlineFieldActionRow_o3XDK20$lambda$0$0$6`(
 ): Unit {
     if (contentComposer.shouldExecute((flags and 3) != 2, flags and 1)) {
         val actionMaxWidth = scope.run { actionWidth.toDp() }.value
-        action.invoke(bd3.m(Modifier, 0.0f, actionMaxWidth), contentComposer, 0)
+        action.invoke(SizeModifiers.widthIn(Modifier, 0.0f, actionMaxWidth), contentComposer, 0)
     } else {
         contentComposer.skipToGroupEnd()
     }
@@ -3006,10 +3006,10 @@ fun SettingsMetaChip_eopBjH0(
         }
         // The border is derived from both colors, so it changes whenever either chip color
         // changes.
-        val borderColor = ColorBits.withAlpha(dj1.E(backgroundColor, textColor, 0.28f), 0.42f)
+        val borderColor = ColorBits.withAlpha(dj1.lerp(backgroundColor, textColor, 0.28f), 0.42f)
         val remembered = composer.rememberedValue()
         val empty = Composer.Empty
-        val interactionSource = (if (remembered == empty) kf2.h(composer) else remembered) as MutableInteractionSource
+        val interactionSource = (if (remembered == empty) kf2.rememberInteractionSource(composer) else remembered) as MutableInteractionSource
         var chipModifier: Modifier = Modifier
         // A chip with no onClick gets no click modifier. Both branches pair startReplaceGroup with endReplaceGroup() under
         // different keys, so keep each pair intact.
@@ -3027,19 +3027,19 @@ fun SettingsMetaChip_eopBjH0(
                 }
                 composer.updateRememberedValue(clickBlock)
             }
-            chipModifier = yu3.t(chipModifier, interactionSource, null, false, null, clickBlock as () -> Unit, 28)
+            chipModifier = yu3.clickableWithoutIndication(chipModifier, interactionSource, null, false, null, clickBlock as () -> Unit, 28)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1943537049)
             composer.endReplaceGroup()
         }
         composer.compose {
-            ak3.a(
+            MaterialSurface.surface(
                 chipModifier,
                 AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.sm_D9Ej5fM),
                 backgroundColor,
                 tonalElevation = 0.0f,
-                border = c12.f(borderColor, 1.0f),
+                border = c12.borderStroke(borderColor, 1.0f),
             ) { `SettingsMetaChip_eopBjH0$lambda$2`(text, textColor, currentComposer, 0) }
         }
     } else {
@@ -3055,7 +3055,7 @@ fun SettingsMetaChip_eopBjH0(
                 textColor,
                 finalOnClick,
                 given0,
-                wd1.I(changed or 1),
+                wd1.updateChangedFlags(changed or 1),
                 defaults,
             )
             Unit
@@ -3069,7 +3069,7 @@ private fun `SettingsMetaChip_eopBjH0$lambda$2`(text: String, textColor: Long, c
         val textStyle = (contentComposer.consume(TypographyLocal.LocalTypography) as Typography).labelLarge
         MaterialText.text(
             text,
-            n7.U(Modifier, 12.0f, 8.0f),
+            n7.paddingSymmetric(Modifier, 12.0f, 8.0f),
             textColor,
             0L,
             null,
@@ -3103,7 +3103,7 @@ private fun `SettingsMetaChip_eopBjH0$lambda$3`(
     composer: Composer,
     @Suppress("UNUSED_PARAMETER") force: Int,
 ): Unit {
-    SettingsMetaChip_eopBjH0(text, backgroundColor, textColor, onClick, composer, wd1.I(changed or 1), defaults)
+    SettingsMetaChip_eopBjH0(text, backgroundColor, textColor, onClick, composer, wd1.updateChangedFlags(changed or 1), defaults)
     return Unit
 }
 
@@ -3117,7 +3117,7 @@ private fun `SettingsTitleActionButton$lambda$0`(label: String, composer: Compos
         val color = SchemeColors.primary(composer.consume(ColorSchemeLocal.LocalColorScheme) as ColorScheme)
         MaterialText.text(
             label,
-            n7.U(Modifier, 10.0f, 6.0f),
+            n7.paddingSymmetric(Modifier, 10.0f, 6.0f),
             color,
             0L,
             null,
@@ -3148,8 +3148,8 @@ private fun `SettingsTitleActionButton$lambda$1`(
     composer: Composer,
     force: Int,
 ): Unit {
-    // Bit 0 of changed is set before it is handed to wd1.I and the call repeats.
-    SettingsTitleActionButton(label, modifier, composer, wd1.I(changed or 1))
+    // Bit 0 of changed is set before it is handed to wd1.updateChangedFlags and the call repeats.
+    SettingsTitleActionButton(label, modifier, composer, wd1.updateChangedFlags(changed or 1))
     return Unit
 }
 
@@ -3419,7 +3419,7 @@ private fun heroOklchColor(
     val red = linearToSrgb(0.2309699292 * s + (4.0767416621 * l - 3.3077115913 * m))
     val green = linearToSrgb(2.6097574011 * m + -1.2684380046 * l - 0.3413193965 * s)
     val blue = linearToSrgb(s * 1.707614701 + (l * -0.0041960863 - m * 0.7034186147))
-    return dj1.d(red, green, blue, alpha.coerceIn(0f, 1f), ColorSpaces.Srgb)
+    return dj1.color(red, green, blue, alpha.coerceIn(0f, 1f), ColorSpaces.Srgb)
 }
 
 private fun heroOrbitOffset(
@@ -3621,11 +3621,11 @@ private fun rememberHeroPhase(
 ): Float {
     // The target 6.2831855 is 2π. If the value restarts at 0 after reaching it, sin and cos of
     // the phase continue without a jump.
-    return (db1.l(
-        db1.W(label, composer, 0),
+    return (db1.animateFloat(
+        db1.rememberInfiniteTransition(label, composer, 0),
         0.0f,
         6.2831855f,
-        tw.G(tw.a0(durationMillis, 2, LinearEasing), 4),
+        tw.infiniteRepeatable(tw.tween(durationMillis, 2, LinearEasing), 4),
         "${label}_phase",
         composer,
         0,
@@ -3644,9 +3644,9 @@ private fun rememberSettingsHeroPalette(
     val extendedColors = composer.consume(colorSchemeLocal)
     val backdrop = SchemeColors.surface(extendedColors)
     val container = SchemeColors.primaryContainer(extendedColors)
-    val high = dj1.u(ColorBits.withAlpha(artworkBg, 0.08f), SchemeColors.surfaceContainerLow(extendedColors))
+    val high = dj1.compositeOver(ColorBits.withAlpha(artworkBg, 0.08f), SchemeColors.surfaceContainerLow(extendedColors))
     val baseSurface = SchemeColors.surfaceContainerHigh(extendedColors)
-    dj1.F(backdrop)
+    dj1.luminance(backdrop)
     val primary = SchemeColors.primary(extendedColors)
     val secondary = SchemeColors.secondary(extendedColors)
     val tertiary = SchemeColors.tertiary(extendedColors)
@@ -3667,8 +3667,8 @@ private fun rememberSettingsHeroPalette(
     // The palette is rebuilt only when some input counts as changed or when rememberedValue() returns Composer.Empty.
     // Otherwise the value from rememberedValue() is reused as is.
     if (invalidated || remembered === Composer.Empty) {
-        val backdropLuminance = dj1.F(backdrop)
-        val luminanceGap = abs(dj1.F(high) - dj1.F(backdrop))
+        val backdropLuminance = dj1.luminance(backdrop)
+        val luminanceGap = abs(dj1.luminance(high) - dj1.luminance(backdrop))
         // Example: backdrop luminance 0.1 gives darkness 0.9. liftAmount is then 0.018 before
         // its rd1.k call with 0.04 and 0.18, and blendAmount is 0.252 before its call with 0
         // and 0.28.
@@ -3676,19 +3676,19 @@ private fun rememberSettingsHeroPalette(
         val liftAmount = (backdropLuminance * 0.18f).coerceIn(0.04f, 0.18f)
         val blendAmount = (darkness * 0.28f).coerceIn(0.0f, 0.28f)
         val liftedPrimary = lifted(
-            dj1.E(primary, container, blendAmount),
+            dj1.lerp(primary, container, blendAmount),
             liftAmount,
         )
         val liftedSecondary = lifted(
-            dj1.E(secondary, SchemeColors.secondaryContainer(extendedColors), blendAmount * 0.9f),
+            dj1.lerp(secondary, SchemeColors.secondaryContainer(extendedColors), blendAmount * 0.9f),
             liftAmount * 0.8f,
         )
         val liftedTertiary = lifted(
-            dj1.E(tertiary, SchemeColors.tertiaryContainer(extendedColors), 0.95f * blendAmount),
+            dj1.lerp(tertiary, SchemeColors.tertiaryContainer(extendedColors), 0.95f * blendAmount),
             liftAmount * 0.9f,
         )
         val liftedAccent = lifted(
-            dj1.E(accent, container, 0.72f * blendAmount),
+            dj1.lerp(accent, container, 0.72f * blendAmount),
             0.75f * liftAmount,
         )
         val primaryTone = tuneHeroColorForSurface(liftedPrimary, backdrop, high)
@@ -3746,12 +3746,12 @@ private fun rememberSettingsHeroPalette(
         val edgeAlpha = (darkness03 + 0.07f).coerceIn(0.08f, 0.1f)
         val shadeAlpha = (0.12f * darknessSquared + 0.01f).coerceIn(0.01f, 0.08f)
         val scrimAlpha = (darkness03 + 0.06f).coerceIn(0.07f, 0.09f)
-        val blendedBase = dj1.u(ColorBits.withAlpha(dj1.E(baseSurface, artworkImage, baseBlend), baseAlpha), baseSurface)
-        // Seven slots, all filled below in order before the array is spread into tw.J.
+        val blendedBase = dj1.compositeOver(ColorBits.withAlpha(dj1.lerp(baseSurface, artworkImage, baseBlend), baseAlpha), baseSurface)
+        // Seven slots, all filled below in order before the array is spread into the gradient list.
         val gradientColors = arrayOfNulls<Color>(7)
         val shellBase = tuneHeroBaseForSurfaces(blendedBase, backdrop, high, primaryTone)
         val glassHigh = toned(
-            dj1.E(baseSurface, tertiaryTone, darkness08 + 0.08f),
+            dj1.lerp(baseSurface, tertiaryTone, darkness08 + 0.08f),
             glassHighAlpha,
         )
         val glassLow = toned(supportTone, glassLowAlpha)
@@ -3806,7 +3806,7 @@ private fun rememberSettingsHeroPalette(
         val sheen = ColorBits.withAlpha(white, sheenAlpha)
         val rim = ColorBits.withAlpha(white, rimAlpha)
         val edge = ColorBits.withAlpha(white, edgeAlpha)
-        val shade = ColorBits.withAlpha(dj1.E(supportTone, baseSurface, 0.62f), shadeAlpha)
+        val shade = ColorBits.withAlpha(dj1.lerp(supportTone, baseSurface, 0.62f), shadeAlpha)
         val scrim = ColorBits.withAlpha(white, scrimAlpha)
         remembered = SettingsHeroPalette(
             Color(shellBase.toULong()),
@@ -3836,12 +3836,12 @@ private fun rememberSettingsHeroPalette(
 
 // Moves the colour towards the given shade by the fraction.
 private fun deepened(shade: Long, color: Long, fraction: Float): Long {
-    return dj1.E(color, shade, fraction)
+    return dj1.lerp(color, shade, fraction)
 }
 
 // Moves the colour towards the light end by the fraction.
 private fun lifted(color: Long, fraction: Float): Long {
-    return dj1.E(color, ColorBits.white, fraction)
+    return dj1.lerp(color, ColorBits.white, fraction)
 }
 
 // Returns the colour with the given alpha.
@@ -3873,14 +3873,14 @@ fun settingsCardContainerColor(accentColor: Long, emphasized: Boolean, composer:
     val isEmphasized = if ((defaults and 2) != 0) true else emphasized
     val tint = ColorBits.withAlpha(color, 0.08f)
     val localColors: ProvidableCompositionLocal<ColorScheme> = ColorSchemeLocal.LocalColorScheme
-    var containerColor = dj1.u(tint, SchemeColors.surfaceContainerLow(composer.consume(localColors)))
+    var containerColor = dj1.compositeOver(tint, SchemeColors.surfaceContainerLow(composer.consume(localColors)))
     if (isEmphasized) {
         composer.startReplaceGroup(-1387725202)
     } else {
         composer.startReplaceGroup(-1387692590)
         // Cards that are not emphasized are blended a further 0.52 toward ColorScheme.I on top of the 0.08
         // tint.
-        containerColor = dj1.E(containerColor, SchemeColors.surfaceContainerLow(composer.consume(localColors)), 0.52f)
+        containerColor = dj1.lerp(containerColor, SchemeColors.surfaceContainerLow(composer.consume(localColors)), 0.52f)
     }
     composer.endReplaceGroup()
     return containerColor
@@ -4250,7 +4250,7 @@ private fun `SettingsHeroCard_i5x9_ss$lambda$1`(
 ): Unit {
     SettingsHeroCard_i5x9_ss_2(
         title, description, chips, icon, modifier, cornerRadius, heroColor, heroContainerColor, heroHighlightColor,
-        onAction, actionLabel, selected, enabled, trailingContent, composer, wd1.I(changed or 1), wd1.I(changed1),
+        onAction, actionLabel, selected, enabled, trailingContent, composer, wd1.updateChangedFlags(changed or 1), wd1.updateChangedFlags(changed1),
         defaults,
     )
     return Unit

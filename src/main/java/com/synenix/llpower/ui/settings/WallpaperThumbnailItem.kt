@@ -46,7 +46,7 @@ class WallpaperThumbnailItem(
             WallpaperThumbnailCard(
                 wallpaperAspectRatio,
                 onClick as () -> Unit,
-                n7.b0(57536634, HistoryWallpaperItemContent(historyFile, pendingDeleteHistoryFileName), composer),
+                n7.rememberComposableLambda(57536634, HistoryWallpaperItemContent(historyFile, pendingDeleteHistoryFileName), composer),
                 composer,
                 384
             )

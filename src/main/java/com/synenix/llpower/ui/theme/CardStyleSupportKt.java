@@ -44,14 +44,14 @@ public final class CardStyleSupportKt {
         boolean resolvedActive = (defaults & 2) != 0 ? true : active;
         float resolvedAlphaScale = (defaults & 4) != 0 ? 1.0f : alphaScale;
         long containerTint = ColorBits.withAlpha(baseColor, 0.08f);
-        long morandi = dj1.u(containerTint, SchemeColors.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme())));
+        long morandi = dj1.compositeOver(containerTint, SchemeColors.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme())));
         if (resolvedActive) {
             composer.startReplaceGroup(-718410122);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-718377510);
             long divider = SchemeColors.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            morandi = dj1.E(morandi, divider, 0.52f);
+            morandi = dj1.lerp(morandi, divider, 0.52f);
             composer.endReplaceGroup();
         }
         float baseAlpha = ColorBits.alpha(morandi);

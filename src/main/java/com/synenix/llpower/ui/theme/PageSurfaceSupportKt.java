@@ -21,6 +21,6 @@ public final class PageSurfaceSupportKt {
     public static final TopAppBarColors pageSurfaceTopAppBarColors_Iv8Zu3U(long color, Composer composer, int changed, int defaults) {
         long containerColor = (defaults & 1) != 0 ? pageSurfaceColor(composer, 0) : color;
         long contentColor = SchemeColors.onSurface(composer.consume(ColorSchemeKt.getLocalColorScheme()));
-        return ae1.P(containerColor, containerColor, contentColor, contentColor, contentColor, composer, 32);
+        return ae1.topAppBarColors(containerColor, containerColor, contentColor, contentColor, contentColor, composer, 32);
     }
 }

@@ -68,13 +68,13 @@ public final class HomeWallpaperBlurModifierKt {
                 layerBlock = (Function1) layerScope -> applyBlurEffect(radiusPx, (GraphicsLayerScope) layerScope);
                 composer.updateRememberedValue(layerBlock);
             }
-            result = yu3.H(modifier, (Function1) layerBlock);
+            result = yu3.graphicsLayer(modifier, (Function1) layerBlock);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1636169579);
             composer.endReplaceGroup();
             // This path receives the radius in dp, not the pixel radius.
-            result = dj1.s(modifier, effectiveRadiusDp);
+            result = dj1.blur(modifier, effectiveRadiusDp);
         }
         // Closes the outer group opened at entry; every path must balance startReplaceGroup with endReplaceGroup().
         composer.endReplaceGroup();

@@ -112,17 +112,17 @@ public final class HomeWallpaperImageKt {
             int imageChanged = dirty << 9 & 0x380000 | (dirty & 0x380 | 0x30);
             composer.startReplaceableGroup(1451072229);
             Alignment alignment = Alignment.Companion.getCenter();
-            Object transform = lc0.h;
+            Object transform = lc0.defaultModelEqualityDelegate;
             ImageLoader localImageLoader = composer.consume(ImageLoaderLocal.LocalImageLoader);
             // Uses the image loader from the composition local when one is provided, otherwise one
             // built from the context.
-            ImageLoader imageLoader = localImageLoader == null ? ey2.l(context) : localImageLoader;
+            ImageLoader imageLoader = localImageLoader == null ? ey2.imageLoader(context) : localImageLoader;
             int shiftedChanged = imageChanged << 3;
             int painterChanged = shiftedChanged & 0x1c00000 | (0x238 | shiftedChanged & 0x1c00);
             composer.startReplaceableGroup(2032051394);
             AsyncImageState painter = new AsyncImageState(request, transform, imageLoader);
             int imageFlags = painterChanged >> 3;
-            dj1.b(painter, resolvedModifier, AsyncImageTransforms.DEFAULT, alignment, resolvedContentScale, clampedAlpha, composer,
+            dj1.asyncImage(painter, resolvedModifier, AsyncImageTransforms.DEFAULT, alignment, resolvedContentScale, clampedAlpha, composer,
                     0x30 | imageFlags & 0x380 | imageFlags & 0x380000, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();

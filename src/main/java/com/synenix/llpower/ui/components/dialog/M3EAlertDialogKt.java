@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.synenix.llpower.ui.theme.AppShapes;
 
 import unnamed.DpPaddingValues;
-import unnamed.ak3;
-import unnamed.bd3;
+import unnamed.MaterialSurface;
+import unnamed.SizeModifiers;
 import kotlin.Unit;
 import unnamed.db1;
 import unnamed.DialogSurfaceRestartLambda;
@@ -168,7 +168,7 @@ public final class M3EAlertDialogKt {
             // slot 3 for the wrapped lambda, and (dirty1 << 6) & 896 moves dismissible to slot 2. The
             // last argument, 1920 = 128 + 256 + 512 + 1024, sets the defaults bits of colors,
             // tonalElevation, iconColors and titleStyle, which are passed as null, 0 and null.
-            M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, shape, dismissible, n7.b0(-848176091, new AlertDialogButtonRowLambda(4, content, actions), composer), composer, (dirty & 8190) | ((dirty >> 6) & 57344) | ((dirty >> 6) & 458752) | ((dirty >> 6) & 3670016), ((dirty >> 24) & 112) | 3072 | ((dirty1 << 6) & 896), 1920);
+            M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, shape, dismissible, n7.rememberComposableLambda(-848176091, new AlertDialogButtonRowLambda(4, content, actions), composer), composer, (dirty & 8190) | ((dirty >> 6) & 57344) | ((dirty >> 6) & 458752) | ((dirty >> 6) & 3670016), ((dirty >> 24) & 112) | 3072 | ((dirty1 << 6) & 896), 1920);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public final class M3EAlertDialogKt {
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillMaxWidth = bd3.c(companion, 1.0f);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
             int result = composer.getCompoundKeyHash();
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -217,19 +217,19 @@ public final class M3EAlertDialogKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // kf2.v runs only when inserting is true or the value from rememberedValue() differs from result, so an
+            // kf2.setCompositeKeyHash runs only when inserting is true or the value from rememberedValue() differs from result, so an
             // unchanged value is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
-                kf2.v(result, composer, result, setCompositeKeyHash);
+                kf2.setCompositeKeyHash(result, composer, result, setCompositeKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             if (icon != null) {
                 composer.startReplaceGroup(972906941);
                 icon.invoke(composer, 0);
-                r91.h(composer, bd3.l(companion, M3EDialogTokens.INSTANCE.getButtonGap_D9Ej5fM()));
+                r91.spacer(composer, SizeModifiers.width(companion, M3EDialogTokens.INSTANCE.getButtonGap_D9Ej5fM()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(973026105);
@@ -386,7 +386,7 @@ public final class M3EAlertDialogKt {
             Function2 body = (composerArg, changedArg) -> invokeDialogBody(bodyIconColors, bodyMinWidth, bodyMaxWidth, bodyPadding, bodyColors, bodyTonalElevation, bodyTitleStyle, bodyIcon, bodyTitle, bodyText, content, (Composer) composerArg, (Integer) changedArg);
             // (dirty & 14) passes owner's slot, 384 fills slot 2 for the wrapped body, and (dirty1 & 112)
             // passes shape's slot.
-            tw.b(owner, shape2, n7.b0(313839006, body, composer), composer, (dirty & 14) | 384 | (dirty1 & 112));
+            tw.dialog(owner, shape2, n7.rememberComposableLambda(313839006, body, composer), composer, (dirty & 14) | 384 | (dirty1 & 112));
         } else {
             composer.skipToGroupEnd();
         }
@@ -418,7 +418,7 @@ public final class M3EAlertDialogKt {
             // must stay distinct.
             if (iconColors != null) {
                 composer.startReplaceGroup(-565890983);
-                Modifier columnModifier = bd3.c;
+                Modifier columnModifier = SizeModifiers.fillMaxSize;
                 MeasurePolicy columnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int result = composer.getCompoundKeyHash();
                 CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -431,15 +431,15 @@ public final class M3EAlertDialogKt {
                 } else {
                     composer.useNode();
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
-                    kf2.v(result, composer, result, setCompositeKeyHash);
+                    kf2.setCompositeKeyHash(result, composer, result, setCompositeKeyHash);
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 // 全屏背景层
-                BoxKt.Box(tw.j(columnModifier, ColorBits.packed(iconColors), RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(tw.background(columnModifier, ColorBits.packed(iconColors), RectangleShapeKt.getRectangleShape()), composer, 0);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleContext = composer.getCurrentCompositionLocalMap();
@@ -450,15 +450,15 @@ public final class M3EAlertDialogKt {
                 } else {
                     composer.useNode();
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    kf2.v(hash, composer, hash, setCompositeKeyHash);
+                    kf2.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier);
                 // 1572864 (6 << 18) fills the content slot of the surface. The trailing 1 sets the
                 // defaults bit for the modifier, which is passed as null and becomes Modifier.Companion.
-                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(592217751, new DialogColumnContentLambda(icon, title, text, content, 0), composer), composer, 1572864, 1);
+                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.rememberComposableLambda(592217751, new DialogColumnContentLambda(icon, title, text, content, 0), composer), composer, 1572864, 1);
                 // The two endNode() calls pair with the two startReusableNode calls above, innermost first.
                 // endReplaceGroup() then closes the group opened by startReplaceGroup.
                 composer.endNode();
@@ -466,7 +466,7 @@ public final class M3EAlertDialogKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-564274550);
-                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.b0(346864721, new DialogColumnContentLambda(icon, title, text, content, 1), composer), composer, 1572864, 1);
+                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.rememberComposableLambda(346864721, new DialogColumnContentLambda(icon, title, text, content, 1), composer), composer, 1572864, 1);
                 composer.endReplaceGroup();
             }
         } else {
@@ -497,7 +497,7 @@ public final class M3EAlertDialogKt {
                 composer.startReplaceGroup(-966581209);
                 // The 7 marks bits 0-2 alongside the three zero offsets; only the bottom offset
                 // carries a token.
-                Modifier modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
+                Modifier modifier2 = n7.paddingSides(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
                 Modifier iconModifier = modifier2.then(new HorizontalAlignElement(iconHAlignment));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
                 int hash = composer.getCompoundKeyHash();
@@ -511,13 +511,13 @@ public final class M3EAlertDialogKt {
                 } else {
                     composer.useNode();
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    kf2.v(hash, composer, hash, setCompositeKeyHash);
+                    kf2.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
                 icon.invoke(composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -527,7 +527,7 @@ public final class M3EAlertDialogKt {
             }
             if (title != null) {
                 composer.startReplaceGroup(-966307758);
-                Modifier modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
+                Modifier modifier3 = n7.paddingSides(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
                 // With no icon the title uses Alignment.Companion.getStart(); with an icon it shares the icon's Alignment.Companion.getCenterHorizontally().
                 Alignment.Horizontal titleHAlignment = icon == null ? Alignment.Companion.getStart() : iconHAlignment;
                 Modifier titleModifier = modifier3.then(new HorizontalAlignElement(titleHAlignment));
@@ -543,13 +543,13 @@ public final class M3EAlertDialogKt {
                 } else {
                     composer.useNode();
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    kf2.v(hash2, composer, hash2, setCompositeKeyHash2);
+                    kf2.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash2);
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
                 title.invoke(composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -559,7 +559,7 @@ public final class M3EAlertDialogKt {
             }
             if (text != null) {
                 composer.startReplaceGroup(-965929465);
-                Modifier textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
+                Modifier textModifier = n7.paddingSides(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
                 int hash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap textContext = composer.getCurrentCompositionLocalMap();
@@ -572,13 +572,13 @@ public final class M3EAlertDialogKt {
                 } else {
                     composer.useNode();
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    kf2.v(hash3, composer, hash3, setCompositeKeyHash3);
+                    kf2.setCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash3);
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), textModifier2);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), textModifier2);
                 text.invoke(composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -611,7 +611,7 @@ public final class M3EAlertDialogKt {
             Modifier.Companion modifier = Modifier.Companion;
             if (icon != null) {
                 composer.startReplaceGroup(-244369075);
-                Modifier modifier2 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
+                Modifier modifier2 = n7.paddingSides(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getIconPaddingBottom_D9Ej5fM(), 7);
                 Modifier iconModifier = modifier2.then(new HorizontalAlignElement(iconHAlignment));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
                 int hash = composer.getCompoundKeyHash();
@@ -625,13 +625,13 @@ public final class M3EAlertDialogKt {
                 } else {
                     composer.useNode();
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    kf2.v(hash, composer, hash, setCompositeKeyHash);
+                    kf2.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
                 icon.invoke(composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -641,7 +641,7 @@ public final class M3EAlertDialogKt {
             }
             if (title != null) {
                 composer.startReplaceGroup(-244135800);
-                Modifier modifier3 = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
+                Modifier modifier3 = n7.paddingSides(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTitlePaddingBottom_D9Ej5fM(), 7);
                 Alignment.Horizontal titleHAlignment = icon == null ? Alignment.Companion.getStart() : iconHAlignment;
                 Modifier titleModifier = modifier3.then(new HorizontalAlignElement(titleHAlignment));
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
@@ -656,13 +656,13 @@ public final class M3EAlertDialogKt {
                 } else {
                     composer.useNode();
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    kf2.v(hash2, composer, hash2, setCompositeKeyHash2);
+                    kf2.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash2);
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
                 title.invoke(composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -672,7 +672,7 @@ public final class M3EAlertDialogKt {
             }
             if (text != null) {
                 composer.startReplaceGroup(-243812067);
-                Modifier textModifier = n7.W(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
+                Modifier textModifier = n7.paddingSides(modifier, 0.0f, 0.0f, 0.0f, M3EDialogTokens.INSTANCE.getTextPaddingBottom_D9Ej5fM(), 7);
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(verticalArrangement, false);
                 int hash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap textContext = composer.getCurrentCompositionLocalMap();
@@ -685,13 +685,13 @@ public final class M3EAlertDialogKt {
                 } else {
                     composer.useNode();
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
-                db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    kf2.v(hash3, composer, hash3, setCompositeKeyHash3);
+                    kf2.setCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash3);
                 }
-                db1.X(composer, ComposeUiNode.Companion.getSetModifier(), textModifier2);
+                db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), textModifier2);
                 text.invoke(composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -796,7 +796,7 @@ public final class M3EAlertDialogKt {
             // and 12582912 (6 << 21) fills slot 7 for the wrapped content. (dirty << 6) & 3670016
             // moves colors from slot 4 to slot 6. The final 40 = 8 + 32 sets the defaults bits of
             // the 0L and 0.0f arguments at positions 3 and 5.
-            ak3.a(bd3.m(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), SchemeColors.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.b0(1176981962, new DialogSurfaceColumnLambda(12, padding2, content), composer), composer, ((dirty >> 3) & 57344) | 12582912 | ((dirty << 6) & 3670016), 40);
+            MaterialSurface.surface(SizeModifiers.widthIn(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), SchemeColors.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.rememberComposableLambda(1176981962, new DialogSurfaceColumnLambda(12, padding2, content), composer), composer, ((dirty >> 3) & 57344) | 12582912 | ((dirty << 6) & 3670016), 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -825,13 +825,13 @@ public final class M3EAlertDialogKt {
             } else {
                 composer.useNode();
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-            db1.X(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
-                kf2.v(result, composer, result, setCompositeKeyHash);
+                kf2.setCompositeKeyHash(result, composer, result, setCompositeKeyHash);
             }
-            db1.X(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // 6 fills slot 0 of content's flags with both bits set.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();

@@ -1,4 +1,4 @@
-@file:JvmName("ze")
+@file:JvmName("MaterialTopAppBar")
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 // Bridge for R8's merged static class ze: material3 TopAppBar (R8 dropped scrollBehavior).
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun b(
+fun topAppBar(
     title: @Composable () -> Unit, modifier: Modifier = Modifier, navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {}, expandedHeight: Float = Dp.Unspecified.value,
     windowInsets: WindowInsets? = null, colors: TopAppBarColors,

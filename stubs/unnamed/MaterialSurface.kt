@@ -10,10 +10,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 // Bridge for R8's merged static class ak3: material3 Surface with colours as packed longs.
-object ak3 {
+object MaterialSurface {
     @Composable
     @JvmStatic
-    fun a(
+    fun surface(
         modifier: Modifier = Modifier, shape: Shape, color: Long, contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
         tonalElevation: Float, shadowElevation: Float = 0f, border: BorderStroke?, content: @Composable () -> Unit,
     ) {

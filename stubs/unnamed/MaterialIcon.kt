@@ -1,4 +1,4 @@
-@file:JvmName("ld1")
+@file:JvmName("MaterialIcon")
 package unnamed
 
 import androidx.compose.material3.Icon
@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 // Bridge for R8's merged static class ld1: material3 Icon with the tint as a packed long.
 @Composable
-fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) =
     Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
