@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.synenix.llpower.ui.settings.FaqScreenPageKt;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas capturing the $changed word, chosen by caseId: 1 is the FAQ page's. */
+/** Restart lambdas capturing the changed word, chosen by caseId: 1 is the FAQ page's. */
 public final class FaqScreenRestartLambda implements Function2 {
     public final int changed;
     public final int caseId;

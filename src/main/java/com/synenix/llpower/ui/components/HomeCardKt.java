@@ -44,25 +44,25 @@ import kotlin.Unit;
 public final class HomeCardKt {
 
     /**
-     * Each parameter owns a three-bit group in changed and $dirty (modifier from bit 1, color from
+     * Each parameter owns a three-bit group in changed and dirty (modifier from bit 1, color from
      * bit 4, selected from bit 7, content from bit 10), and bit 0 forces the body to run.
      * defaultFlags bits 1, 2 and 4 mean use the default for modifier, color and selected.
      */
     public static final void HomeCard_sW7UJKQ(Modifier modifier, long cardColor,
                                               boolean selected, Function3 content,
                                               Composer composer, int changed, int defaultFlags) {
-        int $dirty = changed;
+        int dirty = changed;
         // Throws NullPointerException right away if content is null.
         content.getClass();
         composer.startRestartGroup(1925518198);
         int modifierDefault = defaultFlags & 1;
         Modifier mod;
         if (modifierDefault != 0) {
-            $dirty = changed | 6;
+            dirty = changed | 6;
             mod = modifier;
         } else if ((changed & 6) == 0) {
             mod = modifier;
-            $dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             mod = modifier;
         }
@@ -73,27 +73,27 @@ public final class HomeCardKt {
             } else {
                 colorBits = 16;
             }
-            $dirty |= colorBits;
+            dirty |= colorBits;
         }
         int selectedDefault = defaultFlags & 4;
         if (selectedDefault != 0) {
-            $dirty |= 0x180;
+            dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $dirty |= composer.changed(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            $dirty |= composer.changedInstance(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Equal to 0x492 only when bit 0 is clear and every group reports unchanged, so the body
         // is skipped only in that case.
-        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // On a forced rerun with valid defaults, the defaults resolved on the earlier pass are
             // kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 2) != 0) {
-                    $dirty &= ~0x70;
+                    dirty &= ~0x70;
                 }
             } else {
                 mod = modifierDefault != 0 ? Modifier.Companion : mod;
@@ -101,7 +101,7 @@ public final class HomeCardKt {
                     cardColor = ColorBits.packed(composer.consume(ContentColorKt.getLocalContentColor()));
                     // The color now comes from the local content color, not the caller, so its
                     // change bits are cleared.
-                    $dirty &= ~0x70;
+                    dirty &= ~0x70;
                 }
                 if (selectedDefault != 0) {
                     selected = true;
@@ -114,7 +114,7 @@ public final class HomeCardKt {
             Shape shape = AppShapes.INSTANCE.g2_0680j_4(AppCorners.INSTANCE.getLg_D9Ej5fM());
             // Shifts the color and selected groups down three bits so they fill bits 1 to 6. This
             // matches the first two parameters of the style helpers.
-            int styleChanged = $dirty >> 3 & 0x7e;
+            int styleChanged = dirty >> 3 & 0x7e;
             long containerColor = CardStyleSupportKt.llClassCardContainerColor_KTwxG1Y(cardColor, selected, opacity, composer,
                     styleChanged, 0);
             CardColors colors = td2.cardColors(ColorBits.transparent, composer, 6);
@@ -122,7 +122,7 @@ public final class HomeCardKt {
             CardKt.Card(mod, shape, colors, td2.cardElevation(1.0F, 62), border,
                     n7.rememberComposableLambda(1834287044,
                     (Function3) (scope, innerComposer, innerChanged) -> cardContent(containerColor, content, (ColumnScope) scope,
-                    (Composer) innerComposer, (Integer) innerChanged), composer), composer, $dirty & 0xe | 0x30000, 0);
+                    (Composer) innerComposer, (Integer) innerChanged), composer), composer, dirty & 0xe | 0x30000, 0);
         } else {
             composer.skipToGroupEnd();
         }

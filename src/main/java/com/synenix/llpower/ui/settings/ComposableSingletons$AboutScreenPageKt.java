@@ -65,11 +65,11 @@ public final class ComposableSingletons$AboutScreenPageKt {
 
     /**
      * Draws two body texts in textSecondary inside a start-aligned column. shouldExecute gets bit
-     * 1 of $changed and a flag that is false only when $changed & 17 is exactly 16. For example,
-     * $changed = 16 gives (0, false), while 0 or 17 gives a true flag.
+     * 1 of changed and a flag that is false only when changed & 17 is exactly 16. For example,
+     * changed = 16 gives (0, false), while 0 or 17 gives a true flag.
      */
-    private static final Unit unofficialSourceNoticeLambda$lambda$1(ColumnScope scope, Composer composer, int $changed) {
-        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+    private static final Unit unofficialSourceNoticeLambda$lambda$1(ColumnScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Column with 10dp spacing between the notice texts
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -119,8 +119,8 @@ public final class ComposableSingletons$AboutScreenPageKt {
      * Same column, spacing and text styling as the unofficial-source notice. Only the two strings
      * differ.
      */
-    private static final Unit freeUseNoticeLambda$lambda$3(ColumnScope scope, Composer composer, int $changed) {
-        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+    private static final Unit freeUseNoticeLambda$lambda$3(ColumnScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Column with 10dp spacing between the notice texts
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacedArrangement.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -158,8 +158,8 @@ public final class ComposableSingletons$AboutScreenPageKt {
     /**
      * Uses the same 17/16 skip test as the notices, then emits only the bottom inset spacer.
      */
-    private static final Unit navigationBarSpacerLambda$lambda$5(LazyItemScope scope, Composer composer, int $changed) {
-        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+    private static final Unit navigationBarSpacerLambda$lambda$5(LazyItemScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();

@@ -65,11 +65,11 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
     }
 
     /**
-     * With no scope parameter, this lambda tests $changed & 3 against 2 instead of 17 against 16.
-     * $changed = 2 yields (0, false), and 0 or 3 yields a true flag.
+     * With no scope parameter, this lambda tests changed & 3 against 2 instead of 17 against 16.
+     * changed = 2 yields (0, false), and 0 or 3 yields a true flag.
      */
-    private static final Unit backIconLambda$lambda$0(Composer composer, int $changed) {
-        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit backIconLambda$lambda$0(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE);
             // This icon is the only content of its slot, so it gets a localized description. The
             // reset and rotate icons pass null because a text label follows them.
@@ -80,8 +80,8 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cropTitleLambda$lambda$2(Composer composer, int $changed) {
-        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+    private static final Unit cropTitleLambda$lambda$2(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Title and button texts pass 0L and null for color and style, unlike the About
             // notices, which set textSecondary and bodyStyle.
             MaterialText.text(TextI18nKt.l10n("裁切壁纸"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -91,8 +91,8 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit reselectButtonLambda$lambda$5(RowScope scope, Composer composer, int $changed) {
-        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+    private static final Unit reselectButtonLambda$lambda$5(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             MaterialText.text(TextI18nKt.l10n("返回重选"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -100,8 +100,8 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit resetButtonLambda$lambda$4(RowScope scope, Composer composer, int $changed) {
-        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+    private static final Unit resetButtonLambda$lambda$4(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ImageVector refreshIcon = RefreshKt.getRefresh(Icons.Rounded.INSTANCE);
             // No description here because the "重置" text placed after it labels the button.
             MaterialIcon.icon(refreshIcon, null, null, 0L, composer, 48, 12);
@@ -115,8 +115,8 @@ public final class ComposableSingletons$HomeWallpaperCropScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit rotateNinetyLambda$lambda$3(RowScope scope, Composer composer, int $changed) {
-        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
+    private static final Unit rotateNinetyLambda$lambda$3(RowScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ImageVector rotateIcon = RotateRightKt.getRotateRight(Icons.AutoMirrored.Rounded.INSTANCE);
             MaterialIcon.icon(rotateIcon, null, null, 0L, composer, 48, 12);
             r91.spacer(composer, SizeModifiers.width(Modifier.Companion, 8.0F));

@@ -34,33 +34,33 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
     /**
      * The public entry points only forward to the private bodies with the same arguments.
      */
-    public static Unit errorCardContent(ColumnScope it, Composer $composer, int $changed) {
-        return errorCardBody(it, $composer, $changed);
+    public static Unit errorCardContent(ColumnScope it, Composer composer, int changed) {
+        return errorCardBody(it, composer, changed);
     }
 
-    public static Unit loadingCardContent(ColumnScope it, Composer $composer, int $changed) {
-        return loadingCardBody(it, $composer, $changed);
+    public static Unit loadingCardContent(ColumnScope it, Composer composer, int changed) {
+        return loadingCardBody(it, composer, changed);
     }
 
-    public static Unit bottomInsetSpacerContent(ColumnScope it, Composer $composer, int $changed) {
-        return bottomInsetSpacerBody(it, $composer, $changed);
+    public static Unit bottomInsetSpacerContent(ColumnScope it, Composer composer, int changed) {
+        return bottomInsetSpacerBody(it, composer, changed);
     }
 
-    public static Unit loadingCardPreviewContent(ColumnScope it, Composer $composer, int $changed) {
-        return loadingCardPreviewBody(it, $composer, $changed);
+    public static Unit loadingCardPreviewContent(ColumnScope it, Composer composer, int changed) {
+        return loadingCardPreviewBody(it, composer, changed);
     }
 
-    public static Unit bottomInsetSpacerPreviewContent(ColumnScope it, Composer $composer, int $changed) {
-        return bottomInsetSpacerPreviewBody(it, $composer, $changed);
+    public static Unit bottomInsetSpacerPreviewContent(ColumnScope it, Composer composer, int changed) {
+        return bottomInsetSpacerPreviewBody(it, composer, changed);
     }
 
-    public static Unit licensesLoadingContent(ColumnScope $this$SurfaceBox, Composer $composer, int $changed) {
-        return licensesLoadingBody($this$SurfaceBox, $composer, $changed);
+    public static Unit licensesLoadingContent(ColumnScope scope, Composer composer, int changed) {
+        return licensesLoadingBody(scope, composer, changed);
     }
 
-    private static Unit licensesLoadingBody(ColumnScope $this$SurfaceBox, Composer composer, int $changed) {
+    private static Unit licensesLoadingBody(ColumnScope scope, Composer composer, int changed) {
         // Runs the content unless the group is unchanged and may be skipped
-        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+        if (composer.shouldExecute((17 & changed) != 16, 1 & changed)) {
             String text = TextI18nKt.l10n("正在读取当前版本附带的许可材料…");
             // Text style and color are read from the composer on every run, not cached.
             TextStyle textStyle = (composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -72,8 +72,8 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit loadingCardBody(ColumnScope $this$OpenSourceAboutCards, Composer composer, int $changed) {
-        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+    private static Unit loadingCardBody(ColumnScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((17 & changed) != 16, 1 & changed)) {
             OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -84,8 +84,8 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
     /**
      * Same body as loadingCardBody; change both together so the preview matches.
      */
-    private static Unit loadingCardPreviewBody(ColumnScope $this$OpenSourceAboutCards, Composer composer, int $changed) {
-        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+    private static Unit loadingCardPreviewBody(ColumnScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((17 & changed) != 16, 1 & changed)) {
             OpenSourceLicensesScreenPageKt.OpenSourceLoadingCard(composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -93,8 +93,8 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit errorCardBody(ColumnScope $this$OpenSourceAboutCards, Composer composer, int $changed) {
-        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+    private static Unit errorCardBody(ColumnScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((17 & changed) != 16, 1 & changed)) {
             OpenSourceLicensesScreenPageKt.OpenSourceErrorCard(TextI18nKt.l10n("未找到对应的许可信息。"), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -102,8 +102,8 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
         return Unit.INSTANCE;
     }
 
-    private static Unit bottomInsetSpacerBody(ColumnScope $this$Column, Composer composer, int $changed) {
-        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+    private static Unit bottomInsetSpacerBody(ColumnScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((17 & changed) != 16, 1 & changed)) {
             NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
@@ -114,8 +114,8 @@ public final class ComposableSingletons$OpenSourceLicensesScreenPageKt {
     /**
      * Same body as bottomInsetSpacerBody; keep the two in step.
      */
-    private static Unit bottomInsetSpacerPreviewBody(ColumnScope $this$Column, Composer composer, int $changed) {
-        if (composer.shouldExecute((17 & $changed) != 16, 1 & $changed)) {
+    private static Unit bottomInsetSpacerPreviewBody(ColumnScope scope, Composer composer, int changed) {
+        if (composer.shouldExecute((17 & changed) != 16, 1 & changed)) {
             NavigationBarBottomInsetSpacerKt.NavigationBarBottomInsetSpacer(null, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();

@@ -44,14 +44,14 @@ public final class FaqScreenPageKt {
     /**
      * 渲染常见问题页面。
      */
-    public static final void FaqScreen(Composer composer, int $changed) {
+    public static final void FaqScreen(Composer composer, int changed) {
         // startAlignment is passed to both the outer column and every item column, so questions
         // and answers share one horizontal alignment.
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         composer.startRestartGroup(-574043036);
-        // Only the low bit of $changed and whether it is nonzero reach shouldExecute; FaqScreen$lambda$1
+        // Only the low bit of changed and whether it is nonzero reach shouldExecute; FaqScreen$lambda$1
         // always sets that low bit before calling back in.
-        if (composer.shouldExecute($changed != 0, $changed & 1)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Eight pairs are rebuilt on every pass through this branch. Their position alone sets
             // the answer numbers A1 to A8, so reordering the list renumbers the answers without
             // touching the question text.
@@ -177,23 +177,23 @@ public final class FaqScreenPageKt {
         // This runs after both branches. When endRestartGroup() returns null, nothing is registered.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new FaqScreenRestartLambda($changed, 1));
+            scopeUpdate.updateScope(new FaqScreenRestartLambda(changed, 1));
         }
     }
 
     /**
-     * $changed | 1 forces the low bit before re-entry, e.g. 0 becomes 1 and 6 becomes 7. $force is
+     * changed | 1 forces the low bit before re-entry, e.g. 0 becomes 1 and 6 becomes 7. force is
      * ignored.
      */
-    private static final Unit FaqScreen$lambda$1(int $changed, Composer $composer, int $force) {
-        FaqScreen($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+    private static final Unit FaqScreen$lambda$1(int changed, Composer composer, int force) {
+        FaqScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
-     * This only delegates; $force is unused here as well.
+     * This only delegates; force is unused here as well.
      */
-    public static Unit restartFaqScreen(int $changed, Composer $composer, int $force) {
-        return FaqScreen$lambda$1($changed, $composer, $force);
+    public static Unit restartFaqScreen(int changed, Composer composer, int force) {
+        return FaqScreen$lambda$1(changed, composer, force);
     }
 }
