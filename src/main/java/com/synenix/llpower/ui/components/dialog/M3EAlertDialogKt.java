@@ -57,17 +57,17 @@ public final class M3EAlertDialogKt {
     /**
      * 提醒弹窗：图标、标题、正文之后为一行操作区，内部交由 {@link #M3EDialog_IdCS_IA} 绘制。
      */
-    public static final void M3EAlertDialog_eXZ4JBQ(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, PaddingValues padding, DialogProperties shape, boolean dismissible, Composer composer, int changed, int changed1, int defaults) {
+    public static final void M3EAlertDialog_eXZ4JBQ(Function0 onDismissRequest, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, PaddingValues padding, DialogProperties properties, boolean dismissible, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
-        // owner and actions are required. getClass() throws NullPointerException on null before
+        // onDismissRequest and actions are required. getClass() throws NullPointerException on null before
         // anything else runs.
-        owner.getClass();
+        onDismissRequest.getClass();
         actions.getClass();
         composer.startRestartGroup(-168802413);
         // A slot the caller already filled (bits 1-2 here) is kept as given, and changedInstance is not called.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(owner) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -114,7 +114,7 @@ public final class M3EAlertDialogKt {
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((805306368 & changed) == 0) {
-            dirty |= composer.changed(shape) ? 536870912 : 268435456;
+            dirty |= composer.changed(properties) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             dirty1 = changed1 | 6;
@@ -155,20 +155,20 @@ public final class M3EAlertDialogKt {
                 padding = new DpPaddingValues(padding2, padding2, padding2, padding2);
             }
             if ((defaults & 512) != 0) {
-                shape = new DialogProperties(true, true, false);
+                properties = new DialogProperties(true, true, false);
             }
             // dismissible's slot lives in bits 1-2 of dirty1, not in dirty, and it defaults to true.
             if ((defaults & 1024) != 0) {
                 dismissible = true;
             }
-            // These ints re-map slots to the callee's parameter order. dirty & 8190 passes owner,
+            // These ints re-map slots to the callee's parameter order. dirty & 8190 passes onDismissRequest,
             // icon, title and text in place. (dirty >> 6) moves minWidth, maxWidth and padding down
             // two slots (bits 19-21 become 13-15, and so on) because actions and content have no
-            // slot there. In the second int, (dirty >> 24) & 112 moves shape to slot 1, 3072 fills
+            // slot there. In the second int, (dirty >> 24) & 112 moves properties to slot 1, 3072 fills
             // slot 3 for the wrapped lambda, and (dirty1 << 6) & 896 moves dismissible to slot 2. The
-            // last argument, 1920 = 128 + 256 + 512 + 1024, sets the defaults bits of colors,
-            // tonalElevation, iconColors and titleStyle, which are passed as null, 0 and null.
-            M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, shape, dismissible, n7.rememberComposableLambda(-848176091, new AlertDialogButtonRowLambda(4, content, actions), composer), composer, (dirty & 8190) | ((dirty >> 6) & 57344) | ((dirty >> 6) & 458752) | ((dirty >> 6) & 3670016), ((dirty >> 24) & 112) | 3072 | ((dirty1 << 6) & 896), 1920);
+            // last argument, 1920 = 128 + 256 + 512 + 1024, sets the defaults bits of border,
+            // tonalElevation, scrimColor and contentAlignment, which are passed as null, 0 and null.
+            M3EDialog_IdCS_IA(onDismissRequest, icon, title, text, minWidth, maxWidth, padding, null, 0, null, null, properties, dismissible, n7.rememberComposableLambda(-848176091, new AlertDialogButtonRowLambda(4, content, actions), composer), composer, (dirty & 8190) | ((dirty >> 6) & 57344) | ((dirty >> 6) & 458752) | ((dirty >> 6) & 3670016), ((dirty >> 24) & 112) | 3072 | ((dirty1 << 6) & 896), 1920);
         } else {
             composer.skipToGroupEnd();
         }
@@ -181,13 +181,13 @@ public final class M3EAlertDialogKt {
             float minWidthCap = minWidth;
             float maxWidthCap = maxWidth;
             PaddingValues paddingCap = padding;
-            DialogProperties shapeCap = shape;
+            DialogProperties propertiesCap = properties;
             boolean dismissibleCap = dismissible;
             // The replay captures the resolved values but passes back the original changed,
             // changed1 and defaults, so the same defaults are applied again. The Cap copies exist
             // because Java lambdas capture only effectively final locals, and these parameters are
             // reassigned above.
-            scope.updateScope((composerArg, changedArg) -> invokeAlertDialogRestart(owner, iconCap, titleCap, textCap, actions, contentCap, minWidthCap, maxWidthCap, paddingCap, shapeCap, dismissibleCap, changed, changed1, defaults, composerArg, changedArg));
+            scope.updateScope((composerArg, changedArg) -> invokeAlertDialogRestart(onDismissRequest, iconCap, titleCap, textCap, actions, contentCap, minWidthCap, maxWidthCap, paddingCap, propertiesCap, dismissibleCap, changed, changed1, defaults, composerArg, changedArg));
         }
     }
 
@@ -243,24 +243,24 @@ public final class M3EAlertDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit alertDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, PaddingValues padding, DialogProperties shape, boolean dismissible, int changed, int changed1, int defaults, Composer composer, int changed2) {
+    private static final Unit alertDialogRestart(Function0 onDismissRequest, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, PaddingValues padding, DialogProperties properties, boolean dismissible, int changed, int changed1, int defaults, Composer composer, int changed2) {
         // Only changed gets bit 0 set, and bit 0 of changed is the bit the top-level check reads.
         // changed1 and defaults pass through as they came.
-        M3EAlertDialog_eXZ4JBQ(owner, icon, title, text, actions, content, minWidth, maxWidth, padding, shape, dismissible, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+        M3EAlertDialog_eXZ4JBQ(onDismissRequest, icon, title, text, actions, content, minWidth, maxWidth, padding, properties, dismissible, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * 通用弹窗：在对话框窗口中放置 {@link #M3EDialogSurface_Lbqv1qI}，依次排布图标、标题、正文与自定义内容。
      */
-    public static final void M3EDialog_IdCS_IA(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Color iconColors, Alignment titleStyle, DialogProperties shape, boolean dismissible, Function3 content, Composer composer, int changed, int changed1, int defaults) {
+    public static final void M3EDialog_IdCS_IA(Function0 onDismissRequest, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, PaddingValues padding, BorderStroke border, float tonalElevation, Color scrimColor, Alignment contentAlignment, DialogProperties properties, boolean dismissible, Function3 content, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
-        owner.getClass();
+        onDismissRequest.getClass();
         content.getClass();
         composer.startRestartGroup(-1917348651);
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(owner) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -297,7 +297,7 @@ public final class M3EAlertDialogKt {
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer.changed(colors) ? 8388608 : 4194304;
+            dirty |= composer.changed(border) ? 8388608 : 4194304;
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
@@ -307,32 +307,32 @@ public final class M3EAlertDialogKt {
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((805306368 & changed) == 0) {
-            dirty |= composer.changed(iconColors) ? 536870912 : 268435456;
+            dirty |= composer.changed(scrimColor) ? 536870912 : 268435456;
         }
         if ((defaults & 1024) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(titleStyle) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(contentAlignment) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= composer.changed(shape) ? 32 : 16;
+            dirty1 |= composer.changed(properties) ? 32 : 16;
         }
         if ((changed1 & 3072) == 0) {
             dirty1 |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // These locals receive defaults inside the branch below. Because they are reassigned, the
         // restart lambda captures further Cap copies.
-        DialogProperties shape2 = shape;
-        BorderStroke colors2 = colors;
+        DialogProperties properties2 = properties;
+        BorderStroke border2 = border;
         float tonalElevation2 = tonalElevation;
-        Color iconColors2 = iconColors;
-        Alignment titleStyle2 = titleStyle;
+        Color scrimColor2 = scrimColor;
+        Alignment contentAlignment2 = contentAlignment;
         // This uses the same scheme as the alert dialog. 1043 (0x413) covers bit 0 of dirty1 and the
-        // low bits of its slots 0, 1 and 3 (titleStyle, shape, content); slot 2 is not tested.
+        // low bits of its slots 0, 1 and 3 (contentAlignment, properties, content); slot 2 is not tested.
         if (composer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 1043) != 1042, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 icon = null;
@@ -354,39 +354,39 @@ public final class M3EAlertDialogKt {
                 padding = new DpPaddingValues(padding2, padding2, padding2, padding2);
             }
             if ((defaults & 128) != 0) {
-                colors2 = null;
+                border2 = null;
             }
             if ((defaults & 256) != 0) {
                 tonalElevation2 = M3EDialogTokens.INSTANCE.getTonalElevation_D9Ej5fM();
             }
             if ((defaults & 512) != 0) {
-                iconColors2 = null;
+                scrimColor2 = null;
             }
             if ((defaults & 1024) != 0) {
-                titleStyle2 = Alignment.Companion.getCenter();
+                contentAlignment2 = Alignment.Companion.getCenter();
             }
             if ((defaults & 2048) != 0) {
-                shape2 = new DialogProperties(true, true, false);
+                properties2 = new DialogProperties(true, true, false);
             }
             if ((defaults & 4096) != 0) {
                 dismissible = true;
             }
-            Color bodyIconColors = iconColors2;
+            Color bodyScrimColor = scrimColor2;
             float bodyMinWidth = minWidth;
             float bodyMaxWidth = maxWidth;
             PaddingValues bodyPadding = padding;
-            BorderStroke bodyColors = colors2;
+            BorderStroke bodyBorder = border2;
             float bodyTonalElevation = tonalElevation2;
-            Alignment bodyTitleStyle = titleStyle2;
+            Alignment bodyContentAlignment = contentAlignment2;
             Function2 bodyIcon = icon;
             Function2 bodyTitle = title;
             Function2 bodyText = text;
             // The lambda captures the body copies, which are never reassigned, so it sees the
             // defaults already applied.
-            Function2 body = (composerArg, changedArg) -> invokeDialogBody(bodyIconColors, bodyMinWidth, bodyMaxWidth, bodyPadding, bodyColors, bodyTonalElevation, bodyTitleStyle, bodyIcon, bodyTitle, bodyText, content, (Composer) composerArg, (Integer) changedArg);
-            // (dirty & 14) passes owner's slot, 384 fills slot 2 for the wrapped body, and (dirty1 & 112)
-            // passes shape's slot.
-            tw.dialog(owner, shape2, n7.rememberComposableLambda(313839006, body, composer), composer, (dirty & 14) | 384 | (dirty1 & 112));
+            Function2 body = (composerArg, changedArg) -> invokeDialogBody(bodyScrimColor, bodyMinWidth, bodyMaxWidth, bodyPadding, bodyBorder, bodyTonalElevation, bodyContentAlignment, bodyIcon, bodyTitle, bodyText, content, (Composer) composerArg, (Integer) changedArg);
+            // (dirty & 14) passes onDismissRequest's slot, 384 fills slot 2 for the wrapped body, and (dirty1 & 112)
+            // passes properties's slot.
+            tw.dialog(onDismissRequest, properties2, n7.rememberComposableLambda(313839006, body, composer), composer, (dirty & 14) | 384 | (dirty1 & 112));
         } else {
             composer.skipToGroupEnd();
         }
@@ -398,25 +398,25 @@ public final class M3EAlertDialogKt {
             float minWidthCap = minWidth;
             float maxWidthCap = maxWidth;
             PaddingValues paddingCap = padding;
-            BorderStroke colorsCap = colors2;
+            BorderStroke borderCap = border2;
             float tonalCap = tonalElevation2;
-            Color iconColorsCap = iconColors2;
-            Alignment titleStyleCap = titleStyle2;
-            DialogProperties shapeCap = shape2;
+            Color scrimColorCap = scrimColor2;
+            Alignment contentAlignmentCap = contentAlignment2;
+            DialogProperties propertiesCap = properties2;
             boolean dismissibleCap = dismissible;
-            scope.updateScope((composerArg, changedArg) -> invokeDialogRestart(owner, iconCap, titleCap, textCap, minWidthCap, maxWidthCap, paddingCap, colorsCap, tonalCap, iconColorsCap, titleStyleCap, shapeCap, dismissibleCap, content, changed, changed1, defaults, composerArg, changedArg));
+            scope.updateScope((composerArg, changedArg) -> invokeDialogRestart(onDismissRequest, iconCap, titleCap, textCap, minWidthCap, maxWidthCap, paddingCap, borderCap, tonalCap, scrimColorCap, contentAlignmentCap, propertiesCap, dismissibleCap, content, changed, changed1, defaults, composerArg, changedArg));
         }
     }
 
-    private static final Unit dialogBody(Color iconColors, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Alignment titleStyle, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
+    private static final Unit dialogBody(Color scrimColor, float minWidth, float maxWidth, PaddingValues padding, BorderStroke border, float tonalElevation, Alignment contentAlignment, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
-            // A non-null iconColors adds a full-size layer drawn with iconColors.a and nests the
-            // surface in a second full-size layout built from BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false). With null,
+            // A non-null scrimColor adds a full-size layer drawn with scrimColor and nests the
+            // surface in a second full-size layout built from BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false). With null,
             // the surface is placed directly. Each branch passes its own key to startReplaceGroup, and those keys
             // must stay distinct.
-            if (iconColors != null) {
+            if (scrimColor != null) {
                 composer.startReplaceGroup(-565890983);
                 Modifier columnModifier = SizeModifiers.fillMaxSize;
                 MeasurePolicy columnMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -439,8 +439,8 @@ public final class M3EAlertDialogKt {
                 }
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 // 全屏背景层
-                BoxKt.Box(tw.background(columnModifier, ColorBits.packed(iconColors), RectangleShapeKt.getRectangleShape()), composer, 0);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(titleStyle, false);
+                BoxKt.Box(tw.background(columnModifier, ColorBits.packed(scrimColor), RectangleShapeKt.getRectangleShape()), composer, 0);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleContext = composer.getCurrentCompositionLocalMap();
                 Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -458,7 +458,7 @@ public final class M3EAlertDialogKt {
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier);
                 // 1572864 (6 << 18) fills the content slot of the surface. The trailing 1 sets the
                 // defaults bit for the modifier, which is passed as null and becomes Modifier.Companion.
-                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.rememberComposableLambda(592217751, new DialogColumnContentLambda(icon, title, text, content, 0), composer), composer, 1572864, 1);
+                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, border, tonalElevation, n7.rememberComposableLambda(592217751, new DialogColumnContentLambda(icon, title, text, content, 0), composer), composer, 1572864, 1);
                 // The two endNode() calls pair with the two startReusableNode calls above, innermost first.
                 // endReplaceGroup() then closes the group opened by startReplaceGroup.
                 composer.endNode();
@@ -466,7 +466,7 @@ public final class M3EAlertDialogKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-564274550);
-                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, colors, tonalElevation, n7.rememberComposableLambda(346864721, new DialogColumnContentLambda(icon, title, text, content, 1), composer), composer, 1572864, 1);
+                M3EDialogSurface_Lbqv1qI(null, minWidth, maxWidth, padding, border, tonalElevation, n7.rememberComposableLambda(346864721, new DialogColumnContentLambda(icon, title, text, content, 1), composer), composer, 1572864, 1);
                 composer.endReplaceGroup();
             }
         } else {
@@ -706,15 +706,15 @@ public final class M3EAlertDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Color iconColors, Alignment titleStyle, DialogProperties shape, boolean dismissible, Function3 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
-        M3EDialog_IdCS_IA(owner, icon, title, text, minWidth, maxWidth, padding, colors, tonalElevation, iconColors, titleStyle, shape, dismissible, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+    private static final Unit dialogRestart(Function0 onDismissRequest, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, PaddingValues padding, BorderStroke border, float tonalElevation, Color scrimColor, Alignment contentAlignment, DialogProperties properties, boolean dismissible, Function3 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
+        M3EDialog_IdCS_IA(onDismissRequest, icon, title, text, minWidth, maxWidth, padding, border, tonalElevation, scrimColor, contentAlignment, properties, dismissible, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * 弹窗容器：限制宽度在 minWidth 与 maxWidth 之间，使用令牌圆角，并按 padding 包裹内容。
      */
-    public static final void M3EDialogSurface_Lbqv1qI(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Function3 content, Composer composer, int changed, int changed1) {
+    public static final void M3EDialogSurface_Lbqv1qI(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke border, float tonalElevation, Function3 content, Composer composer, int changed, int changed1) {
         // padding2 is assigned on every branch so it is definitely assigned where the defaults and
         // the restart use it.
         PaddingValues padding2;
@@ -759,7 +759,7 @@ public final class M3EAlertDialogKt {
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.changed(colors) ? 16384 : 8192;
+            dirty |= composer.changed(border) ? 16384 : 8192;
         }
         if ((defaultMask & 32) != 0) {
             dirty |= 196608;
@@ -786,7 +786,7 @@ public final class M3EAlertDialogKt {
                 padding2 = new DpPaddingValues(padding3, padding3, padding3, padding3);
             }
             if ((defaultMask & 16) != 0) {
-                colors = null;
+                border = null;
             }
             if ((defaultMask & 32) != 0) {
                 tonalElevation = M3EDialogTokens.INSTANCE.getTonalElevation_D9Ej5fM();
@@ -794,9 +794,9 @@ public final class M3EAlertDialogKt {
             // Width is bounded by minWidth and maxWidth, and the corner comes from the Corner
             // token via AppShapes. (dirty >> 3) & 57344 moves tonalElevation from slot 5 to slot 4,
             // and 12582912 (6 << 21) fills slot 7 for the wrapped content. (dirty << 6) & 3670016
-            // moves colors from slot 4 to slot 6. The final 40 = 8 + 32 sets the defaults bits of
+            // moves border from slot 4 to slot 6. The final 40 = 8 + 32 sets the defaults bits of
             // the 0L and 0.0f arguments at positions 3 and 5.
-            MaterialSurface.surface(SizeModifiers.widthIn(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), SchemeColors.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, colors, n7.rememberComposableLambda(1176981962, new DialogSurfaceColumnLambda(12, padding2, content), composer), composer, ((dirty >> 3) & 57344) | 12582912 | ((dirty << 6) & 3670016), 40);
+            MaterialSurface.surface(SizeModifiers.widthIn(modifier2, minWidth, maxWidth), AppShapes.INSTANCE.g2_0680j_4(M3EDialogTokens.INSTANCE.getCorner_D9Ej5fM()), SchemeColors.surfaceContainerLow(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, tonalElevation, 0.0f, border, n7.rememberComposableLambda(1176981962, new DialogSurfaceColumnLambda(12, padding2, content), composer), composer, ((dirty >> 3) & 57344) | 12582912 | ((dirty << 6) & 3670016), 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -804,7 +804,7 @@ public final class M3EAlertDialogKt {
         if (scope != null) {
             // DialogSurfaceRestartLambda receives the resolved values together with the original changed and changed1, so
             // omitted parameters fall back to their defaults again on replay.
-            scope.updateScope(new DialogSurfaceRestartLambda(modifier2, minWidth, maxWidth, padding2, colors, tonalElevation, content, changed, changed1));
+            scope.updateScope(new DialogSurfaceRestartLambda(modifier2, minWidth, maxWidth, padding2, border, tonalElevation, content, changed, changed1));
         }
     }
 
@@ -841,9 +841,9 @@ public final class M3EAlertDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit dialogSurfaceRestart(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Function3 content, int changed, int changed1, Composer composer, int changed2) {
+    private static final Unit dialogSurfaceRestart(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke border, float tonalElevation, Function3 content, int changed, int changed1, Composer composer, int changed2) {
         // changed1 is a defaults mask and passes through untouched; only changed gets bit 0.
-        M3EDialogSurface_Lbqv1qI(modifier, minWidth, maxWidth, padding, colors, tonalElevation, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        M3EDialogSurface_Lbqv1qI(modifier, minWidth, maxWidth, padding, border, tonalElevation, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 
@@ -851,28 +851,28 @@ public final class M3EAlertDialogKt {
      * This public forwarder adds nothing to the private method it calls, as do the invoke methods
      * below.
      */
-    public static Unit invokeDialogSurface(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Function3 content, int changed, int changed1, Composer composer, int changed2) {
-        return dialogSurfaceRestart(modifier, minWidth, maxWidth, padding, colors, tonalElevation, content, changed, changed1, composer, changed2);
+    public static Unit invokeDialogSurface(Modifier modifier, float minWidth, float maxWidth, PaddingValues padding, BorderStroke border, float tonalElevation, Function3 content, int changed, int changed1, Composer composer, int changed2) {
+        return dialogSurfaceRestart(modifier, minWidth, maxWidth, padding, border, tonalElevation, content, changed, changed1, composer, changed2);
     }
 
     public static Unit invokeAlertDialogActions(Function2 icon, Function2 title, ColumnScope columnScope, Composer composer, int changed) {
         return alertDialogActions(icon, title, columnScope, composer, changed);
     }
 
-    public static Unit invokeDialogBody(Color iconColors, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Alignment titleStyle, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
-        return dialogBody(iconColors, minWidth, maxWidth, padding, colors, tonalElevation, titleStyle, icon, title, text, content, composer, changed);
+    public static Unit invokeDialogBody(Color scrimColor, float minWidth, float maxWidth, PaddingValues padding, BorderStroke border, float tonalElevation, Alignment contentAlignment, Function2 icon, Function2 title, Function2 text, Function3 content, Composer composer, int changed) {
+        return dialogBody(scrimColor, minWidth, maxWidth, padding, border, tonalElevation, contentAlignment, icon, title, text, content, composer, changed);
     }
 
-    public static Unit invokeAlertDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, PaddingValues padding, DialogProperties shape, boolean dismissible, int changed, int changed1, int defaults, Composer composer, int changed2) {
-        return alertDialogRestart(owner, icon, title, text, actions, content, minWidth, maxWidth, padding, shape, dismissible, changed, changed1, defaults, composer, changed2);
+    public static Unit invokeAlertDialogRestart(Function0 onDismissRequest, Function2 icon, Function2 title, Function2 text, Function2 actions, Function2 content, float minWidth, float maxWidth, PaddingValues padding, DialogProperties properties, boolean dismissible, int changed, int changed1, int defaults, Composer composer, int changed2) {
+        return alertDialogRestart(onDismissRequest, icon, title, text, actions, content, minWidth, maxWidth, padding, properties, dismissible, changed, changed1, defaults, composer, changed2);
     }
 
     public static Unit invokeDialogContent(Function2 icon, Function2 title, Function2 text, Function3 content, ColumnScope columnScope, Composer composer, int changed) {
         return dialogContent(icon, title, text, content, columnScope, composer, changed);
     }
 
-    public static Unit invokeDialogRestart(Function0 owner, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, PaddingValues padding, BorderStroke colors, float tonalElevation, Color iconColors, Alignment titleStyle, DialogProperties shape, boolean dismissible, Function3 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
-        return dialogRestart(owner, icon, title, text, minWidth, maxWidth, padding, colors, tonalElevation, iconColors, titleStyle, shape, dismissible, content, changed, changed1, defaults, composer, changed2);
+    public static Unit invokeDialogRestart(Function0 onDismissRequest, Function2 icon, Function2 title, Function2 text, float minWidth, float maxWidth, PaddingValues padding, BorderStroke border, float tonalElevation, Color scrimColor, Alignment contentAlignment, DialogProperties properties, boolean dismissible, Function3 content, int changed, int changed1, int defaults, Composer composer, int changed2) {
+        return dialogRestart(onDismissRequest, icon, title, text, minWidth, maxWidth, padding, border, tonalElevation, scrimColor, contentAlignment, properties, dismissible, content, changed, changed1, defaults, composer, changed2);
     }
 
     public static Unit invokeSurfaceContent(PaddingValues padding, Function3 content, Composer composer, int changed) {
