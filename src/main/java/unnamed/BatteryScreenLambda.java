@@ -31,14 +31,14 @@ public final class BatteryScreenLambda implements Function2 {
     public final int extraFlags;
     public final int kind;
 
-    public BatteryScreenLambda(Function0 content, Modifier state, boolean enabled, IconButtonColors label, MutableInteractionSource onClick, Function2 modifier, int flags, int extraFlags) {
+    public BatteryScreenLambda(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, Function2 content, int flags, int extraFlags) {
         this.kind = 0;
-        this.content = content;
-        this.state = state;
+        this.content = onClick;
+        this.state = modifier;
         this.enabled = enabled;
-        this.label = label;
-        this.onClick = onClick;
-        this.modifier = modifier;
+        this.label = colors;
+        this.onClick = interactionSource;
+        this.modifier = content;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }

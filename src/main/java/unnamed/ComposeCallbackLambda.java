@@ -18,20 +18,20 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs AnimatedVisibilityImpl with the captured arguments on each call and always returns Unit.
  */
 public final class ComposeCallbackLambda extends Lambda implements Function2 {
-    public final Transition scope;
-    public final Function1 content;
-    public final EnterTransition theme;
-    public final ExitTransition shape;
-    public final Function3 modifier;
+    public final Transition transition;
+    public final Function1 visible;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final Function3 content;
     public final int flags;
 
-    public ComposeCallbackLambda(Transition scope, Function1 content, EnterTransition theme, ExitTransition shape, Function3 modifier, int flags) {
+    public ComposeCallbackLambda(Transition transition, Function1 visible, EnterTransition enter, ExitTransition exit, Function3 content, int flags) {
         super(2);
-        this.scope = scope;
+        this.transition = transition;
+        this.visible = visible;
+        this.enter = enter;
+        this.exit = exit;
         this.content = content;
-        this.theme = theme;
-        this.shape = shape;
-        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -43,7 +43,7 @@ public final class ComposeCallbackLambda extends Lambda implements Function2 {
         // to invoke is only unboxed.
         int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // R8 dropped the constant Modifier argument.
-        AnimatedVisibilityKt.AnimatedVisibilityImpl(this.scope, this.content, Modifier.Companion, this.theme, this.shape, this.modifier, composer, flags2);
+        AnimatedVisibilityKt.AnimatedVisibilityImpl(this.transition, this.visible, Modifier.Companion, this.enter, this.exit, this.content, composer, flags2);
         return Unit.INSTANCE;
     }
 }
