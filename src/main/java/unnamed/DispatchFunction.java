@@ -68,7 +68,6 @@ public final class DispatchFunction implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            Unit s = Unit.INSTANCE;
             Object p = this.payload;
             int id = this.selector;
             switch (id) {
@@ -87,7 +86,7 @@ public final class DispatchFunction implements Function0 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    return s;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     DeclarationOwner owner = (DeclarationOwner) p;
@@ -145,10 +144,10 @@ public final class DispatchFunction implements Function0 {
                     return ((SqliteConnection) p).open();
                 case 11:
                     ((DisposableHandle) p).dispose();
-                    return s;
+                    return Unit.INSTANCE;
                 case 10:
                     ((AutoCloseable) p).close();
-                    return s;
+                    return Unit.INSTANCE;
                 case 9:
                     return new AnchoredOffset((Anchor) p, 0.0F);
                 case 8: {

@@ -41,14 +41,12 @@ public final class SessionContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object completion) {
-        Unit invoke = Unit.INSTANCE;
-        ((SessionContinuation) create((Continuation) completion)).invokeSuspend(invoke);
-        return invoke;
+        ((SessionContinuation) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object args) {
-        Unit invokeSuspend = Unit.INSTANCE;
         Object thisRef = this.unitOrThrowable;
         Object flowWrapper = this.unit;
         switch (this._flag) {
@@ -62,12 +60,12 @@ public final class SessionContinuation extends SuspendLambda implements Function
                 // value.
                 synced.linked.state.setValue(value);
                 synced.state.setValue(value);
-                return invokeSuspend;
+                return Unit.INSTANCE;
             }
             default:
                 ResultKt.throwOnFailure(args);
                 ((SessionStore) flowWrapper).clear(((SessionWorker) thisRef).e.c);
-                return invokeSuspend;
+                return Unit.INSTANCE;
         }
     }
 }

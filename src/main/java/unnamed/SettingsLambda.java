@@ -32,7 +32,6 @@ public final class SettingsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return AboutScreenPageKt.onAboutHeroChipClick(this.supplier, (String) obj);
@@ -42,7 +41,7 @@ public final class SettingsLambda implements Function1 {
                 // always current.
                 float floatValue = ((Number) this.supplier.invoke()).floatValue();
                 ((ReusableGraphicsLayerScope) scope).setAlpha(floatValue);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
@@ -56,7 +55,7 @@ public final class SettingsLambda implements Function1 {
                 ProgressBarRangeInfo semanticsRange = new ProgressBarRangeInfo(floatValue, range, 0);
                 SemanticsPropertyKey<ProgressBarRangeInfo> key = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
                 receiver.set(key, semanticsRange);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Returns the supplier result uncast. Case 4 and the default cast it to Offset, so

@@ -51,7 +51,6 @@ public final class TracingWrapper implements oz, cc3, gs {
     public Object b(fs completer) {
         Executor executor = (Executor) this.source;
         Function0 task = (Function0) this.target;
-        Unit unit = Unit.INSTANCE;
         // The same flag instance goes to both the listener and the queued task, so they share one
         // state.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -72,8 +71,8 @@ public final class TracingWrapper implements oz, cc3, gs {
                 completer.k(t);
             }
         });
-        // Returns unit at once without waiting for the executor to run the task.
-        return unit;
+        // Returns Unit at once without waiting for the executor to run the task.
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -170,8 +170,7 @@ public final class HomeCardKt {
                 kf2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Integer contentChanged = 6;
-            content.invoke(BoxScopeInstance.INSTANCE, composer, contentChanged);
+            content.invoke(BoxScopeInstance.INSTANCE, composer, 6);
             // Closes the node opened by startReusableNode.
             composer.endNode();
         } else {

@@ -173,7 +173,6 @@ public final class SettingsSectionCardKt {
             ImageVector icon, long accentColor, Function3 trailing, float iconAlpha, float textAlpha, String title, String subtitle,
             ColumnScope columnScope, Composer composer, int changed) {
         // Trailing and content are both invoked with this fixed changed value, 6.
-        Integer scopeChanged = 6;
         // Rendering is skipped only when bit 4 is set and bit 0 is clear in changed.
         boolean shouldRender = (changed & 0x11) != 16;
         if (composer.shouldExecute(shouldRender, changed & 1)) {
@@ -263,7 +262,7 @@ public final class SettingsSectionCardKt {
             composer.endNode();
             if (trailing != null) {
                 composer.startReplaceGroup(-1480866809);
-                trailing.invoke(RowScopeInstance.INSTANCE, composer, scopeChanged);
+                trailing.invoke(RowScopeInstance.INSTANCE, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1480821642);
@@ -291,7 +290,7 @@ public final class SettingsSectionCardKt {
                 kf2.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             db1.updaterSet(composer, setModifier, contentMaterialized);
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, scopeChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
