@@ -58,7 +58,7 @@ import unnamed.dc1;
 import unnamed.dj1;
 import unnamed.MainScaffoldContentLambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.ConstantSupplierLambda;
 import unnamed.n7;
 import unnamed.MainPagerPageLambda;
@@ -72,7 +72,7 @@ import unnamed.PasswordCheckLambda;
 import unnamed.MainTopBarLambda;
 import kotlin.jvm.functions.Function1;
 import unnamed.tw;
-import unnamed.yu3;
+import unnamed.ModifierCalls;
 import unnamed.ColorBits;
 import unnamed.SchemeColors;
 
@@ -223,7 +223,7 @@ public final class MainActivityKt {
                 composer.updateRememberedValue(openSlot);
             }
             MaterialText.text("\u70b9\u51fb\u8bbf\u95ee\u4f5c\u8005\u7684\u5c0f\u7ea2\u4e66\uff1aKIWI",
-                    yu3.clickable(modifier, (Function0) openSlot), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ModifierCalls.clickable(modifier, (Function0) openSlot), linkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     linkStyle, composer, 6, 0, 131064);
             // The submit action captures accessPassword and onUnlock, so it is rebuilt whenever
             // either changes. Otherwise a stale password or callback would be checked. The
@@ -350,7 +350,7 @@ public final class MainActivityKt {
                 transform = (Function1) layer -> applyPageTransform(scale, alpha, (GraphicsLayerScope) layer);
                 composer.updateRememberedValue(transform);
             }
-            pageModifier = yu3.graphicsLayer(fillModifier, (Function1) transform);
+            pageModifier = ModifierCalls.graphicsLayer(fillModifier, (Function1) transform);
             composer.endReplaceGroup();
         }
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -369,7 +369,7 @@ public final class MainActivityKt {
         db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            OutlinedComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         DashboardScreenKt.DashboardScreen(model, onDashboardAction, composer, BatteryViewModel.$stable);
@@ -469,7 +469,7 @@ public final class MainActivityKt {
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The wallpaper is emitted in the box before the scaffold content.
@@ -556,7 +556,7 @@ public final class MainActivityKt {
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             MainContentPager(pagerState, fillModifier, model, onDashboardAction, true, composer,

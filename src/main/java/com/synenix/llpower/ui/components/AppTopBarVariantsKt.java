@@ -32,7 +32,7 @@ import unnamed.TopBarDefaultActionLambda;
 import kotlin.Unit;
 import unnamed.db1;
 import kotlin.jvm.functions.Function0;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.n7;
 import androidx.compose.runtime.Composer;
 import unnamed.r91;
@@ -41,7 +41,7 @@ import unnamed.TopBarTitleLambda;
 import unnamed.TopBarTitleClickLambda;
 import unnamed.BoxedTextAlign;
 import kotlin.jvm.functions.Function3;
-import unnamed.yu3;
+import unnamed.ModifierCalls;
 import unnamed.MaterialTopAppBar;
 import unnamed.ColorBits;
 
@@ -277,7 +277,7 @@ public final class AppTopBarVariantsKt {
             // The composite key is written only when S is set or the stored key differs from
             // columnKey. This avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                kf2.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
+                OutlinedComposeHelpers.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             db1.updaterSet(composer, setModifier, columnModifier);
@@ -295,7 +295,7 @@ public final class AppTopBarVariantsKt {
             db1.updaterSet(composer, setMeasurePolicy, rowPolicy);
             db1.updaterSet(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                kf2.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
+                OutlinedComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             db1.updaterSet(composer, setModifier, rowModifier);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -310,7 +310,7 @@ public final class AppTopBarVariantsKt {
                 cached = new TopBarTitleClickLambda(1, onTitleClick);
                 composer.updateRememberedValue(cached);
             }
-            MaterialText.text("LLPower", yu3.clickable(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null,
+            MaterialText.text("LLPower", ModifierCalls.clickable(base, (Function0) cached), 0L, 0L, titleWeight, 0L, new BoxedTextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572870, 0, 129980);
             Modifier badgePadding = n7.paddingSides(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy badgePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -326,7 +326,7 @@ public final class AppTopBarVariantsKt {
             db1.updaterSet(composer, setMeasurePolicy, badgePolicy);
             db1.updaterSet(composer, setLocals, badgeLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
-                kf2.setCompositeKeyHash(badgeKey, composer, badgeKey, setCompositeKey);
+                OutlinedComposeHelpers.setCompositeKeyHash(badgeKey, composer, badgeKey, setCompositeKey);
             }
             db1.updaterSet(composer, setModifier, badgeModifier);
             r91.spacer(composer, SizeModifiers.height(base, 5.5F));

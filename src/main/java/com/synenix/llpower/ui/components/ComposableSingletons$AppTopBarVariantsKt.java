@@ -12,7 +12,7 @@ import unnamed.ae1;
 import kotlin.Unit;
 import unnamed.dc1;
 import unnamed.ImageVectorBuilder;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.MaterialIcon;
 import unnamed.md1;
 import androidx.compose.runtime.Composer;
@@ -145,7 +145,7 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
                 SolidFill fill = new SolidFill(ColorBits.black);
                 // Outer subpath: it starts at (19.5, 12), and its last segment ends back at (19.5,
                 // 12) before the close.
-                PathBuilder path = kf2.pathBuilderAt(19.5F, 12.0F);
+                PathBuilder path = OutlinedComposeHelpers.pathBuilderAt(19.5F, 12.0F);
                 path.curveToRelative(0.0F, -0.23F, -0.01F, -0.45F, -0.03F, -0.68F);
                 path.lineToRelative(1.86F, -1.41F);
                 path.curveToRelative(0.4F, -0.3F, 0.51F, -0.86F, 0.26F, -1.3F);

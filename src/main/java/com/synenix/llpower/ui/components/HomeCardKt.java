@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import unnamed.c12;
 import unnamed.db1;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.n7;
 import unnamed.td2;
 import unnamed.tw;
@@ -167,7 +167,7 @@ public final class HomeCardKt {
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                kf2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(BoxScopeInstance.INSTANCE, composer, 6);

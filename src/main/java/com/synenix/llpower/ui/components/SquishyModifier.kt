@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import unnamed.dj1
-import unnamed.kf2
+import unnamed.OutlinedComposeHelpers
 import unnamed.FloatAnimations
 import unnamed.tw
 import unnamed.wd1
-import unnamed.yu3
+import unnamed.ModifierCalls
 
 fun squishyClickableImpl(interactionSource: MutableInteractionSource?, enabled: Boolean, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int): Modifier =
     squishyClickableModifier(interactionSource, enabled, onClick, modifier, composer, changed)
@@ -30,7 +30,7 @@ private fun squishyClickableModifier(interactionSource: MutableInteractionSource
     if (interactionSource == null) {
         composer.startReplaceGroup(-1794646415)
         val remembered = composer.rememberedValue()
-        source = (if (remembered === Composer.Empty) kf2.rememberInteractionSource(composer) else remembered) as MutableInteractionSource
+        source = (if (remembered === Composer.Empty) OutlinedComposeHelpers.rememberInteractionSource(composer) else remembered) as MutableInteractionSource
     } else {
         composer.startReplaceGroup(911938854)
         source = interactionSource
@@ -43,7 +43,7 @@ private fun squishyClickableModifier(interactionSource: MutableInteractionSource
     val scale = FloatAnimations.animateFloatAsState(if (pressed) 0.95f else 1.0f, spec, "SquishyScale", composer, 3120)
     // The same animated value scales both axes, and the same source goes to the click handler so
     // its presses drive the scale.
-    val result = yu3.clickableWithoutIndication(yu3.graphicsLayerScale(modifier, scaleValue(scale), scaleValue(scale), 0.0f, 0.0f, 0L, null, false, 524284), source, null, enabled, null, onClick, 24)
+    val result = ModifierCalls.clickableWithoutIndication(ModifierCalls.graphicsLayerScale(modifier, scaleValue(scale), scaleValue(scale), 0.0f, 0.0f, 0L, null, false, 524284), source, null, enabled, null, onClick, 24)
     composer.endReplaceGroup()
     return result
 }

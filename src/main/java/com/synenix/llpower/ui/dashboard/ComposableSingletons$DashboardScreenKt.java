@@ -16,7 +16,7 @@ import unnamed.SizeModifiers;
 import unnamed.MaterialText;
 import unnamed.ImageVectorBuilder;
 import unnamed.SchemeColors;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.MaterialIcon;
 import unnamed.r91;
 import unnamed.SolidFill;
@@ -131,7 +131,7 @@ public final class ComposableSingletons$DashboardScreenKt {
                 SolidFill fill = new SolidFill(ColorBits.black);
                 // These curves trace a circle of radius 10 centred at (12, 12). It starts at the
                 // top (12, 2) and passes through (2, 12), (12, 22) and (22, 12) back to the start.
-                PathBuilder path = kf2.pathBuilderAt(12.0f, 2.0f);
+                PathBuilder path = OutlinedComposeHelpers.pathBuilderAt(12.0f, 2.0f);
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);

@@ -57,14 +57,14 @@ import unnamed.db1;
 import unnamed.dc1;
 import unnamed.eb1;
 import kotlin.jvm.functions.Function0;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.n7;
 import androidx.compose.runtime.Composer;
 import unnamed.r91;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import unnamed.td2;
-import unnamed.yu3;
+import unnamed.ModifierCalls;
 
 public final class AboutScreenPageKt {
     /**
@@ -191,7 +191,7 @@ public final class AboutScreenPageKt {
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // Value field 48 has both bits set, and defaults 12 covers both 4 and 8. This row
@@ -314,7 +314,7 @@ public final class AboutScreenPageKt {
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -332,7 +332,7 @@ public final class AboutScreenPageKt {
             } else if (enabled) {
                 composer.startReplaceGroup(1891596029);
                 composer.endReplaceGroup();
-                valueModifier = yu3.clickable(baseModifier, onValueClick);
+                valueModifier = ModifierCalls.clickable(baseModifier, onValueClick);
             } else {
                 composer.startReplaceGroup(1891598252);
                 // 896 masks onValueClick's field. 256 is the value set when
@@ -575,7 +575,7 @@ public final class AboutScreenPageKt {
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String updateTitle = TextI18nKt.l10n("\u66f4\u65b0\u8bf4\u660e");

@@ -29,7 +29,7 @@ import unnamed.SpacedArrangement;
 import unnamed.MaterialText;
 import unnamed.db1;
 import unnamed.SchemeColors;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.ScopedComposableBodyLambda;
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ public final class ComposableSingletons$AboutScreenPageKt {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value. When neither holds, this update is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                kf2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The literal goes through l10n each time this body runs. Editing the Chinese text
@@ -137,7 +137,7 @@ public final class ComposableSingletons$AboutScreenPageKt {
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                kf2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             String l10n = TextI18nKt.l10n("截至当前版本，本软件从未要求付费使用；如您是通过付费方式获取本软件，请联系我核实情况。");

@@ -51,7 +51,7 @@ import unnamed.SizeModifiers;
 import unnamed.MaterialText;
 import unnamed.db1;
 import unnamed.SchemeColors;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.MaterialIcon;
 import unnamed.ScopedComposableBodyLambda;
 import unnamed.ComposableBodyLambda;
@@ -1006,7 +1006,7 @@ public final class ComposableSingletons$SettingsScreenKt {
             // The key hash is written on insert, or when the value stored in the slot differs from
             // the current hash. On a recomposition with an unchanged hash this write is left out.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);

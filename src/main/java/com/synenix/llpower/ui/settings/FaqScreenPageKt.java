@@ -29,7 +29,7 @@ import unnamed.SizeModifiers;
 import unnamed.MaterialText;
 import kotlin.Unit;
 import unnamed.db1;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.n7;
 import androidx.compose.runtime.Composer;
 import unnamed.TypographyLocal;
@@ -89,7 +89,7 @@ public final class FaqScreenPageKt {
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Groups close in reverse order of opening: this Y(-544630647) is matched by the
@@ -128,7 +128,7 @@ public final class FaqScreenPageKt {
                 // This uses the same write order and hash check as the outer column; keep the two
                 // blocks in step when changing either.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    kf2.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                    OutlinedComposeHelpers.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), itemMaterializedModifier);
                 String question = faq.getQuestion();

@@ -37,7 +37,7 @@ import unnamed.SizeModifiers;
 import unnamed.MaterialText;
 import kotlin.Unit;
 import unnamed.db1;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.lc0;
 import unnamed.MaterialIcon;
 import unnamed.n7;
@@ -199,7 +199,7 @@ public final class SettingsSectionCardKt {
             // The key hash is rewritten whenever S is set or the stored value differs from
             // rowKeyHash. The title and content columns use the same rule.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                kf2.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             db1.updaterSet(composer, setModifier, rowMaterialized);
@@ -237,7 +237,7 @@ public final class SettingsSectionCardKt {
             db1.updaterSet(composer, setMeasurePolicy, titlePolicy);
             db1.updaterSet(composer, setLocals, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                kf2.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             db1.updaterSet(composer, setModifier, titleMaterialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -287,7 +287,7 @@ public final class SettingsSectionCardKt {
             db1.updaterSet(composer, setMeasurePolicy, contentPolicy);
             db1.updaterSet(composer, setLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                kf2.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             db1.updaterSet(composer, setModifier, contentMaterialized);
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);

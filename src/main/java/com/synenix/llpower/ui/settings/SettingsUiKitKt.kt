@@ -498,7 +498,7 @@ private fun `SettingsContentCard_OETp_pM$lambda$0`(padding: PaddingValues?, cont
         // The composite key hash is written only on insert or when the stored value differs from
         // the current one.
         if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            OutlinedComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         db1.updaterSet(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
         // 6 fills the scope parameter's group, the same value callers use for a defaulted
@@ -531,7 +531,7 @@ private fun `SettingsContentCard_OETp_pM$lambda$1`(padding: PaddingValues?, cont
         db1.updaterSet(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap)
         val setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash
         if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            kf2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+            OutlinedComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
         db1.updaterSet(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
         content.invoke(ColumnScopes.INSTANCE, composer, 6)
@@ -1310,7 +1310,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
             120,
         )
     } finally {
-        kf2.endTransform(auroraContext, auroraPreviousSize)
+        OutlinedComposeHelpers.endTransform(auroraContext, auroraPreviousSize)
     }
 
     // Second aurora band, rotated about its pivot.
@@ -1388,7 +1388,7 @@ private fun `SettingsHeroBackgroundField$lambda$0$0`(
             120,
         )
     } catch (e: Throwable) {
-        kf2.endTransform(secondAuroraContext, secondAuroraPreviousSize)
+        OutlinedComposeHelpers.endTransform(secondAuroraContext, secondAuroraPreviousSize)
         throw e
     }
     // On a normal exit the save is undone here, and the catch above undoes it before rethrowing.
@@ -1535,7 +1535,7 @@ private fun SettingsHeroBlurredScene(
             offscreenBlock = { layer: GraphicsLayerScope -> `SettingsHeroBlurredScene$lambda$0$0`(layer) }
             composer.updateRememberedValue(offscreenBlock)
         }
-        val layeredModifier: Modifier = yu3.graphicsLayer(resolvedModifier, offscreenBlock as (GraphicsLayerScope) -> Unit)
+        val layeredModifier: Modifier = ModifierCalls.graphicsLayer(resolvedModifier, offscreenBlock as (GraphicsLayerScope) -> Unit)
         if (!blurEnabled) {
             composer.startReplaceGroup(-1181818996)
             // With blur turned off, sceneBlur stays the empty modifier Modifier, so only the layer
@@ -1554,7 +1554,7 @@ private fun SettingsHeroBlurredScene(
                 renderEffectBlock = { layer: GraphicsLayerScope -> `SettingsHeroBlurredScene$lambda$1$0`(layer) }
                 composer.updateRememberedValue(renderEffectBlock)
             }
-            sceneBlur = yu3.graphicsLayer(sceneBlur, renderEffectBlock as (GraphicsLayerScope) -> Unit)
+            sceneBlur = ModifierCalls.graphicsLayer(sceneBlur, renderEffectBlock as (GraphicsLayerScope) -> Unit)
             composer.endReplaceGroup()
         }
         val sceneModifier: Modifier = layeredModifier.then(sceneBlur)
@@ -1576,7 +1576,7 @@ private fun SettingsHeroBlurredScene(
         val setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash
         // The composite key is written only when S is set or the stored value differs from it.
         if (composer.inserting || !areEqual(composer.rememberedValue(), compositeKey)) {
-            kf2.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey)
+            OutlinedComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey)
         }
         db1.updaterSet(composer, ComposeUiNodeSetters.SetModifier, materializedModifier)
         // The modifier is supplied fresh here, so its slot is dropped and bit 0 is cleared.
@@ -2651,7 +2651,7 @@ private fun SettingsHeroGlassSheen(
             layerBlock = { given: GraphicsLayerScope -> `SettingsHeroGlassSheen$lambda$0$0`(given) }
             composer.updateRememberedValue(layerBlock)
         }
-        val layeredModifier = dj1.blur(yu3.graphicsLayer(resolvedModifier, layerBlock as (GraphicsLayerScope) -> Unit), SettingsHeroSheenBlur)
+        val layeredModifier = dj1.blur(ModifierCalls.graphicsLayer(resolvedModifier, layerBlock as (GraphicsLayerScope) -> Unit), SettingsHeroSheenBlur)
         // This tests the cornerRadius slot, because the draw lambda captures cornerRadius as well
         // as palette.
         val phaseChanged = (dirty and 0x380) == 256
@@ -2674,7 +2674,7 @@ private fun SettingsHeroGlassSheen(
                 val centreX = Float.fromBits(offsetXBits) + w * 0.5f
                 val centreY = Float.fromBits((offset and 0xffffffffL).toInt()) + 0.42f * h
                 val centre = (centreX.toRawBits().toLong() shl 32) or (centreY.toRawBits().toLong() and 0xffffffffL)
-                // The size read from drawContext is set back through kf2.endTransform in the finally block, so it
+                // The size read from drawContext is set back through OutlinedComposeHelpers.endTransform in the finally block, so it
                 // is restored even if drawing throws.
                 val drawContext = drawScope.drawContext
                 val savedSize = drawContext.size.packedValue
@@ -2707,7 +2707,7 @@ private fun SettingsHeroGlassSheen(
                         120,
                     )
                 } finally {
-                    kf2.endTransform(drawContext, savedSize)
+                    OutlinedComposeHelpers.endTransform(drawContext, savedSize)
                 }
                 Unit
             }
@@ -3009,7 +3009,7 @@ fun SettingsMetaChip_eopBjH0(
         val borderColor = ColorBits.withAlpha(dj1.lerp(backgroundColor, textColor, 0.28f), 0.42f)
         val remembered = composer.rememberedValue()
         val empty = Composer.Empty
-        val interactionSource = (if (remembered == empty) kf2.rememberInteractionSource(composer) else remembered) as MutableInteractionSource
+        val interactionSource = (if (remembered == empty) OutlinedComposeHelpers.rememberInteractionSource(composer) else remembered) as MutableInteractionSource
         var chipModifier: Modifier = Modifier
         // A chip with no onClick gets no click modifier. Both branches pair startReplaceGroup with endReplaceGroup() under
         // different keys, so keep each pair intact.
@@ -3027,7 +3027,7 @@ fun SettingsMetaChip_eopBjH0(
                 }
                 composer.updateRememberedValue(clickBlock)
             }
-            chipModifier = yu3.clickableWithoutIndication(chipModifier, interactionSource, null, false, null, clickBlock as () -> Unit, 28)
+            chipModifier = ModifierCalls.clickableWithoutIndication(chipModifier, interactionSource, null, false, null, clickBlock as () -> Unit, 28)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1943537049)

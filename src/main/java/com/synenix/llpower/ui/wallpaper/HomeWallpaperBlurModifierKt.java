@@ -14,7 +14,7 @@ import unnamed.dj1;
 import unnamed.BlurEffects;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import unnamed.yu3;
+import unnamed.ModifierCalls;
 
 public final class HomeWallpaperBlurModifierKt {
     
@@ -68,7 +68,7 @@ public final class HomeWallpaperBlurModifierKt {
                 layerBlock = (Function1) layerScope -> applyBlurEffect(radiusPx, (GraphicsLayerScope) layerScope);
                 composer.updateRememberedValue(layerBlock);
             }
-            result = yu3.graphicsLayer(modifier, (Function1) layerBlock);
+            result = ModifierCalls.graphicsLayer(modifier, (Function1) layerBlock);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1636169579);

@@ -17,7 +17,7 @@ import coil3.request.ImageRequest;
 import unnamed.ImageRequestBuilder;
 import kotlin.Unit;
 import unnamed.dj1;
-import unnamed.ey2;
+import unnamed.ImageLoaders;
 import unnamed.ImageLoaderLocal;
 import unnamed.NoTransition;
 import unnamed.lc0;
@@ -116,7 +116,7 @@ public final class HomeWallpaperImageKt {
             ImageLoader localImageLoader = composer.consume(ImageLoaderLocal.LocalImageLoader);
             // Uses the image loader from the composition local when one is provided, otherwise one
             // built from the context.
-            ImageLoader imageLoader = localImageLoader == null ? ey2.imageLoader(context) : localImageLoader;
+            ImageLoader imageLoader = localImageLoader == null ? ImageLoaders.imageLoader(context) : localImageLoader;
             int shiftedChanged = imageChanged << 3;
             int painterChanged = shiftedChanged & 0x1c00000 | (0x238 | shiftedChanged & 0x1c00);
             composer.startReplaceableGroup(2032051394);

@@ -35,7 +35,7 @@ import unnamed.db1;
 import unnamed.DialogSurfaceRestartLambda;
 import unnamed.DialogColumnContentLambda;
 import kotlin.jvm.functions.Function0;
-import unnamed.kf2;
+import unnamed.OutlinedComposeHelpers;
 import unnamed.n7;
 import androidx.compose.runtime.Composer;
 import unnamed.r91;
@@ -220,10 +220,10 @@ public final class M3EAlertDialogKt {
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // kf2.setCompositeKeyHash runs only when inserting is true or the value from rememberedValue() differs from result, so an
+            // OutlinedComposeHelpers.setCompositeKeyHash runs only when inserting is true or the value from rememberedValue() differs from result, so an
             // unchanged value is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
-                kf2.setCompositeKeyHash(result, composer, result, setCompositeKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(result, composer, result, setCompositeKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             if (icon != null) {
@@ -435,7 +435,7 @@ public final class M3EAlertDialogKt {
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
-                    kf2.setCompositeKeyHash(result, composer, result, setCompositeKeyHash);
+                    OutlinedComposeHelpers.setCompositeKeyHash(result, composer, result, setCompositeKeyHash);
                 }
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 // 全屏背景层
@@ -453,7 +453,7 @@ public final class M3EAlertDialogKt {
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    kf2.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                    OutlinedComposeHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                 }
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier);
                 // 1572864 (6 << 18) fills the content slot of the surface. The trailing 1 sets the
@@ -515,7 +515,7 @@ public final class M3EAlertDialogKt {
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    kf2.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                    OutlinedComposeHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                 }
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
                 icon.invoke(composer, 0);
@@ -547,7 +547,7 @@ public final class M3EAlertDialogKt {
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    kf2.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash2);
+                    OutlinedComposeHelpers.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash2);
                 }
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
                 title.invoke(composer, 0);
@@ -576,7 +576,7 @@ public final class M3EAlertDialogKt {
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    kf2.setCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash3);
+                    OutlinedComposeHelpers.setCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash3);
                 }
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), textModifier2);
                 text.invoke(composer, 0);
@@ -629,7 +629,7 @@ public final class M3EAlertDialogKt {
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    kf2.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
+                    OutlinedComposeHelpers.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
                 }
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), iconModifier2);
                 icon.invoke(composer, 0);
@@ -660,7 +660,7 @@ public final class M3EAlertDialogKt {
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), titleContext);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    kf2.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash2);
+                    OutlinedComposeHelpers.setCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash2);
                 }
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), titleModifier2);
                 title.invoke(composer, 0);
@@ -689,7 +689,7 @@ public final class M3EAlertDialogKt {
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textContext);
                 Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                    kf2.setCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash3);
+                    OutlinedComposeHelpers.setCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash3);
                 }
                 db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), textModifier2);
                 text.invoke(composer, 0);
@@ -829,7 +829,7 @@ public final class M3EAlertDialogKt {
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
-                kf2.setCompositeKeyHash(result, composer, result, setCompositeKeyHash);
+                OutlinedComposeHelpers.setCompositeKeyHash(result, composer, result, setCompositeKeyHash);
             }
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // 6 fills slot 0 of content's flags with both bits set.

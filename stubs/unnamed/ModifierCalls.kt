@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 
 // Bridge for R8's merged static class yu3.
 
-object yu3 {
+object ModifierCalls {
     /** Modifier.graphicsLayer(block) */
     @JvmStatic
     fun graphicsLayer(modifier: Modifier?, block: (GraphicsLayerScope) -> Unit): Modifier = (modifier ?: Modifier).graphicsLayer(block)

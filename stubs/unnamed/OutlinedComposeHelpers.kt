@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 
 // Bridge for R8's merged static class kf2: helpers R8 outlined from inlined Compose code.
 
-object kf2 {
+object OutlinedComposeHelpers {
     /** The composite-key-hash step of an inlined Layout: remember the hash and hand it to the node. */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
