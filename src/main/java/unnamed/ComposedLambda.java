@@ -17,8 +17,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds every argument of a single rd1.horizontalPager call, so that call can be repeated with whichever Composer
- * composer invoke receives.
+ * Holds every argument of a single rd1.horizontalPager call, so that call can be repeated with
+ * whichever Composer composer invoke receives.
  */
 public final class ComposedLambda implements Function2 {
     public final Modifier scope;

@@ -33,7 +33,8 @@ public final class ComposableSingletons$MainActivityKt {
 
     private static Unit textContent(Composer composer, int changed) {
         boolean shouldRun = true;
-        // shouldRun is false only when changed & 3 == 2. For example, changed = 6 gives false and changed = 7 gives true.
+        // shouldRun is false only when changed & 3 == 2. For example, changed = 6 gives false and
+        // changed = 7 gives true.
         if ((changed & 3) == 2) {
             shouldRun = false;
         }

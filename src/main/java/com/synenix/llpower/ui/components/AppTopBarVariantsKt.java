@@ -131,9 +131,10 @@ public final class AppTopBarVariantsKt {
         // parameter means widening both constants.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             Object empty = Composer.Companion.getEmpty();
-            // Each default click handler is a TopBarDefaultActionLambda that is built only when the value read equals
-            // Composer.Companion.getEmpty(), then stored. Later passes reuse the stored instance, so an unchanged default
-            // does not look like a new argument downstream.
+            // Each default click handler is a TopBarDefaultActionLambda that is built only when the
+            // value read equals Composer.Companion.getEmpty(), then stored. Later passes reuse the
+            // stored instance, so an unchanged default does not look like a new argument
+            // downstream.
             if (titleClickDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
@@ -166,10 +167,10 @@ public final class AppTopBarVariantsKt {
             boolean showCourseTable = showCourseTableDefault != 0 ? false : showCourseTableSelect;
             actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             TopAppBarColors colors;
-            // Transparent: ColorBits.transparent for both container colours, and 0L for the remaining three.
-            // Opaque: the colour scheme's surface for both containers and onSurface for the other three. The
-            // startReplaceGroup/endReplaceGroup pair gives each branch its own group key, so switching transparent does
-            // not mix the two branches.
+            // Transparent: ColorBits.transparent for both container colours, and 0L for the
+            // remaining three. Opaque: the colour scheme's surface for both containers and
+            // onSurface for the other three. The startReplaceGroup/endReplaceGroup pair gives each
+            // branch its own group key, so switching transparent does not mix the two branches.
             if (transparent) {
                 composer.startReplaceGroup(-138498258);
                 long clearColor;
@@ -186,8 +187,9 @@ public final class AppTopBarVariantsKt {
                         actionColor, composer, 32);
                 composer.endReplaceGroup();
             }
-            // The title slot captures title, subtitle and the resolved title click. An
-            // onTitleClick that was left at its default therefore still gets the cached TopBarDefaultActionLambda(4).
+            // The title slot captures title, subtitle and the resolved title click. An onTitleClick
+            // that was left at its default therefore still gets the cached
+            // TopBarDefaultActionLambda(4).
             Function2 titleSlot = n7.rememberComposableLambda(-1695948651, new TopBarTitleLambda(title, subtitle, titleClick, 2), composer);
             // Copies into effectively final locals, because the actions lambda below must capture
             // non-reassigned values.
@@ -195,9 +197,9 @@ public final class AppTopBarVariantsKt {
             boolean courseTableShown = showCourseTable;
             Function0 classroomQueryAction = classroomQueryClick;
             Function0 courseTableAction = courseTableClick;
-            // Bits for MaterialTopAppBar.topAppBar: dirty >> 24 & 0x70 moves modifier's slot from 0x30000000 to 0x30, the
-            // second argument's slot. 0x6 and 0xc00 fill the first and fourth slots, which hold
-            // titleSlot and the actions lambda.
+            // Bits for MaterialTopAppBar.topAppBar: dirty >> 24 & 0x70 moves modifier's slot from
+            // 0x30000000 to 0x30, the second argument's slot. 0x6 and 0xc00 fill the first and
+            // fourth slots, which hold titleSlot and the actions lambda.
             MaterialTopAppBar.topAppBar(titleSlot, actualModifier, null,
                     n7.rememberComposableLambda(788733440,
                     (Function3) (scope, actionsComposer, actionsChanged) -> topBarActions(classroomQueryShown,
@@ -212,8 +214,8 @@ public final class AppTopBarVariantsKt {
             actualModifier = modifier;
         }
         // The restart lambda passes the original changed and defaults. The rerun therefore redoes
-        // the same default resolution and reads the cached TopBarDefaultActionLambda instances instead of building new
-        // ones.
+        // the same default resolution and reads the cached TopBarDefaultActionLambda instances
+        // instead of building new ones.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             Function0 finalTitleClick = titleClick;
@@ -372,7 +374,8 @@ public final class AppTopBarVariantsKt {
         if (composer.shouldExecute(shouldRun, force)) {
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The leading button always uses the cached TopBarDefaultActionLambda(7), whatever the caller passes.
+            // The leading button always uses the cached TopBarDefaultActionLambda(7), whatever the
+            // caller passes.
             if (cached == empty) {
                 cached = new TopBarDefaultActionLambda(7);
                 composer.updateRememberedValue(cached);

@@ -36,9 +36,9 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     private static Function2 _lambda$_507517109;
 
     static {
-        // Each holder pairs a ComposableBodyLambda body (indices 2 through 7) with the key number that also appears
-        // in its field and getter name. Reordering the indices changes which icon each button
-        // draws.
+        // Each holder pairs a ComposableBodyLambda body (indices 2 through 7) with the key number
+        // that also appears in its field and getter name. Reordering the indices changes which icon
+        // each button draws.
         ComposableBodyLambda leadingIconBody = new ComposableBodyLambda(2);
         _lambda$_377728606 = ComposableLambdaKt.composableLambdaInstance(-377728606, false, leadingIconBody);
         ComposableBodyLambda classroomQueryIconBody = new ComposableBodyLambda(3);
@@ -92,9 +92,10 @@ public final class ComposableSingletons$AppTopBarVariantsKt {
     }
 
     /**
-     * Hidden classroom-query placeholder: the same ae1.searchIcon() vector as the visible icon, tinted
-     * ColorBits.transparent, with no content description. Size and position match the real button. The flags 3120
-     * and mask 4 differ from the visible icon's 0 and 12 because a tint is supplied here.
+     * Hidden classroom-query placeholder: the same ae1.searchIcon() vector as the visible icon,
+     * tinted ColorBits.transparent, with no content description. Size and position match the real
+     * button. The flags 3120 and mask 4 differ from the visible icon's 0 and 12 because a tint is
+     * supplied here.
      */
     private static final Unit lambda_144937342$lambda$0(Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;

@@ -1467,8 +1467,8 @@ private fun `SettingsHeroBackgroundField$lambda$1`(
     composer: Composer,
     unusedChanged: Int,
 ): Unit {
-    // Restart entry that sets bit 0 of changed so the rerun is forced; the word goes through wd1.updateChangedFlags
-    // before being passed on.
+    // Restart entry that sets bit 0 of changed so the rerun is forced; the word goes through
+    // wd1.updateChangedFlags before being passed on.
     SettingsHeroBackgroundField(
         modifier, palette, fieldAPhase, fieldBPhase, fieldCPhase, materialPhase, composer,
         wd1.updateChangedFlags(changed or 1), defaults,
@@ -1746,8 +1746,9 @@ private fun SettingsHeroCard_DGKydns(
         if ((changed and 1) != 0 && !composer.defaultsInvalid) {
             composer.skipToGroupEnd()
             if ((defaults and 0x80) != 0) {
-                // A tint read from ColorSchemeLocal.LocalColorScheme is not described by the caller's change bits, so its slot
-                // (bits 22–24) is cleared rather than left at the unchanged value set above.
+                // A tint read from ColorSchemeLocal.LocalColorScheme is not described by the
+                // caller's change bits, so its slot (bits 22–24) is cleared rather than left at the
+                // unchanged value set above.
                 dirty = dirty and 0xfe3fffff.toInt()
             }
             if ((defaults and 0x100) != 0) {
@@ -2163,7 +2164,8 @@ private fun `SettingsHeroCard_DGKydns$lambda$1`(
     composer: Composer,
     unusedChanged: Int,
 ): Unit {
-    // Only the first change word gets the forced-run bit; the second goes through wd1.updateChangedFlags unchanged.
+    // Only the first change word gets the forced-run bit; the second goes through
+    // wd1.updateChangedFlags unchanged.
     SettingsHeroCard_DGKydns(
         title, subtitle, tags, badge, icon, modifier, contentPadding, primaryTint, contentColor, secondaryTint,
         onAction, actionLabel, highlighted, enabled, onSecondaryAction, composer, wd1.updateChangedFlags(changed or 1),
@@ -2674,8 +2676,9 @@ private fun SettingsHeroGlassSheen(
                 val centreX = Float.fromBits(offsetXBits) + w * 0.5f
                 val centreY = Float.fromBits((offset and 0xffffffffL).toInt()) + 0.42f * h
                 val centre = (centreX.toRawBits().toLong() shl 32) or (centreY.toRawBits().toLong() and 0xffffffffL)
-                // The size read from drawContext is set back through OutlinedComposeHelpers.endTransform in the finally block, so it
-                // is restored even if drawing throws.
+                // The size read from drawContext is set back through
+                // OutlinedComposeHelpers.endTransform in the finally block, so it is restored even
+                // if drawing throws.
                 val drawContext = drawScope.drawContext
                 val savedSize = drawContext.size.packedValue
                 drawContext.canvas.save()
@@ -3011,8 +3014,8 @@ fun SettingsMetaChip_eopBjH0(
         val empty = Composer.Empty
         val interactionSource = (if (remembered == empty) OutlinedComposeHelpers.rememberInteractionSource(composer) else remembered) as MutableInteractionSource
         var chipModifier: Modifier = Modifier
-        // A chip with no onClick gets no click modifier. Both branches pair startReplaceGroup with endReplaceGroup() under
-        // different keys, so keep each pair intact.
+        // A chip with no onClick gets no click modifier. Both branches pair startReplaceGroup with
+        // endReplaceGroup() under different keys, so keep each pair intact.
         if (resolvedOnClick != null) {
             composer.startReplaceGroup(-1943717221)
             // The click lambda is rebuilt only when the onClick slot reports a change or nothing
@@ -3664,8 +3667,8 @@ private fun rememberSettingsHeroPalette(
         composer.changed(primary) or composer.changed(secondary) or composer.changed(tertiary) or composer.changed(accent) or
         composer.changed(backdrop) or composer.changed(baseSurface) or composer.changed(high)
     var remembered: Any? = composer.rememberedValue()
-    // The palette is rebuilt only when some input counts as changed or when rememberedValue() returns Composer.Empty.
-    // Otherwise the value from rememberedValue() is reused as is.
+    // The palette is rebuilt only when some input counts as changed or when rememberedValue()
+    // returns Composer.Empty. Otherwise the value from rememberedValue() is reused as is.
     if (invalidated || remembered === Composer.Empty) {
         val backdropLuminance = dj1.luminance(backdrop)
         val luminanceGap = abs(dj1.luminance(high) - dj1.luminance(backdrop))

@@ -76,7 +76,8 @@ public final class HomeWallpaperBlurModifierKt {
             // This path receives the radius in dp, not the pixel radius.
             result = dj1.blur(modifier, effectiveRadiusDp);
         }
-        // Closes the outer group opened at entry; every path must balance startReplaceGroup with endReplaceGroup().
+        // Closes the outer group opened at entry; every path must balance startReplaceGroup with
+        // endReplaceGroup().
         composer.endReplaceGroup();
         return result;
     }

@@ -65,7 +65,8 @@ public final class M3EAlertDialogKt {
         onDismissRequest.getClass();
         actions.getClass();
         composer.startRestartGroup(-168802413);
-        // A slot the caller already filled (bits 1-2 here) is kept as given, and changedInstance is not called.
+        // A slot the caller already filled (bits 1-2 here) is kept as given, and changedInstance is
+        // not called.
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
@@ -220,8 +221,9 @@ public final class M3EAlertDialogKt {
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             db1.updaterSet(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // OutlinedComposeHelpers.setCompositeKeyHash runs only when inserting is true or the value from rememberedValue() differs from result, so an
-            // unchanged value is not written again.
+            // OutlinedComposeHelpers.setCompositeKeyHash runs only when inserting is true or the
+            // value from rememberedValue() differs from result, so an unchanged value is not
+            // written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), result)) {
                 OutlinedComposeHelpers.setCompositeKeyHash(result, composer, result, setCompositeKeyHash);
             }
@@ -384,8 +386,8 @@ public final class M3EAlertDialogKt {
             // The lambda captures the body copies, which are never reassigned, so it sees the
             // defaults already applied.
             Function2 body = (composerArg, changedArg) -> invokeDialogBody(bodyScrimColor, bodyMinWidth, bodyMaxWidth, bodyPadding, bodyBorder, bodyTonalElevation, bodyContentAlignment, bodyIcon, bodyTitle, bodyText, content, (Composer) composerArg, (Integer) changedArg);
-            // (dirty & 14) passes onDismissRequest's slot, 384 fills slot 2 for the wrapped body, and (dirty1 & 112)
-            // passes properties's slot.
+            // (dirty & 14) passes onDismissRequest's slot, 384 fills slot 2 for the wrapped body,
+            // and (dirty1 & 112) passes properties's slot.
             tw.dialog(onDismissRequest, properties2, n7.rememberComposableLambda(313839006, body, composer), composer, (dirty & 14) | 384 | (dirty1 & 112));
         } else {
             composer.skipToGroupEnd();
@@ -413,8 +415,9 @@ public final class M3EAlertDialogKt {
         int force = changed & 1;
         if (composer.shouldExecute(shouldRun, force)) {
             // A non-null scrimColor adds a full-size layer drawn with scrimColor and nests the
-            // surface in a second full-size layout built from BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false). With null,
-            // the surface is placed directly. Each branch passes its own key to startReplaceGroup, and those keys
+            // surface in a second full-size layout built from
+            // BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false). With null, the surface is
+            // placed directly. Each branch passes its own key to startReplaceGroup, and those keys
             // must stay distinct.
             if (scrimColor != null) {
                 composer.startReplaceGroup(-565890983);
@@ -802,8 +805,9 @@ public final class M3EAlertDialogKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // DialogSurfaceRestartLambda receives the resolved values together with the original changed and changed1, so
-            // omitted parameters fall back to their defaults again on replay.
+            // DialogSurfaceRestartLambda receives the resolved values together with the original
+            // changed and changed1, so omitted parameters fall back to their defaults again on
+            // replay.
             scope.updateScope(new DialogSurfaceRestartLambda(modifier2, minWidth, maxWidth, padding2, border, tonalElevation, content, changed, changed1));
         }
     }
